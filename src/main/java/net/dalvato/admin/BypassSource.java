@@ -1,0 +1,21 @@
+package net.dalvato.admin;
+
+import unnamed.EnumEntries;
+import unnamed.Enums;
+
+/**
+ * Where a protection bypass came from: the dashboard button or a PIN challenge.
+ */
+public enum BypassSource {
+    DASHBOARD,
+    PIN_CHALLENGE;
+
+    /**
+     * Built once from values(). getEntries hands out this same instance on every call.
+     */
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,48 @@
+package net.dalvato.integrity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import unnamed.eg1;
+import unnamed.f71;
+import unnamed.hd0;
+
+/** Integrity store backed by the "integrity_log" preferences file. */
+public final class SharedPreferencesIntegrityStore implements IntegrityStore {
+	private final hd0 prefs$delegate;
+
+	private final Context context;
+
+	public SharedPreferencesIntegrityStore(Context context) {
+		this.context = context;
+		this.prefs$delegate = new eg1(new f71(this, (byte)3));
+	}
+
+	private static final SharedPreferences prefs_delegate$lambda$0 (SharedPreferencesIntegrityStore _this) {
+		// Mode 0 is Context.MODE_PRIVATE.
+		return _this.context.getSharedPreferences("integrity_log", 0);
+	}
+
+	private final SharedPreferences getPrefs() {
+		return ((SharedPreferences) this.prefs$delegate.getValue());
+	}
+
+	@Override public String read() {
+		// A missing key yields "[]", and the null check keeps read() from ever returning null.
+		String value = this.getPrefs().getString("events", "[]");
+		return (value != null) ? value : "[]";
+	}
+
+	@Override public void write(String data) {
+		// apply() persists asynchronously, but the new value is visible to read() at once.
+		this.getPrefs().edit().putString("events", data).apply();
+	}
+
+	@Override public void clear() {
+		// Wipes every key in the file, not only "events"; a later read() then returns "[]".
+		this.getPrefs().edit().clear().apply();
+	}
+	public static final SharedPreferences prefsOf(SharedPreferencesIntegrityStore _this) {
+		return prefs_delegate$lambda$0(_this);
+	}
+}

@@ -1,0 +1,79 @@
+package net.dalvato.pin;
+
+import android.content.SharedPreferences;
+
+import java.util.Base64;
+import java.util.Objects;
+
+import unnamed.rq;
+
+/** PIN storage backed by SharedPreferences. */
+public final class SharedPreferencesPinStorage implements PinStorage {
+	private static final Companion Companion;
+	private final SharedPreferences prefs;
+
+	public SharedPreferencesPinStorage(SharedPreferences prefs) {
+		this.prefs = prefs;
+	}
+
+	/**
+	 * Returns null if either key is missing or either value is not valid Base64; no exception
+	 * escapes.
+	 */
+	@Override public PinCredential readCredential() {
+		String hashB64 = this.prefs.getString("pin_hash", null);
+		if (hashB64 == null) {
+			return null;
+		}
+		String saltB64 = this.prefs.getString("pin_salt", null);
+		if (saltB64 == null) {
+			return null;
+		}
+		try {
+			byte[] hashBytes = Objects.requireNonNull(Base64.getDecoder().decode(hashB64));
+			byte[] saltBytes = Objects.requireNonNull(Base64.getDecoder().decode(saltB64));
+			return new PinCredential(hashBytes, saltBytes);
+		} catch (Throwable e) {
+			return null;
+		}
+	}
+
+	@Override public void writeCredential(PinCredential credential) {
+		// commit() writes synchronously, so hash and salt are stored together before this returns.
+		// Its boolean result is ignored.
+		this.prefs.edit().putString("pin_hash", Base64.getEncoder().encodeToString(credential.getHash())).putString("pin_salt", Base64.getEncoder().encodeToString(credential.getSalt())).commit();
+	}
+
+	@Override public LockoutState readLockout() {
+		// Defaults when nothing is stored: 0 failures, lockedUntil 0, boot count UNKNOWN.
+		return new LockoutState(this.prefs.getInt("lock_failures", 0), this.prefs.getLong("lock_until_elapsed", 0L), this.prefs.getInt("lock_boot_count", BootCount.UNKNOWN));
+	}
+
+	@Override public void writeLockout(LockoutState state) {
+		// All three lockout fields go in one committed edit, so they are never stored partly.
+		this.prefs.edit().putInt("lock_failures", state.getFailures()).putLong("lock_until_elapsed", state.getLockedUntil()).putInt("lock_boot_count", state.getBootCount()).commit();
+	}
+	/**
+	 * The methods above use these same literals, so renaming a key means changing both places.
+	 */
+	@Deprecated
+	public static final String KEY_SALT = "pin_salt";
+	@Deprecated
+	public static final String KEY_HASH = "pin_hash";
+	@Deprecated
+	public static final String KEY_FAILURES = "lock_failures";
+	@Deprecated
+	public static final String KEY_LOCKED_UNTIL = "lock_until_elapsed";
+	@Deprecated
+	public static final String KEY_BOOT_COUNT = "lock_boot_count";
+	public static final class Companion{
+		private Companion() {
+		}
+		public Companion(rq marker) {
+			this();
+		}
+	}
+	static {
+		Companion = new Companion(null);
+	}
+}

@@ -1,0 +1,11 @@
+package net.dalvato.policy;
+
+import unnamed.a41;
+
+/** Database that exposes the learning DAO. */
+public abstract class LearningDatabase extends a41 {
+	/**
+	 * Abstract; a concrete subclass supplies the DAO.
+	 */
+	public abstract LearningRoomDao dao();
+}

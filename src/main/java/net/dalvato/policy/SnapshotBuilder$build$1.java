@@ -1,0 +1,19 @@
+package net.dalvato.policy;
+
+import unnamed.BoundMethodReference;
+import unnamed.SingleArgFunction;
+
+final class SnapshotBuilder$build$1 extends BoundMethodReference implements SingleArgFunction {
+   public SnapshotBuilder$build$1(Object target) {
+      super(1, target, Json.class, "quote", "quote(Ljava/lang/String;)Ljava/lang/String;", 0);
+   }
+
+   public final String invoke(String value) {
+      return ((Json)this.receiver).quote(value);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return invoke((String)value);
+   }
+}

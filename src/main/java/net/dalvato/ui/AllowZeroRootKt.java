@@ -1,0 +1,305 @@
+package net.dalvato.ui;
+
+import net.dalvato.pin.PinGate;
+
+import unnamed.bn0;
+import unnamed.co1;
+import unnamed.h11;
+import unnamed.h3;
+import unnamed.i20;
+import unnamed.i3;
+import unnamed.ic0;
+import unnamed.ie1;
+import unnamed.j3;
+import unnamed.k3;
+import unnamed.kb1;
+import unnamed.ld1;
+import unnamed.nb0;
+import unnamed.ql;
+import unnamed.rk0;
+import unnamed.rl;
+import unnamed.tc0;
+import unnamed.uk0;
+import unnamed.xl;
+import unnamed.zf0;
+
+public final class AllowZeroRootKt {
+
+    public static final void AllowZeroRoot(AppViewModel viewModel, uk0 modifier, rl composer, int flags, int defaultsBits) {
+        // Fails with a NullPointerException before any composer work when viewModel is null.
+        viewModel.getClass();
+        xl composerImpl = (xl) composer;
+        composerImpl.X(-265107864);
+        int realValue;
+        if ((flags & 6) == 0) {
+            realValue = flags | (((flags & 8) == 0 ? composerImpl.f(viewModel) : composerImpl.h(viewModel)) ? 4 : 2);
+        } else {
+            realValue = flags;
+        }
+        int modifierDefaulted = defaultsBits & 2;
+        if (modifierDefaulted != 0) {
+            realValue |= 48;
+        } else if ((flags & 48) == 0) {
+            realValue |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        if (composerImpl.O(realValue & 1, (realValue & 19) != 18)) {
+            if (modifierDefaulted != 0) {
+                modifier = rk0.a;
+            }
+            bn0 hasPin$delegate = ic0.g(viewModel.getHasPin(), composerImpl);
+            Object remembered = composerImpl.L();
+            ie1 empty = ql.a;
+            if (remembered == empty) {
+                remembered = tc0.w(Boolean.FALSE);
+                composerImpl.g0(remembered);
+            }
+            // isParentMode starts false on every first composition, so the parent dashboard is
+            // never entered without the PIN dialog accepting first.
+            bn0 isParentMode$delegate = (bn0) remembered;
+            Object remembered2 = composerImpl.L();
+            if (remembered2 == empty) {
+                remembered2 = tc0.w(Boolean.FALSE);
+                composerImpl.g0(remembered2);
+            }
+            // Set only by the ON_STOP observer and read by the ON_START one. It is a flag rather
+            // than a direct reset so that a start without a prior stop leaves parent mode alone.
+            bn0 wasPinPresentOnScreen$delegate = (bn0) remembered2;
+            // Leaving the app and coming back drops parent mode
+            Object remembered3 = composerImpl.L();
+            if (remembered3 == empty) {
+                remembered3 = new h3(wasPinPresentOnScreen$delegate, (byte) 0);
+                composerImpl.g0(remembered3);
+            }
+            nb0.a(zf0.ON_STOP, null, (i20) remembered3, composerImpl, 390);
+            Object remembered4 = composerImpl.L();
+            if (remembered4 == empty) {
+                remembered4 = new i3(wasPinPresentOnScreen$delegate, isParentMode$delegate, (byte) 0);
+                composerImpl.g0(remembered4);
+            }
+            nb0.a(zf0.ON_START, null, (i20) remembered4, composerImpl, 390);
+            Object remembered5 = composerImpl.L();
+            if (remembered5 == empty) {
+                remembered5 = tc0.w(Boolean.FALSE);
+                composerImpl.g0(remembered5);
+            }
+            bn0 isPinPromptShownScreen$delegate = (bn0) remembered5;
+            Object remembered6 = composerImpl.L();
+            if (remembered6 == empty) {
+                remembered6 = tc0.w(Boolean.FALSE);
+                composerImpl.g0(remembered6);
+            }
+            bn0 isPinSetupMode$delegate = (bn0) remembered6;
+            // The setup wizard wins whenever there is no PIN yet or a PIN change was requested.
+            // Parent mode and the child screen are only reachable with a PIN set and the prompt
+            // flag clear.
+            if (isHasPin(hasPin$delegate) && !isPinPromptShownScreen(isPinPromptShownScreen$delegate)) {
+                if (isParentMode(isParentMode$delegate)) {
+                    composerImpl.W(617811504);
+                    Object remembered7 = composerImpl.L();
+                    if (remembered7 == empty) {
+                        remembered7 = new i3(isPinPromptShownScreen$delegate, isParentMode$delegate, (byte) 1);
+                        composerImpl.g0(remembered7);
+                    }
+                    i20 onChangePin = (i20) remembered7;
+                    Object remembered8 = composerImpl.L();
+                    if (remembered8 == empty) {
+                        remembered8 = new h3(isParentMode$delegate, (byte) 1);
+                        composerImpl.g0(remembered8);
+                    }
+                    ParentDashboardKt.ParentDashboard(viewModel, onChangePin, (i20) remembered8, null, composerImpl, AppViewModel.$stable | 432 | (realValue & 14), 8);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.W(618163974);
+                    Object remembered7 = composerImpl.L();
+                    if (remembered7 == empty) {
+                        remembered7 = new h3(isPinSetupMode$delegate, (byte) 2);
+                        composerImpl.g0(remembered7);
+                    }
+                    ChildScreenKt.ChildScreen(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, AppViewModel.$stable | 48 | (realValue & 14), 0);
+                    // The PIN dialog is drawn on top of the child screen, not instead of it.
+                    if (isPinSetupMode(isPinSetupMode$delegate)) {
+                        composerImpl.W(618415446);
+                        PinGate pinGate = viewModel.getPinGate();
+                        Object remembered8 = composerImpl.L();
+                        if (remembered8 == empty) {
+                            remembered8 = new h3(isPinSetupMode$delegate, (byte) 3);
+                            composerImpl.g0(remembered8);
+                        }
+                        i20 onDismiss = (i20) remembered8;
+                        Object remembered9 = composerImpl.L();
+                        if (remembered9 == empty) {
+                            remembered9 = new i3(isPinSetupMode$delegate, isParentMode$delegate, (byte) 2);
+                            composerImpl.g0(remembered9);
+                        }
+                        // Closing the dialog this way both hides it and turns parent mode on in
+                        // one step.
+                        ComponentsKt.PinPromptDialog(pinGate, onDismiss, (i20) remembered9, composerImpl, PinGate.$stable | 432);
+                        composerImpl.p(false);
+                    } else {
+                        // An empty pair on the other path keeps the W/p(false) calls balanced on
+                        // both sides.
+                        composerImpl.W(618726810);
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(false);
+                }
+            } else {
+                composerImpl.W(617502465);
+                int viewModelBits = realValue & 14;
+                // This callback captures viewModel, so unlike the others it is rebuilt whenever
+                // the viewModel bits report a change (value 4). The others capture only remembered
+                // state and are created once.
+                boolean invalid = viewModelBits == 4 || ((realValue & 8) != 0 && composerImpl.h(viewModel));
+                Object remembered7 = composerImpl.L();
+                if (invalid || remembered7 == empty) {
+                    remembered7 = new j3((byte) 0, isPinPromptShownScreen$delegate, viewModel);
+                    composerImpl.g0(remembered7);
+                }
+                SetupWizardKt.SetupWizard(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, viewModelBits | AppViewModel.$stable, 0);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        h11 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the original flags and defaultsBits, so a later run of this
+            // function sees the same argument bits.
+            endRestartGroup.d = new k3(viewModel, modifier, flags, defaultsBits, (byte) 0);
+        }
+    }
+
+    private static final boolean isHasPin(ld1 $this$isHasPin$delegate) {
+        return (Boolean) $this$isHasPin$delegate.getValue();
+    }
+
+    private static final boolean isPinPromptShownScreen(bn0 $this$isPinPromptShownScreen$delegate) {
+        return (Boolean) $this$isPinPromptShownScreen$delegate.getValue();
+    }
+
+    private static final void setPinPromptShownScreen(bn0 $this$isPinPromptShownScreen$delegate, boolean value) {
+        $this$isPinPromptShownScreen$delegate.setValue(value);
+    }
+
+    private static final boolean isPinSetupMode(bn0 $this$isPinSetupMode$delegate) {
+        return (Boolean) $this$isPinSetupMode$delegate.getValue();
+    }
+
+    private static final void setPinSetupMode(bn0 $this$isPinSetupMode$delegate, boolean value) {
+        $this$isPinSetupMode$delegate.setValue(value);
+    }
+
+    private static final co1 handleSetupFinished(AppViewModel viewModel, bn0 pinPromptShownScreen) {
+        viewModel.updateHasPin();
+        setPinPromptShownScreen(pinPromptShownScreen, false);
+        return co1.a;
+    }
+
+    /**
+     * Raising the prompt flag sends the root back to the setup wizard. Parent mode is dropped too,
+     * so the dashboard needs a fresh PIN after the change.
+     */
+    private static final co1 handleChangePin(bn0 pinPromptShownScreen, bn0 parentMode) {
+        setPinPromptShownScreen(pinPromptShownScreen, true);
+        setParentMode(parentMode, false);
+        return co1.a;
+    }
+
+    private static final co1 handleLeaveParentMode(bn0 parentMode) {
+        setParentMode(parentMode, false);
+        return co1.a;
+    }
+
+    private static final co1 handleOpenPinPrompt(bn0 pinSetupMode) {
+        setPinSetupMode(pinSetupMode, true);
+        return co1.a;
+    }
+
+    private static final co1 handleDismissPinPrompt(bn0 pinSetupMode) {
+        setPinSetupMode(pinSetupMode, false);
+        return co1.a;
+    }
+
+    private static final boolean isParentMode(bn0 $this$isParentMode$delegate) {
+        return (Boolean) $this$isParentMode$delegate.getValue();
+    }
+
+    /**
+     * Order does not matter for the visible result: both writes land before the next read of the
+     * state.
+     */
+    private static final co1 handlePinAccepted(bn0 pinSetupMode, bn0 parentMode) {
+        setPinSetupMode(pinSetupMode, false);
+        setParentMode(parentMode, true);
+        return co1.a;
+    }
+
+    private static final co1 recomposeAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
+        AllowZeroRoot(viewModel, modifier, composer, ic0.z(flags | 1), defaultsBits);
+        return co1.a;
+    }
+
+    private static final void setParentMode(bn0 $this$isParentMode$delegate, boolean value) {
+        $this$isParentMode$delegate.setValue(value);
+    }
+
+    private static final boolean wasPinPresentOnScreen(bn0 $this$wasPinPresentOnScreen$delegate) {
+        return (Boolean) $this$wasPinPresentOnScreen$delegate.getValue();
+    }
+
+    private static final void setWasPinPresentOnScreen(bn0 $this$wasPinPresentOnScreen$delegate, boolean value) {
+        $this$wasPinPresentOnScreen$delegate.setValue(value);
+    }
+
+    private static final co1 handleStop(bn0 pinPresentOnScreen) {
+        setWasPinPresentOnScreen(pinPresentOnScreen, true);
+        return co1.a;
+    }
+
+    // Back from the background: parent mode has to be unlocked again
+    private static final co1 handleStart(bn0 pinPresentOnScreen, bn0 parentMode) {
+        // Clearing the flag first means a second start without another stop keeps parent mode as
+        // it is.
+        if (wasPinPresentOnScreen(pinPresentOnScreen)) {
+            setWasPinPresentOnScreen(pinPresentOnScreen, false);
+            setParentMode(parentMode, false);
+        }
+        return co1.a;
+    }
+
+    public static co1 onStop(bn0 pinPresentOnScreen) {
+        return handleStop(pinPresentOnScreen);
+    }
+
+    public static co1 onOpenPinPrompt(bn0 pinSetupMode) {
+        return handleOpenPinPrompt(pinSetupMode);
+    }
+
+    public static co1 onPinAccepted(bn0 pinSetupMode, bn0 parentMode) {
+        return handlePinAccepted(pinSetupMode, parentMode);
+    }
+
+    public static co1 onSetupFinished(AppViewModel viewModel, bn0 pinPromptShownScreen) {
+        return handleSetupFinished(viewModel, pinPromptShownScreen);
+    }
+
+    public static co1 onDismissPinPrompt(bn0 pinSetupMode) {
+        return handleDismissPinPrompt(pinSetupMode);
+    }
+
+    public static co1 restartAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
+        return recomposeAllowZeroRoot(viewModel, modifier, flags, defaultsBits, composer, changed);
+    }
+
+    public static co1 onChangePin(bn0 pinPromptShownScreen, bn0 parentMode) {
+        return handleChangePin(pinPromptShownScreen, parentMode);
+    }
+
+    public static co1 onLeaveParentMode(bn0 parentMode) {
+        return handleLeaveParentMode(parentMode);
+    }
+
+    public static co1 onStart(bn0 pinPresentOnScreen, bn0 parentMode) {
+        return handleStart(pinPresentOnScreen, parentMode);
+    }
+}

@@ -1,0 +1,45 @@
+package net.dalvato.ui;
+
+import net.dalvato.R;
+
+import unnamed.co1;
+import unnamed.dk1;
+import unnamed.jb0;
+import unnamed.pk;
+import unnamed.r41;
+import unnamed.rl;
+import unnamed.w5;
+import unnamed.xl;
+import unnamed.y20;
+
+public final class ComposableSingletons$ChildScreenKt {
+ private static y20 parentAccessButtonLambda;
+ public static final ComposableSingletons$ChildScreenKt INSTANCE = new ComposableSingletons$ChildScreenKt();
+
+ public static co1 renderParentAccessButton(r41 scope, rl composer, int i) {
+  return parentAccessButtonContent(scope, composer, i);
+ }
+
+ private static final co1 parentAccessButtonContent(r41 scope, rl composer, int i) {
+  // The scope is never read; calling getClass() only makes a null scope throw NullPointerException
+  // here.
+  scope.getClass();
+  xl composerImpl = (xl) composer;
+  // Draws the label only when the composer does not skip this group
+  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+   dk1.b(jb0.A(R.string.btn_parent_access, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ public final y20 getParentAccessButtonLambda() {
+  return parentAccessButtonLambda;
+ }
+
+ static {
+  w5 body = new w5((byte) 2);
+  parentAccessButtonLambda = new pk(478832242, false, body);
+ }
+}

@@ -1,0 +1,113 @@
+package net.dalvato.ui;
+
+import net.dalvato.R;
+
+import unnamed.co1;
+import unnamed.db;
+import unnamed.dk1;
+import unnamed.jb0;
+import unnamed.pk;
+import unnamed.r41;
+import unnamed.rl;
+import unnamed.w5;
+import unnamed.x20;
+import unnamed.xl;
+import unnamed.y20;
+
+public final class ComposableSingletons$ComponentsKt {
+ private static y20 continueButtonLambda;
+ private static y20 cancelButtonLambda;
+ private static x20 pinPromptTitleLambda;
+ private static x20 pinEnterHintLambda;
+ public static final ComposableSingletons$ComponentsKt INSTANCE = new ComposableSingletons$ComponentsKt();
+
+ public static co1 renderPinPromptTitle(rl composer, int i) {
+  return pinPromptTitleContent(composer, i);
+ }
+
+ public static co1 renderPinEnterHint(rl composer, int i) {
+  return pinEnterHintContent(composer, i);
+ }
+
+ public static co1 renderContinueButton(r41 scope, rl composer, int i) {
+  return continueButtonContent(scope, composer, i);
+ }
+
+ public static co1 renderCancelButton(r41 scope, rl composer, int i) {
+  return cancelButtonContent(scope, composer, i);
+ }
+
+ private static final co1 pinEnterHintContent(rl composer, int i) {
+  xl composerImpl = (xl) composer;
+  // Without a scope parameter the test uses bits 0 and 1: (i & 3) != 2 is false only for values
+  // like i = 2 or 6, and true for i = 3.
+  if (composerImpl.O(i & 1, (i & 3) != 2)) {
+   dk1.b(jb0.A(R.string.pin_enter_hint, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ private static final co1 cancelButtonContent(r41 scope, rl composer, int i) {
+  // The scope is never read; getClass() only makes a null scope throw NullPointerException.
+  scope.getClass();
+  xl composerImpl = (xl) composer;
+  // Scoped variants test bit 4 instead of bit 1, so (i & 17) != 16 is false for i = 16 and true
+  // for i = 17.
+  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+   dk1.b(jb0.A(R.string.btn_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ private static final co1 pinPromptTitleContent(rl composer, int i) {
+  xl composerImpl = (xl) composer;
+  if (composerImpl.O(i & 1, (i & 3) != 2)) {
+   dk1.b(jb0.A(R.string.pin_prompt_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ private static final co1 continueButtonContent(r41 scope, rl composer, int i) {
+  scope.getClass();
+  xl composerImpl = (xl) composer;
+  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+   dk1.b(jb0.A(R.string.btn_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ public final x20 getPinEnterHintLambda() {
+  return pinEnterHintLambda;
+ }
+
+ public final y20 getCancelButtonLambda() {
+  return cancelButtonLambda;
+ }
+
+ public final x20 getPinPromptTitleLambda() {
+  return pinPromptTitleLambda;
+ }
+
+ public final y20 getContinueButtonLambda() {
+  return continueButtonLambda;
+ }
+
+ static {
+  w5 continueBody = new w5((byte) 3);
+  continueButtonLambda = new pk(-612967766, false, continueBody);
+  w5 cancelBody = new w5((byte) 4);
+  cancelButtonLambda = new pk(-1335619810, false, cancelBody);
+  db titleBody = new db((byte) 2);
+  pinPromptTitleLambda = new pk(-1701596445, false, titleBody);
+  db hintBody = new db((byte) 3);
+  pinEnterHintLambda = new pk(-1183649192, false, hintBody);
+ }
+}

@@ -1,0 +1,48 @@
+package net.dalvato.ui;
+
+import net.dalvato.R;
+
+import unnamed.co1;
+import unnamed.dk1;
+import unnamed.jb0;
+import unnamed.pi;
+import unnamed.pk;
+import unnamed.q10;
+import unnamed.r41;
+import unnamed.ri;
+import unnamed.rl;
+import unnamed.w5;
+import unnamed.xl;
+import unnamed.y20;
+
+public final class ComposableSingletons$DomainSuggestionsKt {
+ private static y20 deleteButtonLambda;
+ public static final ComposableSingletons$DomainSuggestionsKt INSTANCE = new ComposableSingletons$DomainSuggestionsKt();
+
+ public static co1 renderDeleteButton(r41 scope, rl composer, int i) {
+  return deleteButtonContent(scope, composer, i);
+ }
+
+ private static final co1 deleteButtonContent(r41 scope, rl composer, int i) {
+  // A null scope throws NullPointerException here; nothing else reads it.
+  scope.getClass();
+  xl composerImpl = (xl) composer;
+  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+   // Unlike the other label calls, this one passes two non-default arguments and uses 1572864 and
+   // 262074 where those use 0 and 262142.
+   dk1.b(jb0.A(R.string.btn_delete, composerImpl), null, ((pi) composerImpl.j(ri.a)).w, 0L, q10.h, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
+  } else {
+   net.dalvato.R();
+  }
+  return co1.a;
+ }
+
+ public final y20 getDeleteButtonLambda() {
+  return deleteButtonLambda;
+ }
+
+ static {
+  w5 body = new w5((byte) 6);
+  deleteButtonLambda = new pk(1225657203, false, body);
+ }
+}

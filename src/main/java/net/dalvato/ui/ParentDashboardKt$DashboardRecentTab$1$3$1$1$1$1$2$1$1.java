@@ -1,0 +1,32 @@
+package net.dalvato.ui;
+
+import net.dalvato.policy.ApprovalUnit;
+import net.dalvato.policy.LearnedName;
+
+import unnamed.co1;
+import unnamed.i20;
+
+// Approves the exact host of a recent entry.
+final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1 implements i20 {
+    final AppViewModel viewModel;
+    final LearnedName item;
+
+    public ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1(AppViewModel appViewModel, LearnedName learnedName) {
+        viewModel = appViewModel;
+        item = learnedName;
+    }
+
+    /**
+     * The unit is always EXACT_HOST, and the host comes from the item captured when this action
+     * was built.
+     */
+    public final void invoke_2() {
+        viewModel.approve(item.getHost(), ApprovalUnit.EXACT_HOST);
+    }
+
+    @Override // unnamed.i20
+    public Object invoke() {
+        invoke_2();
+        return co1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package net.dalvato.ui;
+
+import unnamed.co1;
+import unnamed.i20;
+
+// Removes a web domain from the dashboard list.
+final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements i20 {
+    final AppViewModel viewModel;
+    final String domain;
+
+    public ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1(AppViewModel appViewModel, String domain) {
+        viewModel = appViewModel;
+        this.domain = domain;
+    }
+
+    /**
+     * Passes the domain exactly as captured. The setup wizard list uses the same removeWeb call.
+     */
+    public final void invoke_2() {
+        viewModel.removeWeb(domain);
+    }
+
+    @Override // unnamed.i20
+    public Object invoke() {
+        invoke_2();
+        return co1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package net.dalvato.ui;
+
+import java.util.List;
+
+import unnamed.t20;
+
+/**
+ * Maps a list position to the content type of the domain there. An index outside items throws from
+ * List.get.
+ */
+public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3 implements t20 {
+    final t20 contentType;
+    final List items;
+
+    public SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3(t20 contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    public final Object invoke(int index) {
+        return this.contentType.invoke(this.items.get(index));
+    }
+
+    @Override // unnamed.t20
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

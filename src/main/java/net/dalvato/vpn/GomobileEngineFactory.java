@@ -1,0 +1,58 @@
+package net.dalvato.vpn;
+
+import net.dalvato.engine.Engine;
+import net.dalvato.engine.Engine_;
+import net.dalvato.engine.Host;
+
+/**
+ * This is a stateless singleton that adapts the gomobile engine to EngineFactory and EngineHandle.
+ * Calls are forwarded unchanged, with no exception handling of its own.
+ */
+public final class GomobileEngineFactory implements EngineFactory {
+    public static final int $stable = 0;
+    public static final GomobileEngineFactory INSTANCE = new GomobileEngineFactory();
+
+    private GomobileEngineFactory() {
+    }
+
+    @Override
+    public EngineHandle start(int tunFd, final int mtu, final HostCallbacks callbacks, String initialSnapshotJson) {
+        // Host callbacks go straight to callbacks, so any failure handling must live there, as it
+        // does in EngineHost.
+        final Engine_ handle = Engine.start(tunFd, mtu, new Host() {
+            @Override
+            public void onEvents(String linesJson) {
+                callbacks.onEvents(linesJson);
+            }
+
+            @Override
+            public int ownerUid(int network, String localAddr, int localPort, String remoteAddr, int remotePort) {
+                return callbacks.ownerUid(network, localAddr, localPort, remoteAddr, remotePort);
+            }
+
+            @Override
+            public boolean protect(int v) {
+                return callbacks.protect(v);
+            }
+        }, initialSnapshotJson);
+        // The returned handle is the only reference to the started engine. Losing it means stop
+        // can never be called.
+        return new EngineHandle() {
+            @Override
+            public void setPolicy(String snapshotJson) {
+                handle.setPolicy(snapshotJson);
+            }
+
+            @Override
+            public String stats() {
+                String statsJson = handle.stats();
+                return statsJson;
+            }
+
+            @Override
+            public void stop() {
+                handle.stop();
+            }
+        };
+    }
+}

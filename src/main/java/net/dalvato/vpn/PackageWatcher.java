@@ -1,0 +1,74 @@
+package net.dalvato.vpn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import unnamed.i20;
+import unnamed.tb0;
+
+/**
+ * This calls onPackageEvent on every install, update or removal. Which package changed is not
+ * passed on.
+ */
+public final class PackageWatcher {
+    public static final int $stable = 8;
+    private final Context context;
+    private final i20 onPackageEvent;
+    private BroadcastReceiver receiver;
+
+    public PackageWatcher(Context context, i20 onPackageEvent) {
+        this.context = context;
+        this.onPackageEvent = onPackageEvent;
+    }
+
+    public final void register() {
+        // A second register call is ignored while a receiver is held.
+        if (this.receiver != null) {
+            return;
+        }
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                PackageWatcher.this.onPackageEvent.invoke();
+            }
+        };
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
+        intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+        // Package broadcasts carry package: data URIs. Without this scheme the filter matches none
+        // of them.
+        intentFilter.addDataScheme("package");
+        if (Build.VERSION.SDK_INT >= 33) {
+            // On API 33+ the flags argument replaces the permission used below.
+            this.context.registerReceiver(receiver, intentFilter, null, null, 4);
+        } else {
+            // Before API 33 a not-exported receiver is emulated with a signature permission
+            String str = this.context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+            // If the package-name permission is not granted, the op package name variant is tried.
+            // If both fail, register throws and nothing is stored.
+            if (tb0.j(this.context, str) != 0) {
+                String str2 = this.context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                if (tb0.j(this.context, str2) == 0) {
+                    str = str2;
+                } else {
+                    throw new RuntimeException("Permission " + str2 + " is required by your application to receive broadcasts, please add it to your manifest");
+                }
+            }
+            this.context.registerReceiver(receiver, intentFilter, str, null);
+        }
+        this.receiver = receiver;
+    }
+
+    public final void unregister() {
+        BroadcastReceiver broadcastReceiver = this.receiver;
+        // Calling this before register, or twice, does nothing.
+        if (broadcastReceiver != null) {
+            this.context.unregisterReceiver(broadcastReceiver);
+        }
+        this.receiver = null;
+    }
+}
