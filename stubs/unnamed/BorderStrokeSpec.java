@@ -1,0 +1,5 @@
+// Stand-in for Compose's BorderStroke (renamed alias).
+package unnamed;
+
+public interface BorderStrokeSpec {
+}

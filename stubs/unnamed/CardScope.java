@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (renamed alias).
+package unnamed;
+
+public interface CardScope {
+}

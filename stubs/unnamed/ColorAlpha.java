@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color.copy(alpha) (renamed alias).
+package unnamed;
+
+public final class ColorAlpha {
+    private ColorAlpha() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+}

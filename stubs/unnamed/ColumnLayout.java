@@ -1,0 +1,15 @@
+// Stand-in for Compose's columnMeasurePolicy (renamed alias).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static aj columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return yi.a(arrangement, alignment, composer, changed);
+    }
+
+    public static aj measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return yi.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda type (renamed alias, the 2-argument form).
+package unnamed;
+
+public interface ComposableLambdaNoScope extends x20 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (renamed alias).
+package unnamed;
+
+public interface ComposeUiNodeConstructor {
+}

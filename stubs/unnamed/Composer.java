@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface (renamed alias).
+package unnamed;
+
+public interface Composer extends rl {
+}

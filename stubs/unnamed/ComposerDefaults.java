@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty under another name: the same sentinel object as ql.a.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final ql EMPTY = ql.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed alias).
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (renamed alias).
+package unnamed;
+
+public interface DensityInfo {
+    float getDensity();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty (renamed alias).
+package unnamed;
+
+public interface EmptySentinel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement type (renamed alias).
+package unnamed;
+
+public interface FillMaxModifier extends UiModifier {
+}

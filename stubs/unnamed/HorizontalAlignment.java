@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (renamed alias).
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets (renamed alias).
+package unnamed;
+
+public interface InsetsSource {
+}

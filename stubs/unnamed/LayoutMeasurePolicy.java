@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (renamed alias).
+package unnamed;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal (renamed alias).
+package unnamed;
+
+public interface LocalKey {
+}

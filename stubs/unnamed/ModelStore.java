@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (renamed): extends it.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class ModelStore extends ViewModelStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState (renamed alias).
+package unnamed;
+
+public interface MutableIntStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node update block type (renamed alias).
+package unnamed;
+
+public interface NodeInitializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node setter type (renamed alias).
+package unnamed;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Updater helper (renamed alias): key hash and update in one call.
+package unnamed;
+
+public final class NodeUpdateUtil {
+    private NodeUpdateUtil() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object updater) {
+    }
+}

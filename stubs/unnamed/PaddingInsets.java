@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (renamed alias).
+package unnamed;
+
+public interface PaddingInsets {
+}

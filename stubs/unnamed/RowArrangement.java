@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (renamed alias).
+package unnamed;
+
+public interface RowArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (renamed alias).
+package unnamed;
+
+public interface RowScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation helpers (renamed alias).
+package unnamed;
+
+public final class ScrollArrangements {
+    public static final LayoutValue columnArrangement = c41.b;
+    public static final LayoutValue rowArrangement = c41.a;
+
+    private ScrollArrangements() {
+    }
+
+    public static ModifierList verticalScroll(Object modifier, Object state, boolean enabled) {
+        return c41.F(modifier, state, true);
+    }
+
+    public static d71 rememberScrollState(Object composer) {
+        return c41.E(composer);
+    }
+}

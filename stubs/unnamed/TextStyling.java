@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (renamed alias).
+package unnamed;
+
+public interface TextStyling {
+}

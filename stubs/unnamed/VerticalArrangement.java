@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (renamed alias).
+package unnamed;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnMeasurePolicy (renamed): a node carrying it becomes a vertical LinearLayout.
+package unnamed;
+
+public class aj implements ColumnPolicy, LayoutMeasurePolicy, MeasurePolicy {
+    final Object arrangement;
+    final Object alignment;
+
+    aj(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

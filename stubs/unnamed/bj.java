@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (renamed).
+package unnamed;
+
+public interface bj {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxMeasurePolicy (renamed): a node carrying it becomes a FrameLayout.
+package unnamed;
+
+public class bk0 implements BoxPolicy {
+    final Object alignment;
+
+    bk0(Object alignment) {
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (renamed).
+package unnamed;
+
+public interface jd0 {
+}

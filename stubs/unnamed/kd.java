@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (renamed).
+package unnamed;
+
+public interface kd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ClipboardManager (renamed).
+package unnamed;
+
+public interface xh {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope (renamed).
+package unnamed;
+
+public interface yz {
+}
