@@ -44,7 +44,7 @@ public final class ComposableSingletons$PinChallengeActivityKt {
             dk1.b(jb0.A(R.string.pin_challenge_unlock_btn, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -56,7 +56,7 @@ public final class ComposableSingletons$PinChallengeActivityKt {
             dk1.b(jb0.A(R.string.pin_challenge_cancel_btn, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }

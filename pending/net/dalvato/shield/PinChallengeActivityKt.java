@@ -213,7 +213,7 @@ public final class PinChallengeActivityKt {
             uj0.k(onCancel, kb1.c(baseModifier, 1.0f), false, null, null, null, null, ComposableSingletons$PinChallengeActivityKt.INSTANCE.getLambda$_870315479$app(), composerImpl, ($dirty >> 3) & 14 | 48 | 805306368, 508);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         // If a recompose scope exists, it gets a callback that reruns this function with the same
         // arguments.

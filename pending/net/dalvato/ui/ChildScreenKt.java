@@ -383,7 +383,7 @@ public final class ChildScreenKt {
             }
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
 
         h11 scope = composerImpl.r();
@@ -512,7 +512,7 @@ public final class ChildScreenKt {
 
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
 
         return co1.a;

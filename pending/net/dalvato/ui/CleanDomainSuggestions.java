@@ -31,14 +31,14 @@ public final class CleanDomainSuggestions {
                 new SuggestedDomainItem("mathx.vn", SuggestionCategory.EDUCATION, true),
                 new SuggestedDomainItem("olm.vn", SuggestionCategory.EDUCATION, true),
                 new SuggestedDomainItem("vio.edu.vn", SuggestionCategory.EDUCATION, true),
-                new SuggestedDomainItem("hocmai.vn", SuggestionCategory.EDUCATION, false, 4, null),
-                new SuggestedDomainItem("vietjack.com", SuggestionCategory.EDUCATION, false, 4, null),
-                new SuggestedDomainItem("vnedu.vn", SuggestionCategory.EDUCATION, false, 4, null),
+                new SuggestedDomainItem("hocmai.vn", SuggestionCategory.EDUCATION, false),
+                new SuggestedDomainItem("vietjack.com", SuggestionCategory.EDUCATION, false),
+                new SuggestedDomainItem("vnedu.vn", SuggestionCategory.EDUCATION, false),
                 new SuggestedDomainItem("vnexpress.net", SuggestionCategory.NEWS, true),
                 new SuggestedDomainItem("tuoitre.vn", SuggestionCategory.NEWS, true),
-                new SuggestedDomainItem("thanhnien.vn", SuggestionCategory.NEWS, false, 4, null),
-                new SuggestedDomainItem("dantri.com.vn", SuggestionCategory.NEWS, false, 4, null),
-                new SuggestedDomainItem("vietnamnet.vn", SuggestionCategory.NEWS, false, 4, null)
+                new SuggestedDomainItem("thanhnien.vn", SuggestionCategory.NEWS, false),
+                new SuggestedDomainItem("dantri.com.vn", SuggestionCategory.NEWS, false),
+                new SuggestedDomainItem("vietnamnet.vn", SuggestionCategory.NEWS, false)
         };
         // ALL_SUGGESTIONS keeps the order of the array above. TOP_5 is filtered from this same
         // list.

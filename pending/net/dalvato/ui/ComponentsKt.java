@@ -154,7 +154,7 @@ public final class ComponentsKt {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                net.dalvato.R();
+                composer.R();
                 if ((defaultMask & 8) != 0) {
                     // On this path the defaulted colors keep the values passed in, but their dirty
                     // slots are still cleared, the same as in the else branch.
@@ -215,7 +215,7 @@ public final class ComponentsKt {
                     (y20) (scope, innerComposer, innerChanged) -> calloutCardContentLambda(accent, titleText, textColor,
                     body, (bj) scope, (rl) innerComposer, (Integer) innerChanged), composer), composer, 196608, 8);
         } else {
-            net.dalvato.R();
+            composer.R();
             modifier2 = modifier;
         }
         h11 endRestartGroup = composer.r();
@@ -311,7 +311,7 @@ public final class ComponentsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         return co1.a;
     }
@@ -377,7 +377,7 @@ public final class ComponentsKt {
                     ps1.U(1769689380, new o8(locked, remainingLockMillis, pinText, pinError), composer), null, 0L, 0L,
                     0L, 0L, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -429,7 +429,7 @@ public final class ComponentsKt {
                 composer.p(false);
             }
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         return co1.a;
     }
@@ -471,7 +471,7 @@ public final class ComponentsKt {
             uj0.m(onDismiss, null, false, null, null, null,
                     ComposableSingletons$ComponentsKt.INSTANCE.getLambda$_1335619810$app(), composer, 805306368, 510);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         return co1.a;
     }
@@ -545,7 +545,7 @@ public final class ComponentsKt {
             }
             composer.p(true);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         return co1.a;
     }
@@ -641,7 +641,7 @@ public final class ComponentsKt {
                     1597440, 0, 262058);
             composer.p(true);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -703,7 +703,7 @@ public final class ComponentsKt {
                     131006);
             composer.p(true);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -815,7 +815,7 @@ public final class ComponentsKt {
                     1597440, 0, 262058);
             composer.p(true);
         } else {
-            net.dalvato.R();
+            composer.R();
         }
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -29,12 +29,12 @@ public final class ComposableSingletons$ChildScreenKt {
   if (composerImpl.O(i & 1, (i & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_parent_access, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
 
- public final y20 getParentAccessButtonLambda() {
+ public final y20 getLambda$478832242$app() {
   return parentAccessButtonLambda;
  }
 

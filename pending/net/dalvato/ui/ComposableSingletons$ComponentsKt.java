@@ -44,7 +44,7 @@ public final class ComposableSingletons$ComponentsKt {
   if (composerImpl.O(i & 1, (i & 3) != 2)) {
    dk1.b(jb0.A(R.string.pin_enter_hint, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
@@ -58,7 +58,7 @@ public final class ComposableSingletons$ComponentsKt {
   if (composerImpl.O(i & 1, (i & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
@@ -68,7 +68,7 @@ public final class ComposableSingletons$ComponentsKt {
   if (composerImpl.O(i & 1, (i & 3) != 2)) {
    dk1.b(jb0.A(R.string.pin_prompt_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
@@ -79,24 +79,24 @@ public final class ComposableSingletons$ComponentsKt {
   if (composerImpl.O(i & 1, (i & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
 
- public final x20 getPinEnterHintLambda() {
+ public final x20 getLambda$_1183649192$app() {
   return pinEnterHintLambda;
  }
 
- public final y20 getCancelButtonLambda() {
+ public final y20 getLambda$_1335619810$app() {
   return cancelButtonLambda;
  }
 
- public final x20 getPinPromptTitleLambda() {
+ public final x20 getLambda$_1701596445$app() {
   return pinPromptTitleLambda;
  }
 
- public final y20 getContinueButtonLambda() {
+ public final y20 getLambda$_612967766$app() {
   return continueButtonLambda;
  }
 

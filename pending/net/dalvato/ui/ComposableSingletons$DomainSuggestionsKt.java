@@ -32,12 +32,12 @@ public final class ComposableSingletons$DomainSuggestionsKt {
    // 262074 where those use 0 and 262142.
    dk1.b(jb0.A(R.string.btn_delete, composerImpl), null, ((pi) composerImpl.j(ri.a)).w, 0L, q10.h, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
   } else {
-   net.dalvato.R();
+   composerImpl.R();
   }
   return co1.a;
  }
 
- public final y20 getDeleteButtonLambda() {
+ public final y20 getLambda$1225657203$app() {
   return deleteButtonLambda;
  }
 

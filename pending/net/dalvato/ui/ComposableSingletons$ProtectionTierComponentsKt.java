@@ -202,7 +202,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.btn_close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -218,7 +218,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.btn_close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -237,7 +237,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(title, null, 0L, 0L, q10.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -253,7 +253,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.tier_btn_restricted_guide, composerImpl), null, 0L, mb0.t(11), null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -268,7 +268,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.tier_btn_enable_accessibility, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -326,7 +326,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             // ri.a.
             t50.a(icon, kb1.g(16.0F), ((pi) composerImpl.j(ri.a)).a, composerImpl, 432, 0);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -339,7 +339,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.tier_btn_enable_accessibility, composerImpl), null, 0L, mb0.t(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -354,7 +354,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(title, null, 0L, 0L, q10.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -367,7 +367,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.restricted_guide_open_settings, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -385,7 +385,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(text, ps1.A(rk0.a, 10.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24624, 0, 262120);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -402,7 +402,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.tier_btn_restricted_guide, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -417,7 +417,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
             dk1.b(jb0.A(R.string.tier_btn_compare, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null, 0L, 2, false,
                     1, 0, null, composerImpl, 24576, 24960, 241646);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }

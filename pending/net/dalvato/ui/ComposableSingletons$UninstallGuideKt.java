@@ -90,7 +90,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.uninstall_dialog_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -107,7 +107,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.btn_uninstall_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -121,7 +121,7 @@ public final class ComposableSingletons$UninstallGuideKt {
             // that lookup returns at composition time.
             t50.a(rj0.n(), null, ((pi) composerImpl.j(ri.a)).w, composerImpl, 48, 4);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -138,7 +138,7 @@ public final class ComposableSingletons$UninstallGuideKt {
             nb0.d(composerImpl, kb1.j(8.0F));
             dk1.b(jb0.A(R.string.btn_uninstall_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -151,7 +151,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.btn_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -163,7 +163,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.uninstall_dialog_body, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.btn_keep_protection, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }

@@ -66,7 +66,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.disclosure_agree, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.disclosure_retry, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -96,7 +96,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.btn_back, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -113,7 +113,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.btn_back, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -126,7 +126,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         if (composerImpl.O(forceFlag, paramsChanged)) {
             dk1.b(jb0.A(R.string.disclosure_decline, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }

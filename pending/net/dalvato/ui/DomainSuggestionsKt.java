@@ -136,7 +136,7 @@ public final class DomainSuggestionsKt {
           fn1.i(((pi) composerImpl.j(ri.a)).p, 0L, composerImpl, 24576, 14), null,
           null, ps1.U(-972983116, new bo(domain, onClick, (byte) 2), composerImpl), composerImpl, 196608, 26);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     // The rerun lambda captures actualModifier after any default was applied. Since defaults still
     // carries bit 4, a rerun applies the same default again.
@@ -194,7 +194,7 @@ public final class DomainSuggestionsKt {
           ComposableSingletons$DomainSuggestionsKt.INSTANCE.getLambda$1225657203$app(), composerImpl, 817889280, 382);
       composerImpl.p(true);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }
@@ -458,7 +458,7 @@ public final class DomainSuggestionsKt {
       }
       composerImpl.p(true);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     h11 scope = composerImpl.r();
     if (scope != null) {
@@ -576,7 +576,7 @@ public final class DomainSuggestionsKt {
       t50.a(arrowIcon, kb1.g(16.0F), ((pi) composerImpl.j(colorScheme)).a, composerImpl, 432, 0);
       composerImpl.p(true);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }
@@ -603,7 +603,7 @@ public final class DomainSuggestionsKt {
         SuggestionChipItem(domain, alreadyAdded, (i20) onChipClick, null, composerImpl, 0, 8);
       }
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }
@@ -650,7 +650,7 @@ public final class DomainSuggestionsKt {
           isSelected ? q10.i : q10.f, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262062);
       composerImpl.p(true);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }
@@ -674,7 +674,7 @@ public final class DomainSuggestionsKt {
         SuggestionChipItem(domain, alreadyAdded, (i20) onChipClick, null, composerImpl, 0, 8);
       }
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }
@@ -757,7 +757,7 @@ public final class DomainSuggestionsKt {
       nf1.a(c41.l(kb1.d(actualModifier, 30.0F), !isAdded, null, onClick, 14), chipShape, containerColor, contentColor, 0.0F,
           border, ps1.U(-1718204533, new v5(domain, isAdded), composerImpl), composerImpl, 12582912, 48);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     h11 scope = composerImpl.r();
     if (scope != null) {
@@ -798,7 +798,7 @@ public final class DomainSuggestionsKt {
           mb0.t(11), isAdded ? q10.i : q10.g, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241582);
       composerImpl.p(true);
     } else {
-      net.dalvato.R();
+      composerImpl.R();
     }
     return co1.a;
   }

@@ -21,7 +21,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements i2
      * item, so the dismissal names that one app and host pair.
      */
     public final void invoke_2() {
-        viewModel.dismissBlocked_U91w_b4(AppKey.constructor_impl(item.getAppKey()), item.getHost());
+        viewModel.dismissBlocked(AppKey.box_impl(AppKey.constructor_impl(item.getAppKey())), item.getHost());
     }
 
     @Override // unnamed.i20

@@ -197,6 +197,6 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
             composerImpl.p(true);
             return;
         }
-        net.dalvato.R();
+        composerImpl.R();
     }
 }

@@ -64,6 +64,6 @@ public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$it
             composerImpl.p(false);
             return;
         }
-        net.dalvato.R();
+        composerImpl.R();
     }
 }

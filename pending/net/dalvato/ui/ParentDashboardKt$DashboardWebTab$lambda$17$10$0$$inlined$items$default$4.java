@@ -63,6 +63,6 @@ public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$ite
             composerImpl.p(false);
             return;
         }
-        net.dalvato.R();
+        composerImpl.R();
     }
 }

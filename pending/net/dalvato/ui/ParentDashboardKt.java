@@ -1054,7 +1054,7 @@ public final class ParentDashboardKt {
             // callbacks in those slots are remembered without keys and never change. Slot 0 takes
             // the stability flags of ProtectionTierStatus.
             int tierFlags = ProtectionTierStatus.$stable | 0xc30;
-            ProtectionTierComponentsKt.ProtectionTierCard(status, onShowComparison, onOpenAccessibility, onShowGuide,
+            ProtectionTierComponentsKt.ProtectionTierCard(status, (unnamed.i20) onShowComparison, (unnamed.i20) onOpenAccessibility, (unnamed.i20) onShowGuide,
                     null, ui, tierFlags, 16);
             // The comparison dialog is shown while showComparison is true. It can close itself or
             // open the restricted-settings guide. Empty else groups keep the group layout the same
@@ -1073,8 +1073,8 @@ public final class ParentDashboardKt {
                     guideFromComparison = new StateLambda(guideState, (byte) 14);
                     ui.updateRememberedValue(guideFromComparison);
                 }
-                ProtectionTierComponentsKt.ProtectionTierComparisonDialog(comparisonStatus, onHideComparison,
-                        onOpenAccessibility, (Action0) guideFromComparison, ui, tierFlags);
+                ProtectionTierComponentsKt.ProtectionTierComparisonDialog(comparisonStatus, (unnamed.i20) onHideComparison,
+                        (unnamed.i20) onOpenAccessibility, (unnamed.i20) guideFromComparison, ui, tierFlags);
                 ui.endGroup(false);
             } else {
                 ui.startReplaceGroup(332902890);
@@ -1089,7 +1089,7 @@ public final class ParentDashboardKt {
                     hideGuide = new StateLambda(guideState, (byte) 15);
                     ui.updateRememberedValue(hideGuide);
                 }
-                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((Action0) hideGuide, onOpenAppDetails, 0, ui, 6,
+                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((unnamed.i20) hideGuide, (unnamed.i20) onOpenAppDetails, 0, ui, 6,
                         4);
                 ui.endGroup(false);
             } else {

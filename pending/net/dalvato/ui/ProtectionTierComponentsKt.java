@@ -188,7 +188,7 @@ public final class ProtectionTierComponentsKt {
 			ps1.d(fillModifier, cardShape, fn1.i(containerColor, 0L, impl, 24576, 14), null, null,
 					ps1.U(-778099154, new xd0(tier, onRestrictedGuideClick, onCompareClick, onUpgradeClick, (byte) 2), impl), impl, 196608, 24);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
@@ -359,7 +359,7 @@ public final class ProtectionTierComponentsKt {
 			}
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -404,7 +404,7 @@ public final class ProtectionTierComponentsKt {
 					ps1.U(892737325, new jx0(scrollState, status, onDismiss, onUpgradeClick, onRestrictedGuideClick), impl), null, 0L, 0L, 0L, 0L, properties, impl,
 					finalDirty >> 3 & 0xe | 0x1b01b0, 3072, 8088);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
@@ -421,7 +421,7 @@ public final class ProtectionTierComponentsKt {
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$1436514392$app(), impl, 805306368,
 					510);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -491,7 +491,7 @@ public final class ProtectionTierComponentsKt {
 					ps1.U(-312212916, new bu(clipboard, adbCommand, context, (byte) 3), impl), impl, 196614, 24);
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -544,7 +544,7 @@ public final class ProtectionTierComponentsKt {
 			}
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -648,7 +648,7 @@ public final class ProtectionTierComponentsKt {
 					24576, 0, 262122);
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -833,7 +833,7 @@ public final class ProtectionTierComponentsKt {
 			// when the defaults bit is set. Otherwise an omitted step4Res becomes
 			// R.string.restricted_guide_step4.
 			if ((changed & 1) != 0 && !impl.y()) {
-				net.dalvato.R();
+				impl.R();
 				if ((defaults & 4) != 0) {
 					// Clearing 0x380 empties step4Res's slot (bits 7–9), so the flags no longer
 					// describe the substituted value.
@@ -854,7 +854,7 @@ public final class ProtectionTierComponentsKt {
 					null, 0L, 0L, 0L, 0L, null, impl, dirty & 0xe | 0x1b0c30, 0, 16276);
 			step4Res = stepRes;
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
@@ -878,7 +878,7 @@ public final class ProtectionTierComponentsKt {
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$_2066684832$app(), impl,
 					805306368, 510);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -901,7 +901,7 @@ public final class ProtectionTierComponentsKt {
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$485332143$app(), impl, 805306368,
 					510);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -942,7 +942,7 @@ public final class ProtectionTierComponentsKt {
 					262126);
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}
@@ -1028,7 +1028,7 @@ public final class ProtectionTierComponentsKt {
 					(y20) (cardScope, innerComposer, innerChanged) -> tierComparisonItemContentLambda(descRes, setupNote, contentAction, titleRes, isCurrent, (bj) cardScope, (rl) innerComposer,
 					(Integer) innerChanged), impl), impl, 196608, 24);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
@@ -1124,7 +1124,7 @@ public final class ProtectionTierComponentsKt {
 			impl.p(false);
 			impl.p(true);
 		} else {
-			net.dalvato.R();
+			impl.R();
 		}
 		return co1.a;
 	}

@@ -63,6 +63,6 @@ public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$
             composerImpl.p(false);
             return;
         }
-        net.dalvato.R();
+        composerImpl.R();
     }
 }

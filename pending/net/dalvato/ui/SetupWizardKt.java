@@ -533,7 +533,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -999,7 +999,7 @@ public final class SetupWizardKt {
                 composerImpl.p(false);
             }
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -1253,7 +1253,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -1484,7 +1484,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -1745,7 +1745,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -1875,7 +1875,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -1919,7 +1919,7 @@ public final class SetupWizardKt {
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         return co1.a;
     }
@@ -2048,7 +2048,7 @@ public final class SetupWizardKt {
                     composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -2231,7 +2231,7 @@ public final class SetupWizardKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -2426,7 +2426,7 @@ public final class SetupWizardKt {
                     null, null, null, singletons.getLambda$_618055610$app(), composerImpl, 805306416, 508);
             composerImpl.p(true);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
@@ -2553,7 +2553,7 @@ public final class SetupWizardKt {
             // onBack sits in the third slot of both.
             VpnDisclosureKt.VpnDisclosure((i20) acceptAction, null, onBack, composerImpl, dirty & 0x380, 2);
         } else {
-            net.dalvato.R();
+            composerImpl.R();
         }
         h11 scope = composerImpl.r();
         if (scope != null) {

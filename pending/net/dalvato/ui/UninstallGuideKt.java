@@ -448,7 +448,7 @@ public final class UninstallGuideKt {
             ComposeRuntimeHelpers.setCompositeKeyHash($composer2, keyHash, NodeOperations.setCompositeKeyHash);
             ComposeRuntimeHelpers.initializeNode($composer2, NodeOperations.initialize);
             ComposeRuntimeHelpers.setNodeValue($composer2, NodeOperations.setModifier, materialized);
-            IconComposablesCall.draw(icon, $composer2);
+            unnamed.IconComposable.icon(icon, null, 0L, $composer2, 0, 6);
             TextComposables.text(ThemeAccess.stringResource(titleRes, $composer2), null, 0L, TextUnits.sp(13), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262126);
             // This closes the row node opened by startReusableNode above.
@@ -580,7 +580,7 @@ public final class UninstallGuideKt {
             long iconTint = ((ColorPalette) $composer2.consume(paletteLocal)).primaryTone;
             // Shifting by 3 moves the icon's change bits from the second slot to the first: 32
             // becomes 4 and 16 becomes 2.
-            IconComposables.icon(icon, SizeModifiers.size(18.0F), iconTint, $composer2, $dirty >> 3 & 0xe | 0x1b0, 0);
+            unnamed.IconComposable.icon(icon, SizeModifiers.size(18.0F), iconTint, $composer2, $dirty >> 3 & 0xe | 0x1b0, 0);
             LayoutSpacers.spacer($composer2, SizeModifiers.width(6.0F));
             TextComposables.text(ThemeAccess.stringResource(titleRes, $composer2), null, 0L, TextUnits.sp(15),
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262062);
