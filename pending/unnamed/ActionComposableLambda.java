@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function2 lambda of the project built at ParentDashboardKt:2433. It calls ParentDashboardKt.topBarContent.
+ */
+public final class ActionComposableLambda implements x20, Action2 {
+    private final Action0 onBugReport;
+
+    public ActionComposableLambda(Action0 onBugReport, byte id) {
+        this.onBugReport = onBugReport;
+        // The call site passes id 1, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ParentDashboardKt.topBarContent(onBugReport, (UiComposer) composer, ((Integer) flags).intValue());
+    }
+}
