@@ -1,0 +1,30 @@
+package unnamed;
+
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.UninstallGuideKt;
+
+/**
+ * Function2 lambda of the project built at UninstallGuideKt:255. It calls
+ *     UninstallGuideKt.invokeDashboardUninstallTabFlow.
+ */
+public final class DashboardRestartAction implements x20, Action2 {
+    private final AppViewModel viewModel;
+    private final NoArgFunction onKeepAppInstalled;
+    private final NoArgFunction onComplete;
+    private final int changed;
+
+    public DashboardRestartAction(AppViewModel viewModel, NoArgFunction onKeepAppInstalled, NoArgFunction onComplete,
+            int changed, byte id) {
+        this.viewModel = viewModel;
+        this.onKeepAppInstalled = onKeepAppInstalled;
+        this.onComplete = onComplete;
+        this.changed = changed;
+        // The call site passes id 5, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return UninstallGuideKt.invokeDashboardUninstallTabFlow(viewModel, onKeepAppInstalled, onComplete, changed,
+                (ComposerApi) composer, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function2 lambda of the project built at ParentDashboardKt:1627. It calls ParentDashboardKt.disableConfirmButton.
+ */
+public final class DisableConfirmLambda implements x20, Action2 {
+    private final AppViewModel model;
+    private final Context context;
+    private final MutableStateHolder showDisableConfirm;
+
+    public DisableConfirmLambda(AppViewModel model, Context context, MutableStateHolder showDisableConfirm) {
+        this.model = model;
+        this.context = context;
+        this.showDisableConfirm = showDisableConfirm;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ParentDashboardKt.disableConfirmButton(model, context, showDisableConfirm, (UiComposer) composer,
+                ((Integer) flags).intValue());
+    }
+}
