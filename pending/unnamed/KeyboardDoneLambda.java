@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function1 lambda of the project built at ParentDashboardKt:1691. It calls ParentDashboardKt.onKeyboardDone.
+ */
+public final class KeyboardDoneLambda implements t20, Action1, Callback1 {
+    private final Action0 onAdd;
+
+    public KeyboardDoneLambda(Action0 onAdd, byte id) {
+        this.onAdd = onAdd;
+        // The call site passes id 0, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return ParentDashboardKt.onKeyboardDone(onAdd, (KeyboardActionContext) arg);
+    }
+}

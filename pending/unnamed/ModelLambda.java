@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function0 lambda of the project built at ParentDashboardKt:868. It calls ParentDashboardKt.grantMonitoringConsent.
+ */
+public final class ModelLambda implements i20 {
+    private final AppViewModel model;
+
+    public ModelLambda(AppViewModel model, byte id) {
+        this.model = model;
+        // The call site passes id 21, this class's only case.
+    }
+
+    @Override
+    public Object invoke() {
+        return ParentDashboardKt.grantMonitoringConsent(model);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function2 lambda of the project built at ParentDashboardKt:494. It calls ParentDashboardKt.navBarContent.
+ */
+public final class NavBarContentLambda implements x20, Action2 {
+    private final int selectedTabIndex;
+    private final Action1 onTabSelected;
+    private final boolean showStatusBadge;
+
+    public NavBarContentLambda(int selectedTabIndex, Action1 onTabSelected, boolean showStatusBadge) {
+        this.selectedTabIndex = selectedTabIndex;
+        this.onTabSelected = onTabSelected;
+        this.showStatusBadge = showStatusBadge;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ParentDashboardKt.navBarContent(selectedTabIndex, onTabSelected, showStatusBadge, (UiComposer) composer,
+                ((Integer) flags).intValue());
+    }
+}
