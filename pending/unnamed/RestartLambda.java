@@ -1,0 +1,28 @@
+package unnamed;
+
+import net.dalvato.ui.VpnDisclosureKt;
+
+/**
+ * Function2 lambda of the project built at VpnDisclosureKt:240. It calls VpnDisclosureKt.restartGroup.
+ */
+public final class RestartLambda implements x20, Action2 {
+    private final Callback onGranted;
+    private final UiModifier modifier;
+    private final Callback onSkip;
+    private final int changed;
+    private final int defaults;
+
+    public RestartLambda(Callback onGranted, UiModifier modifier, Callback onSkip, int changed, int defaults) {
+        this.onGranted = onGranted;
+        this.modifier = modifier;
+        this.onSkip = onSkip;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return VpnDisclosureKt.restartGroup(onGranted, modifier, onSkip, changed, defaults, (ComposerHandle) composer,
+                ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.dalvato.ui.ParentDashboardKt;
+
+/**
+ * Function2 lambda of the project built at ParentDashboardKt:2751. It calls ParentDashboardKt.restartStatusRow.
+ */
+public final class StatusRowRestartLambda implements x20, Action2 {
+    private final String label;
+    private final String value;
+    private final boolean positive;
+    private final int changed;
+
+    public StatusRowRestartLambda(String label, String value, boolean positive, int changed) {
+        this.label = label;
+        this.value = value;
+        this.positive = positive;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ParentDashboardKt.restartStatusRow(label, value, positive, changed, (UiComposer) composer,
+                ((Integer) flags).intValue());
+    }
+}
