@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.UninstallGuideKt;
+
+/**
+ * Function2 lambda of the project built at UninstallGuideKt:234. It calls UninstallGuideKt.invokeRenderUninstallAction.
+ */
+public final class UninstallConfirmContent implements x20, Action2 {
+    private final Context context;
+    private final AppViewModel viewModel;
+    private final NoArgFunction onComplete;
+    private final MutableStateHolder guideDialogShown;
+
+    public UninstallConfirmContent(Context context, AppViewModel viewModel, NoArgFunction onComplete,
+            MutableStateHolder guideDialogShown) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+        this.guideDialogShown = guideDialogShown;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return UninstallGuideKt.invokeRenderUninstallAction(guideDialogShown, context, viewModel, onComplete,
+                (ComposerApi) composer, ((Integer) flags).intValue());
+    }
+}
