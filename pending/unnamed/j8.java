@@ -1,0 +1,28 @@
+package unnamed;
+
+import net.dalvato.pin.PinGate;
+import net.dalvato.ui.ComponentsKt;
+
+/**
+ * Function2 lambda of the project built at ComponentsKt:384. It calls ComponentsKt.pinPromptDialogRecomposeLambda.
+ */
+public final class j8 implements x20, Action2 {
+    private final PinGate gate;
+    private final i20 onDismiss;
+    private final i20 onSuccess;
+    private final int changed;
+
+    public j8(PinGate gate, i20 onDismiss, i20 onSuccess, int changed, byte id) {
+        this.gate = gate;
+        this.onDismiss = onDismiss;
+        this.onSuccess = onSuccess;
+        this.changed = changed;
+        // The call site passes id 2, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ComponentsKt.pinPromptDialogRecomposeLambda(gate, onDismiss, onSuccess, changed, (rl) composer,
+                ((Integer) flags).intValue());
+    }
+}

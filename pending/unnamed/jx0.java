@@ -1,0 +1,31 @@
+package unnamed;
+
+import net.dalvato.admin.ProtectionTierStatus;
+import net.dalvato.ui.ProtectionTierComponentsKt;
+
+/**
+ * Function2 lambda of the project built at ProtectionTierComponentsKt:404. It calls
+ *     ProtectionTierComponentsKt.comparisonDialogContentLambda.
+ */
+public final class jx0 implements x20, Action2 {
+    private final d71 scrollState;
+    private final ProtectionTierStatus status;
+    private final i20 onDismiss;
+    private final i20 onUpgradeClick;
+    private final i20 onRestrictedGuideClick;
+
+    public jx0(d71 scrollState, ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick,
+            i20 onRestrictedGuideClick) {
+        this.scrollState = scrollState;
+        this.status = status;
+        this.onDismiss = onDismiss;
+        this.onUpgradeClick = onUpgradeClick;
+        this.onRestrictedGuideClick = onRestrictedGuideClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ProtectionTierComponentsKt.comparisonDialogContentLambda(scrollState, status, onDismiss, onUpgradeClick,
+                onRestrictedGuideClick, (rl) composer, ((Integer) flags).intValue());
+    }
+}
