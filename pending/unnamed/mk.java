@@ -1,0 +1,25 @@
+package unnamed;
+
+import net.dalvato.ui.SetupWizardKt;
+
+/**
+ * Function2 lambda of the project built at SetupWizardKt:2238. It calls SetupWizardKt.wizardStepNotificationRecompose.
+ */
+public final class mk implements x20, Action2 {
+    private final int changed;
+    private final i20 onNext;
+    private final i20 onBack;
+
+    public mk(byte id, int changed, i20 onNext, i20 onBack) {
+        this.changed = changed;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        // The call site passes id 3, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return SetupWizardKt.wizardStepNotificationRecompose(onNext, onBack, changed, (rl) composer,
+                ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.dalvato.ui.SetupWizardKt;
+
+/**
+ * Function1 lambda of the project built at SetupWizardKt:1399. It calls SetupWizardKt.wizardStepDomainsInputChanged.
+ */
+public final class nu0 implements t20, Action1, Callback1 {
+    private final bn0 domainInput;
+    private final bn0 domainWarning;
+    private final bn0 domainError;
+
+    public nu0(bn0 domainInput, bn0 domainWarning, bn0 domainError, byte id) {
+        this.domainInput = domainInput;
+        this.domainWarning = domainWarning;
+        this.domainError = domainError;
+        // The call site passes id 1, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return SetupWizardKt.wizardStepDomainsInputChanged(domainInput, domainWarning, domainError, (String) arg);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.SetupWizardKt;
+
+/**
+ * Function1 lambda of the project built at SetupWizardKt:1446. It calls SetupWizardKt.wizardStepDomainsAddSuggestion.
+ */
+public final class ou0 implements t20, Action1, Callback1 {
+    private final AppViewModel viewModel;
+
+    public ou0(AppViewModel viewModel, byte id) {
+        this.viewModel = viewModel;
+        // The call site passes id 1, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return SetupWizardKt.wizardStepDomainsAddSuggestion(viewModel, (String) arg);
+    }
+}
