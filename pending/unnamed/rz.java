@@ -1,0 +1,35 @@
+package unnamed;
+
+import net.dalvato.admin.ProtectionTierStatus;
+import net.dalvato.ui.ProtectionTierComponentsKt;
+
+/**
+ * Function2 lambda of the project built at ProtectionTierComponentsKt:195. It calls
+ *     ProtectionTierComponentsKt.protectionTierCardRecomposeLambda.
+ */
+public final class rz implements x20, Action2 {
+    private final ProtectionTierStatus status;
+    private final i20 onCompareClick;
+    private final i20 onUpgradeClick;
+    private final i20 onRestrictedGuideClick;
+    private final uk0 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public rz(ProtectionTierStatus status, i20 onCompareClick, i20 onUpgradeClick, i20 onRestrictedGuideClick,
+            uk0 modifier, int changed, int defaults) {
+        this.status = status;
+        this.onCompareClick = onCompareClick;
+        this.onUpgradeClick = onUpgradeClick;
+        this.onRestrictedGuideClick = onRestrictedGuideClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ProtectionTierComponentsKt.protectionTierCardRecomposeLambda(status, onCompareClick, onUpgradeClick,
+                onRestrictedGuideClick, modifier, changed, defaults, (rl) composer, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import net.dalvato.ui.AppViewModel;
+import net.dalvato.ui.SetupWizardKt;
+
+/**
+ * Function2 lambda of the project built at SetupWizardKt:1752. It calls SetupWizardKt.wizardStepFinishRecompose.
+ */
+public final class sz implements x20, Action2 {
+    private final AppViewModel viewModel;
+    private final String pin;
+    private final i20 onFinish;
+    private final i20 onBack;
+    private final i20 onAdminMissing;
+    private final int changed;
+
+    public sz(AppViewModel viewModel, String pin, i20 onFinish, i20 onBack, i20 onAdminMissing, int changed, byte id) {
+        this.viewModel = viewModel;
+        this.pin = pin;
+        this.onFinish = onFinish;
+        this.onBack = onBack;
+        this.onAdminMissing = onAdminMissing;
+        this.changed = changed;
+        // The call site passes id 2, this class's only case.
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return SetupWizardKt.wizardStepFinishRecompose(viewModel, pin, onFinish, onBack, onAdminMissing, changed,
+                (rl) composer, ((Integer) flags).intValue());
+    }
+}
