@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierList implements FillMaxModifier, ModifierChain, Modifier, oy {
-    static final ModifierList EMPTY = new ModifierList(null);
+    static final ModifierList EMPTY = new ModifierList((String) null);
 
     final String name;
     final Object[] args;

@@ -5,6 +5,6 @@ public class rk0 extends ModifierList {
     public static final rk0 a = new rk0();
 
     rk0() {
-        super(null);
+        super((String) null);
     }
 }
