@@ -122,6 +122,8 @@ public final class ViewNode {
                     public void afterTextChanged(Editable s) {
                         if (onChange != null && !shown.equals(s.toString())) {
                             onChange.invoke(s.toString());
+                            // The field shows its value: a change the callback did not take is undone on the next pass.
+                            ComposeRoot.invalidateAll();
                         }
                     }
                 });

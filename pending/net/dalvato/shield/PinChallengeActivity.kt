@@ -5,16 +5,24 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.ui.Modifier
 import net.dalvato.AllowZeroApplication
 import net.dalvato.R
 import net.dalvato.admin.BypassSource
 import net.dalvato.admin.TamperBypassManager
-import net.dalvato.ui.theme.AllowZeroTheme
+import net.dalvato.ui.theme.ThemeKt
+import unnamed.AppColorScheme
+import unnamed.ColorSchemeLocals
+import unnamed.ComposableLambdaHolder
+import unnamed.ComposableLambdas
+import unnamed.ComposeContent
+import unnamed.LayoutModifiers
+import unnamed.Surfaces
+import unnamed.UiComposerImpl
+import unnamed.co1
+import unnamed.i20
+import unnamed.rl
+import unnamed.t20
+import unnamed.x20
 
 /**
  * Full-screen PIN challenge. A correct PIN grants a tamper bypass and closes the screen;
@@ -42,44 +50,57 @@ class PinChallengeActivity : ComponentActivity() {
             },
         )
 
-        setContent {
-            AllowZeroTheme {
-                Surface(
-                    modifier = Modifier.fillMaxSize(),
-                    color = MaterialTheme.colorScheme.background,
-                ) {
-                    PinChallengeScreen(
-                        {
-                            // The bypass is granted before the toast and finish, so it is in place
-                            // once the screen closes.
-                            TamperBypassManager.defaultInstance
-                                .grantBypass(BypassSource.PIN_CHALLENGE)
-                            Toast.makeText(
-                                this,
-                                R.string.pin_challenge_success_toast,
-                                Toast.LENGTH_SHORT,
-                            ).show()
-                            finish()
-                        },
-                        ::leaveToHome,
-                        { gate.attempt(it) },
-                        { gate.remainingLockMillis() },
-                    )
-                }
+        ComposeContent.setContent(this, ComposableLambdaHolder(-1105632476, true, object : x20<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                ThemeKt.AllowZeroTheme(false, ComposableLambdas.rememberLambda(-1630412212, object : x20<Any?, Any?, Any?> {
+                    override fun invoke(themed: Any?, themedChanged: Any?): Any? {
+                        val ui = themed as UiComposerImpl
+                        Surfaces.surface(
+                            LayoutModifiers.fillMaxSize, null,
+                            (ui.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme).backgroundColor, 0L, 0.0F, null,
+                            ComposableLambdas.rememberLambda(1253146520, object : x20<Any?, Any?, Any?> {
+                                override fun invoke(content: Any?, contentChanged: Any?): Any? {
+                                    PinChallengeActivityKt.PinChallengeScreen(
+                                        i20<Any?> {
+                                            // The bypass is granted before the toast and finish, so it is in place
+                                            // once the screen closes.
+                                            TamperBypassManager.defaultInstance
+                                                .grantBypass(BypassSource.PIN_CHALLENGE)
+                                            Toast.makeText(
+                                                this@PinChallengeActivity,
+                                                R.string.pin_challenge_success_toast,
+                                                Toast.LENGTH_SHORT,
+                                            ).show()
+                                            finish()
+                                            co1.a
+                                        },
+                                        i20<Any?> { leaveToHome(); co1.a },
+                                        t20<Any?, Any?> { gate.attempt(it as String) },
+                                        i20<Any?> { gate.remainingLockMillis() },
+                                        content as rl, 0,
+                                    )
+                                    return co1.a
+                                }
+                            }, ui), ui, 12582918, 122,
+                        )
+                        return co1.a
+                    }
+                }, composer as UiComposerImpl), composer, 48, 1)
+                return co1.a
             }
-        }
+        }))
     }
 
     override fun onPause() {
         // The flag is true only between onResume and onPause, and is cleared before the superclass
         // pauses.
-        PinChallengeVisibility.setVisible(false)
+        PinChallengeVisibility.INSTANCE.setVisible(false)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PinChallengeVisibility.setVisible(true)
+        PinChallengeVisibility.INSTANCE.setVisible(true)
     }
 
     private fun leaveToHome() {
