@@ -1,0 +1,38 @@
+package net.dalvato.vpn;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.TreeSet;
+
+import unnamed.ei;
+import unnamed.t81;
+import unnamed.t20;
+
+public final class BrowserCoverageKt {
+    /**
+     * This returns a new sorted set of the elements that pass predicate and leaves the input
+     * unchanged. Empty input gives an empty set.
+     */
+    public static final Set<String> applyCoverage(Set<String> set, t20 predicate) {
+        Iterable<String> iterable = set;
+        Collection collection = new TreeSet();
+        for (Object obj : iterable) {
+            Object obj1 = obj;
+            if ((Boolean) predicate.invoke((String) obj1)) {
+                collection.add(obj1);
+            }
+        }
+        return (Set) collection;
+    }
+
+    /**
+     * The result is always in natural String order, whatever order the input had.
+     */
+    public static final Set<String> coverageFor(Set<String> set, String path) {
+        LinkedHashSet combined = t81.x(set, path);
+        TreeSet<String> sorted = new TreeSet<>();
+        ei.r0(combined, sorted);
+        return sorted;
+    }
+}

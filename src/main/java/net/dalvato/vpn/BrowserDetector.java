@@ -1,0 +1,134 @@
+package net.dalvato.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.UUID;
+
+import unnamed.b2;
+import unnamed.ge1;
+import unnamed.i20;
+import unnamed.rq;
+import unnamed.v1;
+import unnamed.y0;
+
+/**
+ * This lists packages that open an arbitrary web URL. The result is sorted and deduplicated, and
+ * it never contains this app or blank names.
+ */
+public final class BrowserDetector implements BrowserSource {
+    public static final Companion Companion = new Companion(null);
+
+    public static BrowserDetector fromContext(Context context) {
+        return Companion.fromContext(context);
+    }
+    public static final int $stable = 8;
+    private final BrowsablePackages packages;
+    private final String selfPackage;
+    private final i20 randomHost;
+
+    public BrowserDetector(BrowsablePackages packages, String selfPackage, i20 randomHost) {
+        this.packages = packages;
+        this.selfPackage = selfPackage;
+        this.randomHost = randomHost;
+    }
+
+    /**
+     * Bit 4 of mask means randomHost was omitted. The passed value is then ignored and a default
+     * is used.
+     */
+    public BrowserDetector(BrowsablePackages packages, String selfPackage, i20 randomHost, int mask, rq marker) {
+        this(packages, selfPackage, (mask & 4) != 0 ? new v1((byte) 5) : randomHost);
+    }
+
+    private static final String _init_$lambda$0() {
+        String value = UUID.randomUUID().toString();
+        // Each call gives a new name, with "az-" before the UUID text and the ".invalid" suffix
+        // after it. That top-level domain never resolves.
+        return "az-" + ge1.P(value, "-", "") + ".invalid";
+    }
+
+    public static String newRandomHost() {
+        return _init_$lambda$0();
+    }
+
+    @Override
+    public Set<String> browsers() {
+        // A host that cannot exist, so only generic browsers answer, not app links
+        Iterable browserAppsOnThisDevice = packages.query("https://" + this.randomHost.invoke() + "/");
+        Collection treeSet = new TreeSet();
+        for (Object obj : browserAppsOnThisDevice) {
+            String str = (String) obj;
+            // Blank names and this app's own package are dropped. The TreeSet removes repeats and
+            // sorts the result.
+            if (str.length() > 0 && !str.equals(this.selfPackage)) {
+                treeSet.add(str);
+            }
+        }
+        return (Set) treeSet;
+    }
+
+    public final static class Companion {
+        public Companion(rq defaultConstructorMarker) {
+            this();
+        }
+
+        public static List queryFromContext(PackageManager manager, String url) {
+            return fromContext$lambda$0(manager, url);
+        }
+
+        private static final List fromContext$lambda$0(PackageManager manager, String url) {
+            Companion companion = BrowserDetector.Companion;
+            return companion.queryBrowsable(manager, url);
+        }
+
+        private final List<String> queryBrowsable(PackageManager packageManager, String url) {
+            Iterable queryIntentActivities;
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE");
+            // API 33 added an overload taking a flags object. Older releases only accept the int
+            // form.
+            if (Build.VERSION.SDK_INT >= 33) {
+                queryIntentActivities = packageManager.queryIntentActivities(intent, y0.a());
+            } else {
+                queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+            }
+            Collection arrayList = new ArrayList();
+            for (Object obj : queryIntentActivities) {
+                ActivityInfo activityInfo = ((ResolveInfo) obj).activityInfo;
+                String str = null;
+                // Disabled activities are skipped. An activity without applicationInfo still
+                // counts as enabled.
+                if (activityInfo != null && activityInfo.enabled) {
+                    ApplicationInfo applicationInfo = activityInfo.applicationInfo;
+                    if (applicationInfo == null || applicationInfo.enabled) {
+                        str = activityInfo.packageName;
+                    }
+                }
+                if (str != null) {
+                    arrayList.add(str);
+                }
+            }
+            return (List) arrayList;
+        }
+
+        public final BrowserDetector fromContext(Context context) {
+            // Mask 4 with a null host selects the default random-host supplier.
+            return new BrowserDetector(new b2(context.getPackageManager()), Objects.requireNonNull(context.getPackageName()), null, 4, null);
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package net.dalvato.vpn;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.cn0;
+import unnamed.ei;
+import unnamed.fn1;
+import unnamed.md1;
+import unnamed.od1;
+import unnamed.px;
+import unnamed.rq;
+import unnamed.wa0;
+
+/**
+ * This keeps the newest blocked events, at most capacity of them, in a state flow and passes each
+ * new batch to listeners.
+ */
+public final class EventSink {
+    public static final int $stable = 8;
+    private final Clock clock;
+    private final int capacity;
+    private final CopyOnWriteArrayList<Listener> listeners;
+    private final cn0 _recent;
+    private final md1 recent;
+
+    public EventSink(Clock clock, int capacity) {
+        this.clock = clock;
+        this.capacity = capacity;
+        this.listeners = new CopyOnWriteArrayList<>();
+        cn0 MutableStateFlow = fn1.a(px.d);
+        this._recent = MutableStateFlow;
+        this.recent = wa0.d((od1) MutableStateFlow);
+    }
+
+    public EventSink(Clock clock, int capacity, int mask, rq defaultConstructorMarker) {
+        // Bit 2 of mask means capacity was omitted, which gives the default of 500.
+        this(clock, (mask & 2) != 0 ? 500 : capacity);
+    }
+
+    public EventSink(Clock clock) {
+        this(clock, 0, 2, null);
+    }
+
+    public final void addListener(Listener listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void clear() {
+        od1 AtomicReference = (od1) this._recent;
+        AtomicReference.getClass();
+        List value = px.d;
+        // This resets the recent list to empty without notifying listeners.
+        AtomicReference.j(null, value);
+    }
+
+    public final md1 getRecent() {
+        return this.recent;
+    }
+
+    public final void onLines(String linesJson) {
+        List value;
+        try {
+            value = EventSinkKt.parseBlockedEvents(linesJson, this.clock.nowMs());
+        } catch (Throwable th) {
+            value = px.d;
+        }
+        // Empty or unparseable batches change nothing and notify no one.
+        if (!((Collection) value).isEmpty()) {
+            // Without the lock, two concurrent batches could both read the old list, and one batch
+            // would be lost.
+            synchronized (this) {
+                cn0 cn0Var = this._recent;
+                // Keep only the newest events up to capacity
+                List m0 = ei.q0(ei.m0((Collection) ((od1) cn0Var).getValue(), value), this.capacity);
+                od1 atomicReference = (od1) cn0Var;
+                atomicReference.getClass();
+                atomicReference.j(null, m0);
+            }
+            // Listeners get only this batch, outside the lock. Adding or removing listeners
+            // meanwhile does not disturb this iteration.
+            Iterator<Listener> listenerIterator = this.listeners.iterator();
+            while (listenerIterator.hasNext()) {
+                Listener listener = listenerIterator.next();
+                // One failing listener does not stop the others.
+                try {
+                    listener.onBlocked((List) value);
+                } catch (Throwable th2) {
+                }
+            }
+        }
+    }
+
+    public final void removeListener(Listener listener) {
+        this.listeners.remove(listener);
+    }
+
+    public interface Listener {
+        void onBlocked(List<BlockedEvent> events);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import net.dalvato.vpn.BrowserDetector;
+
+/** Lambda 5: the browser detector's default random probe host. */
+public final class v1 implements i20<String> {
+    public v1(byte id) {
+    }
+
+    @Override
+    public String invoke() {
+        return BrowserDetector.newRandomHost();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.room.RoomDatabase.JournalMode (renamed).
+package unnamed;
+
+public enum JournalingMode {
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

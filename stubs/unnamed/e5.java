@@ -1,0 +1,11 @@
+// Stand-in for kotlin.enums.EnumEntriesKt (renamed): n = enumEntries(values()).
+package unnamed;
+
+public final class e5 {
+    private e5() {
+    }
+
+    public static <E extends Enum<E>> wx<E> n(E[] values) {
+        return Enums.entriesOf(values);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for renamed library helpers: z = CharsKt.isWhitespace, c = Color(argb) packed as Compose does, j = ContextCompat.checkSelfPermission.
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import kotlin.text.CharsKt;
+
+public final class e90 {
+    private e90() {
+    }
+
+    public static boolean z(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int j(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
