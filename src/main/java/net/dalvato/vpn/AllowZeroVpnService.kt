@@ -112,7 +112,7 @@ class AllowZeroVpnService : VpnService() {
                 // Keep the foreground notification in lockstep with the run
                 // state so its action label always matches what a tap does.
                 try {
-                    NotificationPoster(this@AllowZeroVpnService).post(1, currentNotification())
+                    NotificationPoster(this@AllowZeroVpnService).post(ProtectionNotification.ID, currentNotification())
                 } catch (_: SecurityException) {
                     // POST_NOTIFICATIONS not granted — nothing to refresh.
                 }
