@@ -13,10 +13,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,9 +121,22 @@ public class DnsFilteringEngineTest {
         assertEquals(3, rcode(ask(40004, 0x4444, "org")));
         assertEquals(3, rcode(ask(40005, 0x5555, "notexample.com")));
 
-        String batch = host.events.poll(5, TimeUnit.SECONDS);
-        assertEquals("{\"t\":\"blocked\",\"uid\":10123,\"host\":\"notexample.com\",\"why\":\"domain\",\"n\":2}\n"
-                + "{\"t\":\"blocked\",\"uid\":10123,\"host\":\"org\",\"why\":\"domain\"}", batch);
+        // one line per (uid, host) in a batch, "n" counting repeats; batches come off the reader thread
+        Map<String, Integer> counts = new TreeMap<>();
+        Pattern line = Pattern.compile(
+                "\\{\"t\":\"blocked\",\"uid\":10123,\"host\":\"([a-z.]+)\",\"why\":\"domain\"(?:,\"n\":(\\d+))?}");
+        for (int total = 0; total < 3; ) {
+            String batch = host.events.poll(5, TimeUnit.SECONDS);
+            assertNotNull(batch);
+            for (String l : batch.split("\n")) {
+                Matcher m2 = line.matcher(l);
+                assertTrue(l, m2.matches());
+                int n = m2.group(2) == null ? 1 : Integer.parseInt(m2.group(2));
+                counts.merge(m2.group(1), n, Integer::sum);
+                total += n;
+            }
+        }
+        assertEquals(Map.of("notexample.com", 2, "org", 1), counts);
         assertTrue(resolver.asked.isEmpty());
         assertEquals("17 198.19.255.254:40003 198.19.255.253:53", host.ownerQueries.get(0));
         assertTrue(engine.stats().contains("\"blocked\":3"));
