@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntryListImpl extends AbstractList {
+public final class EnumEntryListImpl extends AbstractList implements EnumEntryList {
     private final Object[] entries;
 
     public EnumEntryListImpl(Object[] entries) {

@@ -7,12 +7,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazyDelegate implements kotlin.Lazy {
+public final class ViewModelLazyDelegate implements LazyValue {
     private final ViewModelLazy lazy;
 
     public ViewModelLazyDelegate(Object viewModelClass, Function0 storeProducer, Function0 factoryProducer,
             Function0 extrasProducer) {
-        KClass kclass = viewModelClass instanceof KClass ? (KClass) viewModelClass
+        KClass kclass = viewModelClass instanceof ClassRef ? ((ClassRef) viewModelClass).kotlinClass
+                : viewModelClass instanceof KClass ? (KClass) viewModelClass
                 : JvmClassMappingKt.getKotlinClass((Class) viewModelClass);
         this.lazy = new ViewModelLazy(kclass, storeProducer, factoryProducer, extrasProducer);
     }
