@@ -29,6 +29,8 @@ public final class ComposeRoot {
     }
 
     private static final List<ComposeRoot> ROOTS = new ArrayList<>();
+    /** The composition whose pass is running, if any: states made during it belong to it. */
+    static ComposeRoot current;
 
     final ComponentActivity activity;
     final FrameLayout frame;
@@ -52,8 +54,12 @@ public final class ComposeRoot {
         });
     }
 
-    /** A state changed: every live composition runs again on the main looper. */
-    static void invalidateAll() {
+    /** A state changed: the composition it belongs to (every live one when it has none) runs again on the main looper. */
+    static void invalidate(ComposeRoot owner) {
+        if (owner != null) {
+            owner.schedule();
+            return;
+        }
         for (ComposeRoot root : new ArrayList<>(ROOTS)) {
             root.schedule();
         }
@@ -75,7 +81,13 @@ public final class ComposeRoot {
             return;
         }
         ComposerState composer = new ComposerState(this);
-        composer.run(content);
+        ComposeRoot outer = current;
+        current = this;
+        try {
+            composer.run(content);
+        } finally {
+            current = outer;
+        }
         slots = composer.nextSlots;
         for (Object old : effects) {
             if (!composer.effects.contains(old)) {

@@ -62,6 +62,7 @@ final class Material {
         node.password = visualTransformation instanceof iv0;
         node.keyboardType = keyboardOptions instanceof hb0 ? ((hb0) keyboardOptions).keyboardType : 0;
         node.singleLine = singleLine;
+        node.root = c.root;
         if (keyboardActions instanceof gb0) {
             node.onImeAction = ((gb0) keyboardActions).onDone;
             node.imeScope = keyboardActions;

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class SnapshotValue implements bn0, MutableStateHolder, MutableValue {
+    private final ComposeRoot owner = ComposeRoot.current;
     private Object value;
 
     public SnapshotValue(Object value) {
@@ -19,7 +20,7 @@ public class SnapshotValue implements bn0, MutableStateHolder, MutableValue {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            ComposeRoot.invalidateAll();
+            ComposeRoot.invalidate(owner);
         }
     }
 }

@@ -45,6 +45,7 @@ public final class ViewNode {
     Function1 onChange;
     Function1 onImeAction;
     Object imeScope;
+    ComposeRoot root;
 
     ViewNode(int kind) {
         this.kind = kind;
@@ -123,7 +124,7 @@ public final class ViewNode {
                         if (onChange != null && !shown.equals(s.toString())) {
                             onChange.invoke(s.toString());
                             // The field shows its value: a change the callback did not take is undone on the next pass.
-                            ComposeRoot.invalidateAll();
+                            ComposeRoot.invalidate(root);
                         }
                     }
                 });

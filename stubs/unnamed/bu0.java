@@ -2,6 +2,7 @@
 package unnamed;
 
 public class bu0 implements em0, MutableIntStateHolder {
+    private final ComposeRoot owner = ComposeRoot.current;
     private int value;
 
     public bu0(int value) {
@@ -15,7 +16,7 @@ public class bu0 implements em0, MutableIntStateHolder {
     public void h(int newValue) {
         if (value != newValue) {
             value = newValue;
-            ComposeRoot.invalidateAll();
+            ComposeRoot.invalidate(owner);
         }
     }
 
