@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
-import unnamed.dr1;
-import unnamed.nx;
+import unnamed.EnumEntries;
+import unnamed.Enums;
 
 /**
  * Which traffic the capture covers.
@@ -16,9 +16,9 @@ public enum CoverageMode {
     /**
      * Built once from values() in declaration order: ON, then OFF.
      */
-    private static final nx $ENTRIES = dr1.o(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
-    public static nx getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

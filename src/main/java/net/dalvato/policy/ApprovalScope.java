@@ -1,7 +1,7 @@
 package net.dalvato.policy;
 
-import unnamed.dr1;
-import unnamed.nx;
+import unnamed.EnumEntries;
+import unnamed.Enums;
 
 public enum ApprovalScope {
     THIS_APP,
@@ -10,9 +10,9 @@ public enum ApprovalScope {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final nx $ENTRIES = dr1.o(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
-    public static nx getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
