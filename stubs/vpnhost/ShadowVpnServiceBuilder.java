@@ -1,30 +1,66 @@
 // Stand-in for the platform's side of VpnService.Builder.establish() (the VPN manager creating a TUN
 // interface): brings up a TunDevice with the configuration the builder collected and returns its
 // descriptor; null when the app holds no VPN consent (VpnService.prepare gives an intent), as the
-// platform does.
+// platform does. The builder's String overloads use Android's InetAddress.parseNumericAddress, which
+// a JVM lacks; they parse the literal here and go on to the builder's own InetAddress overloads.
+// addAllowedApplication's package check asks the app's PackageManager (the platform's binder is absent).
 package vpnhost;
 
 import android.net.LinkAddress;
 import android.net.RouteInfo;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
 import com.android.internal.net.VpnConfig;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
 
     @RealObject
     private VpnService.Builder realBuilder;
+
+    @Implementation
+    protected VpnService.Builder addAddress(String address, int prefixLength) {
+        return realBuilder.addAddress(numeric(address), prefixLength);
+    }
+
+    @Implementation
+    protected VpnService.Builder addRoute(String address, int prefixLength) {
+        return realBuilder.addRoute(numeric(address), prefixLength);
+    }
+
+    @Implementation
+    protected VpnService.Builder addDnsServer(String address) {
+        return realBuilder.addDnsServer(numeric(address));
+    }
+
+    @Implementation
+    protected void verifyApp(String packageName) throws PackageManager.NameNotFoundException, ReflectiveOperationException {
+        ((VpnService) field("this$0")).getPackageManager().getApplicationInfo(packageName, 0);
+    }
+
+    /** An IP literal only, as parseNumericAddress takes (no name lookup). */
+    private static InetAddress numeric(String address) {
+        if (!address.matches("[0-9.]+|[0-9a-fA-F:.]*:[0-9a-fA-F:.]*")) {
+            throw new IllegalArgumentException("Not a numeric address: " + address);
+        }
+        try {
+            return InetAddress.getByName(address);
+        } catch (UnknownHostException e) {
+            throw new IllegalArgumentException("Not a numeric address: " + address, e);
+        }
+    }
 
     @Implementation
     protected ParcelFileDescriptor establish() throws ReflectiveOperationException {
@@ -46,11 +82,6 @@ public class ShadowVpnServiceBuilder {
         TunDescriptor pfd = new TunDescriptor(device);
         TunDevice.established(device);
         return pfd;
-    }
-
-    @Resetter
-    public static void reset() {
-        TunDevice.forgetLast();
     }
 
     private Object field(String name) throws ReflectiveOperationException {

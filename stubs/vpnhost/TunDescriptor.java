@@ -46,6 +46,11 @@ final class TunDescriptor extends ParcelFileDescriptor {
         }
     }
 
+    /** Nothing to release: close() gives the number back (super's finalizer would touch the dummy fd). */
+    @Override
+    protected void finalize() {
+    }
+
     private void checkOpen() {
         if (fd < 0) {
             throw new IllegalStateException("Already closed");

@@ -51,10 +51,6 @@ public final class TunDevice {
         lastEstablished = device;
     }
 
-    static void forgetLast() {
-        lastEstablished = null;
-    }
-
     /** A new descriptor number on this interface. */
     public int openDescriptor() {
         if (!up) {

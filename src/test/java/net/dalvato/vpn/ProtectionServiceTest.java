@@ -1,0 +1,215 @@
+package net.dalvato.vpn;
+
+import static net.dalvato.engine.TunPackets.dnsPacket;
+import static net.dalvato.engine.TunPackets.dnsReply;
+import static net.dalvato.engine.TunPackets.rcode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.dalvato.AllowZeroApplication;
+import net.dalvato.engine.LoopbackResolver;
+import net.dalvato.engine.TunPackets;
+import net.dalvato.integrity.IntegrityEvent;
+import net.dalvato.integrity.IntegrityLog;
+import net.dalvato.policy.PolicyRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowVpnService;
+
+import vpnhost.TunDevice;
+
+/** Protection as the app starts it: the VPN service, its TUN device and the engine behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProtectionServiceTest {
+
+    private static final String BROWSER = "org.example.browser";
+
+    private AllowZeroApplication app;
+    private PolicyRepository policy;
+    private LoopbackResolver resolver;
+    private ServiceController<AllowZeroVpnService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (AllowZeroApplication) RuntimeEnvironment.getApplication();
+        policy = app.getPolicyRepository();
+        resolver = new LoopbackResolver();
+        ShadowVpnService.setPrepareResult(null); // the user gave VPN consent
+        // one Application per process: the locator still holds an earlier test's one
+        PolicySourceLocator.INSTANCE.setFactory(context -> policy);
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        resolver.close();
+    }
+
+    private void installBrowser() {
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        ComponentName activity = new ComponentName(BROWSER, BROWSER + ".Main");
+        pm.addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        pm.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** As the app does: protection on, then the START intent to the service. */
+    private void startProtection(String... allowed) {
+        for (String domain : allowed) {
+            policy.addWeb(domain);
+        }
+        policy.setEnabled(true);
+        service = Robolectric.buildService(AllowZeroVpnService.class, AllowZeroVpnService.Companion.startIntent(app))
+                .create().startCommand(0, 1);
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static RunState run() {
+        return ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getRun();
+    }
+
+    private TunDevice runningTunnel() throws InterruptedException {
+        await("RUNNING", () -> run() == RunState.RUNNING);
+        TunDevice device = TunDevice.lastEstablished();
+        assertNotNull(device);
+        return device;
+    }
+
+    private static byte[] ask(TunDevice device, int port, String name) throws Exception {
+        device.send(dnsPacket(port, port, name));
+        byte[] reply = device.receive(5000);
+        assertNotNull("no answer for " + name, reply);
+        return dnsReply(reply, port);
+    }
+
+    @Test
+    public void protectionStartsATunnelForTheDetectedBrowsers() throws Exception {
+        installBrowser();
+        startProtection("example.com");
+        TunDevice device = runningTunnel();
+
+        assertEquals(List.of(BROWSER), device.allowedApplications);
+        assertEquals(List.of(TunPackets.APP_ADDRESS + "/32"), device.addresses);
+        assertEquals(List.of(TunPackets.TUN_DNS), device.dnsServers);
+        assertEquals(List.of("0.0.0.0/0"), device.routes);
+        assertEquals(app.getString(net.dalvato.R.string.app_name), device.session);
+        assertEquals(1500, device.mtu);
+        assertEquals(List.of(BROWSER), List.copyOf(ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getCoverage()));
+        assertTrue(service.get().engineStats().contains("\"policySize\":1"));
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        await("notification", () -> {
+            Notification n = shadowOf(notifications).getNotification(1);
+            return n != null && app.getString(net.dalvato.R.string.vpn_notif_always_on_off)
+                    .equals(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        });
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void browsersResolveOnlyAllowlistedNamesAndBlockedOnesAreLearned() throws Exception {
+        installBrowser();
+        policy.setMonitoringConsent(true);
+        startProtection("example.com");
+        TunDevice device = runningTunnel();
+
+        assertEquals(0, rcode(ask(device, 41001, "example.com")));
+        assertEquals(0, rcode(ask(device, 41002, "www.example.com")));
+        assertEquals(List.of("example.com", "www.example.com"), resolver.asked);
+        assertEquals(3, rcode(ask(device, 41003, "ads.tracker.net")));
+
+        await("blocked event", () -> ((List<BlockedEvent>) AllowZeroVpnService.Companion.getEvents().getRecent().getValue()).stream()
+                .anyMatch(e -> e.getHost().equals("ads.tracker.net") && e.getWhy().equals("domain")));
+        await("suggestion", () -> app.getLearningLog().suggestions().stream()
+                .anyMatch(s -> s.getHost().equals("ads.tracker.net")));
+    }
+
+    @Test
+    public void aDomainAddedWhileRunningIsAllowedAfterTheDebounce() throws Exception {
+        installBrowser();
+        startProtection("example.com");
+        TunDevice device = runningTunnel();
+        assertEquals(3, rcode(ask(device, 41004, "news.example.org")));
+
+        policy.addWeb("example.org");
+        await("policy pushed", () -> service.get().engineStats().contains("\"policySize\":2"));
+        assertEquals(0, rcode(ask(device, 41005, "news.example.org")));
+        assertTrue("same tunnel", device == TunDevice.lastEstablished() && device.isUp());
+    }
+
+    @Test
+    public void engineStatsReachTheService() throws Exception {
+        installBrowser();
+        startProtection("example.com");
+        ask(runningTunnel(), 41006, "blocked.example.net");
+        String stats = service.get().engineStats();
+        assertTrue(stats, stats.contains("\"healthy\":true") && stats.contains("\"blocked\":1"));
+    }
+
+    @Test
+    public void turningProtectionOffTakesTheTunnelDown() throws Exception {
+        installBrowser();
+        startProtection("example.com");
+        TunDevice device = runningTunnel();
+
+        policy.setEnabled(false);
+        await("DISABLED", () -> run() == RunState.DISABLED);
+        assertTrue("tunnel down", !device.isUp());
+    }
+
+    @Test
+    public void revocationIsRecordedAndRecovered() throws Exception {
+        installBrowser();
+        startProtection("example.com");
+        TunDevice first = runningTunnel();
+
+        service.get().onRevoke();
+        await("recovered", () -> TunDevice.lastEstablished() != first && run() == RunState.RUNNING);
+        List<IntegrityEvent> log = IntegrityLog.Companion.getEvents(app);
+        assertTrue(log.toString(), log.stream().anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_UNAUTHORIZED));
+        await("auto-recovery logged", () -> IntegrityLog.Companion.getEvents(app).stream()
+                .anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_AUTO_RECOVERED));
+        assertTrue("the revoked tunnel is gone", !first.isUp());
+    }
+
+    @Test
+    public void withoutABrowserNoTunnelIsBuilt() throws Exception {
+        TunDevice before = TunDevice.lastEstablished();
+        startProtection("example.com");
+        await("IDLE", () -> run() == RunState.IDLE);
+        assertSame(before, TunDevice.lastEstablished());
+    }
+}
