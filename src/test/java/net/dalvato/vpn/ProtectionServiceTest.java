@@ -58,6 +58,7 @@ public class ProtectionServiceTest {
         ShadowVpnService.setPrepareResult(null); // the user gave VPN consent
         // one Application per process: the locator still holds an earlier test's one
         PolicySourceLocator.INSTANCE.setFactory(context -> policy);
+        ProtectionMonitor.INSTANCE.refresh(app); // device facts as the app's screen reads them (no device admin)
     }
 
     @After
@@ -133,7 +134,7 @@ public class ProtectionServiceTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         await("notification", () -> {
             Notification n = shadowOf(notifications).getNotification(1);
-            return n != null && app.getString(net.dalvato.R.string.vpn_notif_always_on_off)
+            return n != null && app.getString(net.dalvato.R.string.vpn_notif_admin_missing)
                     .equals(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         });
     }
