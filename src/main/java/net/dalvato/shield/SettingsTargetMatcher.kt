@@ -31,9 +31,11 @@ object SettingsTargetMatcher {
         "com.google.android.permissioncontroller",
     )
 
-    /** Hosts of VPN dialogs on OEM builds, where the dialog is not in com.android.vpndialogs. */
+    /**
+     * Hosts of VPN dialogs on OEM builds, where the dialog is not in com.android.vpndialogs. AOSP's own
+     * Settings is not one: while a block is pending it would make every Settings window a VPN dialog.
+     */
     private val OEM_VPN_DIALOG_HOSTS = setOf(
-        "com.android.settings",
         "com.samsung.android.settings",
         "com.coloros.settings",
         "com.oplus.settings",
@@ -59,6 +61,9 @@ object SettingsTargetMatcher {
     )
 
     private val APP_NAME_TEXTS = listOf("allowzero")
+
+    /** The shield's own label (accessibility_service_label): its toggle page, titled by it, has no other tell. */
+    private val SERVICE_LABEL_TEXTS = listOf("allowzero shield")
 
     /** Texts of controls that stop, remove or bypass the app. */
     private val TAMPER_TEXTS = listOf(
@@ -113,6 +118,7 @@ object SettingsTargetMatcher {
         if (isVpnDialogWindow(pkg, cls)) return true
         val lower = lowered(texts)
         if (lower.any { "private dns" in it }) return true
+        if (lower.any { text -> SERVICE_LABEL_TEXTS.any { it in text } }) return true
         val name = cls?.toString().orEmpty()
         val sensitivePage = SENSITIVE_CLASS_PARTS.any { name.contains(it) }
         return namesApp(lower, selfPackage) && (sensitivePage || lower.any { text -> TAMPER_TEXTS.any { it in text } })
