@@ -6,16 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import net.dalvato.AllowZeroApplication;
+import net.dalvato.MainActivity;
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
 import net.dalvato.integrity.IntegrityEvent;
 import net.dalvato.integrity.IntegrityLog;
+import net.dalvato.policy.PolicyRepository;
+import net.dalvato.vpn.PolicySourceLocator;
+import net.dalvato.vpn.ProtectionMonitor;
+import net.dalvato.vpn.RunState;
+import net.dalvato.vpn.ServiceFacts;
+import net.dalvato.vpn.VpnState;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +36,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShieldTest {
@@ -40,6 +52,7 @@ public class ShieldTest {
         started = shadowOf(app);
         // The bypass manager is one per process; no grant of an earlier test may carry over.
         TamperBypassManager.Companion.getDefaultInstance().revokeBypass();
+        IntegrityLog.Companion.clear(app); // the log is process-wide too
     }
 
     /** A window as the system reports it: its package, its activity class and its title. */
@@ -150,5 +163,50 @@ public class ShieldTest {
                     Collections.emptyList(), globalActions(service));
         }
         assertNull(started.getNextStartedActivity());
+    }
+
+    /** While the VPN is revoked, opening a browser goes home and brings the app back, at most once per 2 s cooldown. */
+    @Test
+    public void browserWhileProtectionIsDownGoesHomeOncePerCooldown() throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, links);
+        PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
+        policy.setEnabled(true);
+        ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, Collections.emptySet()), true, false));
+        try {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+            AllowZeroAccessibilityService service = Robolectric.setupService(AllowZeroAccessibilityService.class);
+
+            show(service, window(browser.getPackageName(), browser.getClassName(), "Example Domain"), null);
+            assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME), globalActions(service));
+            Intent back = started.getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+            int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            assertEquals(flags, back.getFlags() & flags);
+            IntegrityEvent logged = IntegrityLog.Companion.getEvents(app).get(0);
+            assertEquals(IntegrityEvent.Type.BROWSER_BLOCKED_PROTECTION_DOWN, logged.getType());
+            assertEquals("Browser: org.example.browser", logged.getDetail());
+
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1_500));
+            show(service, window(browser.getPackageName(), browser.getClassName(), "Example Domain"), null);
+            assertEquals(1, globalActions(service).size());
+            assertNull(started.getNextStartedActivity());
+
+            ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+            show(service, window(browser.getPackageName(), browser.getClassName(), "Example Domain"), null);
+            assertEquals(2, globalActions(service).size());
+            assertEquals(MainActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+            // The integrity log takes one entry a minute.
+            assertEquals(1, IntegrityLog.Companion.getEvents(app).size());
+        } finally {
+            policy.setEnabled(false);
+            ProtectionMonitor.INSTANCE.publishService(null);
+        }
     }
 }
