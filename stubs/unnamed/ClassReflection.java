@@ -8,4 +8,8 @@ public final class ClassReflection {
     public static KotlinClassHandle kotlinClass(Class<?> javaClass) {
         return new KotlinClassHandle(javaClass);
     }
+
+    public static KotlinClassHandle kotlinClassOf(Class<?> javaClass) {
+        return new KotlinClassHandle(javaClass);
+    }
 }

@@ -20,4 +20,12 @@ public final class e90 {
     public static int j(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static VectorImage v() {
+        return VectorImage.named("Filled.Shield");
+    }
+
+    public static VectorImage w() {
+        return VectorImage.named("Outlined.Delete");
+    }
 }

@@ -8,4 +8,8 @@ public final class o2 {
     public static String h(String s, int n) {
         return s + n;
     }
+
+    public static void n(int hash, Object composer, Object setter, Object composer2, Object updater) {
+        NodeUpdateUtil.updateCompositeKeyHash(hash, composer, setter, composer2, updater);
+    }
 }

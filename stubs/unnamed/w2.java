@@ -15,4 +15,12 @@ public final class w2 {
 
     private w2() {
     }
+
+    public static final LayoutValue e = LayoutValue.TOP_START;
+    public static final LayoutValue i = LayoutValue.BOX_CENTER;
+    public static final LayoutValue l = LayoutValue.BOTTOM_CENTER;
+    public static final LayoutValue n = LayoutValue.TOP;
+    public static final LayoutValue o = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue p = LayoutValue.START;
+    public static final LayoutValue q = LayoutValue.CENTER_HORIZONTALLY;
 }
