@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -36,7 +37,11 @@ public final class Screen {
     }
 
     public TextView find(String text) {
-        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View root, String text) {
+        for (View view : visible(root, new ArrayList<>())) {
             if (view instanceof TextView && !(view instanceof EditText)
                     && text.contentEquals(((TextView) view).getText())) {
                 return (TextView) view;
@@ -60,9 +65,14 @@ public final class Screen {
         idle();
     }
 
-    /** Clicks the clickable view that holds the given text. */
+    /** Clicks the clickable view that holds the given text; while a dialog shows, only its views take taps. */
     public void click(String text) {
-        View view = find(text);
+        View top = activity.getWindow().getDecorView();
+        View layers = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (layers instanceof ViewGroup && ((ViewGroup) layers).getChildCount() > 1) {
+            top = ((ViewGroup) layers).getChildAt(((ViewGroup) layers).getChildCount() - 1); // the topmost dialog
+        }
+        View view = find(top, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners()) {
             assertNotNull("nothing clickable holds " + text, view.getParent());
@@ -70,6 +80,18 @@ public final class Screen {
         }
         view.performClick();
         idle();
+    }
+
+    /** Flips the switch on the screen as a tap would. */
+    public void toggle() {
+        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof Switch) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch");
     }
 
     private static List<View> visible(View view, List<View> out) {
