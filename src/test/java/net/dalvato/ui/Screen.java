@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,15 +61,44 @@ public final class Screen {
         idle();
     }
 
+    /** The clickable view (button, chip) that holds the given text. */
+    public View button(String text) {
+        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable()) {
+                        return v;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + text);
+    }
+
     /** Clicks the clickable view that holds the given text. */
     public void click(String text) {
+        button(text).performClick();
+        idle();
+    }
+
+    /** Clicks the button in the same row as the given text (a row's Delete, an icon button beside a header). */
+    public void clickBeside(String text) {
         View view = find(text);
         assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) {
-            assertNotNull("nothing clickable holds " + text, view.getParent());
-            view = (View) view.getParent();
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                row.getChildAt(i).performClick();
+                idle();
+                return;
+            }
         }
-        view.performClick();
+        throw new AssertionError("no button beside " + text);
+    }
+
+    /** The keyboard's done action in the field with the given hint. */
+    public void done(String hint) {
+        field(hint).onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
     }
 

@@ -2,18 +2,106 @@ package net.dalvato.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import net.dalvato.AllowZeroApplication;
 import net.dalvato.MainActivity;
 import net.dalvato.R;
+import net.dalvato.admin.AllowZeroAdminReceiver;
+import net.dalvato.pin.PinAttempt;
+import net.dalvato.policy.DomainRules.Rejection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardScreenTest {
+    private Activity activity;
+    private Screen screen;
+
+    private Screen launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        return screen;
+    }
+
+    private AllowZeroApplication app() {
+        return (AllowZeroApplication) activity.getApplication();
+    }
+
+    private String text(int id, Object... args) {
+        return screen.string(id, args);
+    }
+
+    /** Answers the activity the app started for a result (the system's VPN consent, device admin activation). */
+    private Intent answer(int resultCode) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", started);
+        shadowOf(activity).receiveResult(started.intent, resultCode, null);
+        Screen.idle();
+        return started.intent;
+    }
+
+    private void activateAdmin() {
+        screen.click(text(R.string.btn_enable_admin));
+        shadowOf(activity.getSystemService(DevicePolicyManager.class))
+                .setActiveAdmin(new ComponentName(activity, AllowZeroAdminReceiver.class));
+        answer(Activity.RESULT_OK);
+    }
+
+    /** Walks the wizard as a user would, up to the given step. */
+    private Screen launchAtStep(int step) {
+        launch();
+        if (step > 1) {
+            screen.type(text(R.string.pin_hint), "2468");
+            screen.type(text(R.string.pin_confirm_hint), "2468");
+            screen.click(text(R.string.btn_continue));
+        }
+        if (step > 2) {
+            screen.type(text(R.string.domain_hint), "example.com");
+            screen.click(text(R.string.btn_add));
+            screen.click(text(R.string.btn_continue));
+        }
+        if (step > 3) {
+            screen.click(text(R.string.disclosure_agree));
+            answer(Activity.RESULT_OK);
+        }
+        if (step > 4) {
+            screen.click(text(R.string.btn_continue));
+        }
+        if (step > 5) {
+            screen.click(text(R.string.monitoring_consent_agree));
+        }
+        if (step > 6) {
+            screen.click(text(R.string.btn_request_notification));
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            Screen.idle();
+        }
+        if (step > 7) {
+            activateAdmin();
+            screen.click(text(R.string.btn_continue));
+        }
+        assertTrue(screen.shows(text(R.string.wizard_step_indicator, step, 8)));
+        return screen;
+    }
 
     /** With no PIN set the launcher shows the first wizard step: title, step indicator, both PIN fields, Continue. */
     @Test
@@ -44,5 +132,163 @@ public class SetupWizardScreenTest {
         assertTrue(screen.shows(screen.string(R.string.wizard_step_indicator, 2, 8)));
         assertTrue(screen.shows(screen.string(R.string.step_domains_title)));
         assertFalse(screen.shows(screen.string(R.string.pin_mismatch)));
+    }
+
+    /** A PIN of the wrong length is refused with the format error and the wizard stays on step 1. */
+    @Test
+    public void badPinFormatIsRefused() {
+        launch();
+        screen.type(text(R.string.pin_hint), "12");
+        screen.type(text(R.string.pin_confirm_hint), "12");
+        screen.click(text(R.string.btn_continue));
+        assertTrue(screen.shows(text(R.string.pin_invalid_format)));
+        assertTrue(screen.shows(text(R.string.wizard_step_indicator, 1, 8)));
+    }
+
+    /** Step 2: typed domains (Add and the keyboard's done), their error and warning, suggestions by category, delete. */
+    @Test
+    public void domainsStepBuildsTheAllowlist() {
+        launchAtStep(2);
+        String hint = text(R.string.domain_hint);
+        assertFalse(screen.button(text(R.string.btn_continue)).isEnabled());
+
+        screen.type(hint, "bad_name.example.com");
+        screen.click(text(R.string.btn_add));
+        assertTrue(screen.shows(text(R.string.domain_error_invalid_reason, Rejection.INVALID)));
+        assertEquals("bad_name.example.com", screen.field(hint).getText().toString());
+
+        screen.type(hint, "me.github.io");
+        assertFalse(screen.shows(text(R.string.domain_error_invalid_reason, Rejection.INVALID)));
+        screen.done(hint);
+        assertTrue(screen.shows(text(R.string.domain_warning_shared_hosting, "me.github.io")));
+        assertEquals("", screen.field(hint).getText().toString());
+        assertTrue(screen.shows("me.\u200bgithub.\u200bio"));
+        assertTrue(screen.button(text(R.string.btn_continue)).isEnabled());
+
+        screen.click("+ mathx.vn");
+        assertTrue(screen.shows("\u2713 mathx.vn"));
+        screen.click(text(R.string.suggestions_view_more_count, 6));
+        screen.click(text(R.string.suggestions_category_news) + " (5)");
+        assertTrue(screen.shows("+ thanhnien.vn"));
+        assertFalse(screen.shows("+ hocmai.vn"));
+        screen.click("+ thanhnien.vn");
+
+        screen.clickBeside("me.\u200bgithub.\u200bio");
+        assertFalse(screen.shows("me.\u200bgithub.\u200bio"));
+        assertEquals(java.util.Arrays.asList("mathx.vn", "thanhnien.vn"),
+                app().getPolicyRepository().webAllowlist());
+    }
+
+    /** Step 3: decline and retry, a refused system consent, then agree: the VPN service starts and step 4 shows. */
+    @Test
+    public void vpnStepAsksForConsentAndStartsTheService() {
+        launchAtStep(3);
+        assertTrue(screen.shows(text(R.string.disclosure_title)));
+        screen.click(text(R.string.disclosure_decline));
+        assertTrue(screen.shows(text(R.string.disclosure_declined_title)));
+        screen.click(text(R.string.disclosure_retry));
+
+        screen.click(text(R.string.disclosure_agree));
+        answer(Activity.RESULT_CANCELED);
+        assertTrue(screen.shows(text(R.string.disclosure_system_denied)));
+        assertNull(shadowOf(activity).getNextStartedService());
+        screen.click(text(R.string.disclosure_retry));
+
+        screen.click(text(R.string.disclosure_agree));
+        answer(Activity.RESULT_OK);
+        Intent service = shadowOf(activity).getNextStartedService();
+        assertEquals("net.dalvato.action.START", service.getAction());
+        assertTrue(screen.shows(text(R.string.step_always_on_title)));
+    }
+
+    /** Steps 4-6: the always-on guide and VPN settings, monitoring consent both ways, the notification permission. */
+    @Test
+    public void alwaysOnMonitoringAndNotificationSteps() {
+        launchAtStep(4);
+        assertTrue(screen.shows(text(R.string.always_on_guide_generic)));
+        assertTrue(screen.shows(text(R.string.always_on_status_unmatched)));
+        screen.click(text(R.string.btn_open_vpn_settings));
+        assertEquals(SystemSettingsHelper.ACTION_VPN_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        screen.click(text(R.string.btn_continue));
+
+        screen.click(text(R.string.monitoring_consent_decline));
+        assertFalse(app().getPolicyRepository().getMonitoringConsent());
+        assertTrue(screen.shows(text(R.string.step_notification_title)));
+        screen.click(text(R.string.btn_back));
+        screen.click(text(R.string.monitoring_consent_agree));
+        assertTrue(app().getPolicyRepository().getMonitoringConsent());
+
+        screen.click(text(R.string.btn_request_notification));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        Screen.idle();
+        assertTrue(screen.shows(text(R.string.step_notification_title)));
+        screen.click(text(R.string.btn_open_notification_settings));
+        assertEquals(SystemSettingsHelper.ACTION_APP_NOTIFICATION_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** Step 7: a cancelled activation shows the restricted-settings guide; the tier dialog copies the ADB command; an activation enables Continue. */
+    @Test
+    public void adminStepActivatesDeviceAdmin() {
+        launchAtStep(7);
+        assertFalse(screen.button(text(R.string.btn_continue)).isEnabled());
+        screen.click(text(R.string.btn_enable_admin));
+        Intent asked = answer(Activity.RESULT_CANCELED);
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, asked.getAction());
+        assertTrue(screen.shows(text(R.string.restricted_guide_title)));
+        screen.click(text(R.string.restricted_guide_open_settings));
+        assertEquals(SystemSettingsHelper.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(screen.shows(text(R.string.restricted_guide_title)));
+
+        assertTrue(screen.shows(text(R.string.tier_card_title)));
+        screen.click(text(R.string.tier_btn_restricted_guide));
+        assertTrue(screen.shows(text(R.string.restricted_guide_title)));
+        screen.click(text(R.string.btn_close));
+        assertFalse(screen.shows(text(R.string.restricted_guide_title)));
+        screen.click(text(R.string.tier_btn_enable_accessibility));
+        assertEquals(SystemSettingsHelper.ACTION_ACCESSIBILITY_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
+        screen.click(text(R.string.tier_btn_compare));
+        assertTrue(screen.shows(text(R.string.tier_dialog_title)));
+        screen.clickBeside(text(R.string.tier_3_adb_header));
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(text(R.string.device_owner_adb_cmd), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(text(R.string.tier_copied_adb), ShadowToast.getTextOfLatestToast());
+        screen.click(text(R.string.btn_close));
+        assertFalse(screen.shows(text(R.string.tier_dialog_title)));
+
+        activateAdmin();
+        assertTrue(screen.shows(text(R.string.admin_enabled)));
+        assertTrue(screen.button(text(R.string.btn_continue)).isEnabled());
+        screen.click(text(R.string.btn_continue));
+        assertTrue(screen.shows(text(R.string.step_finish_title)));
+    }
+
+    /** Step 8: finish goes back to step 7 while admin is off; with admin on it stores the PIN, enables and starts protection. */
+    @Test
+    public void finishStoresThePinAndStartsProtection() {
+        launchAtStep(8);
+        assertTrue(screen.shows(text(R.string.summary_allowlist, 1)));
+        DevicePolicyManager dpm = activity.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(activity, AllowZeroAdminReceiver.class);
+        dpm.removeActiveAdmin(admin);
+        screen.click(text(R.string.btn_finish_setup));
+        assertTrue(screen.shows(text(R.string.wizard_step_indicator, 7, 8)));
+        assertFalse(app().getPinGate().hasPin());
+
+        activateAdmin();
+        screen.click(text(R.string.btn_continue));
+        while (shadowOf(activity).getNextStartedService() != null) {
+            // the services started on the way here
+        }
+        screen.click(text(R.string.btn_finish_setup));
+        assertEquals(PinAttempt.Success.INSTANCE, app().getPinGate().attempt("2468"));
+        assertTrue(app().getPolicyRepository().getEnabled());
+        assertEquals("net.dalvato.action.START", shadowOf(activity).getNextStartedService().getAction());
+        assertTrue(screen.shows(text(R.string.btn_parent_access)));
     }
 }
