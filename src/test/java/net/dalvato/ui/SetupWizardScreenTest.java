@@ -145,6 +145,21 @@ public class SetupWizardScreenTest {
         assertTrue(screen.shows(text(R.string.wizard_step_indicator, 1, 8)));
     }
 
+    /** Back (the page's button or the system's) goes one step back, step 1 shows the saved PIN; at step 1 back leaves the app. */
+    @Test
+    public void backGoesToTheStepBefore() {
+        launchAtStep(3);
+        screen.click(text(R.string.btn_back));
+        assertTrue(screen.shows(text(R.string.wizard_step_indicator, 2, 8)));
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+        assertTrue(screen.shows(text(R.string.wizard_step_indicator, 1, 8)));
+        assertEquals("2468", screen.field(text(R.string.pin_hint)).getText().toString());
+        assertFalse(activity.isFinishing());
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** Step 2: typed domains (Add and the keyboard's done), their error and warning, suggestions by category, delete. */
     @Test
     public void domainsStepBuildsTheAllowlist() {
