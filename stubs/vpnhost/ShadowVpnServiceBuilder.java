@@ -6,9 +6,9 @@
 // addAllowedApplication's package check asks the app's PackageManager (the platform's binder is absent).
 package vpnhost;
 
+import android.content.pm.PackageManager;
 import android.net.LinkAddress;
 import android.net.RouteInfo;
-import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 

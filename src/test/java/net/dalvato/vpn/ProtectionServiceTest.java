@@ -4,6 +4,7 @@ import static net.dalvato.engine.TunPackets.dnsPacket;
 import static net.dalvato.engine.TunPackets.dnsReply;
 import static net.dalvato.engine.TunPackets.rcode;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -128,6 +129,7 @@ public class ProtectionServiceTest {
         assertEquals(List.of("0.0.0.0/0"), device.routes);
         assertEquals(app.getString(net.dalvato.R.string.app_name), device.session);
         assertEquals(1500, device.mtu);
+        assertFalse(device.blocking);
         assertEquals(List.of(BROWSER), List.copyOf(ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getCoverage()));
         assertTrue(service.get().engineStats().contains("\"policySize\":1"));
 
@@ -188,7 +190,7 @@ public class ProtectionServiceTest {
 
         policy.setEnabled(false);
         await("DISABLED", () -> run() == RunState.DISABLED);
-        assertTrue("tunnel down", !device.isUp());
+        assertFalse("tunnel down", device.isUp());
     }
 
     @Test
@@ -203,7 +205,7 @@ public class ProtectionServiceTest {
         assertTrue(log.toString(), log.stream().anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_UNAUTHORIZED));
         await("auto-recovery logged", () -> IntegrityLog.Companion.getEvents(app).stream()
                 .anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_AUTO_RECOVERED));
-        assertTrue("the revoked tunnel is gone", !first.isUp());
+        assertFalse("the revoked tunnel is gone", first.isUp());
     }
 
     @Test
