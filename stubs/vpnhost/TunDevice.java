@@ -2,13 +2,19 @@
 // configuration VpnService.Builder gave it and carries whole IPv4 packets both ways through queues:
 // the apps' side sends packets into the tunnel and receives what the engine writes back; the engine's
 // side reads and writes through a descriptor number of Fds. The interface is up while any of its
-// descriptors is open, as a real TUN interface lives while one of its fds does.
+// descriptors is open, as a real TUN interface lives while one of its fds does. A packet sent for an
+// app's uid makes that uid the owner of the packet's connection (ShadowConnectivityServiceStub asks).
 package vpnhost;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TunDevice {
 
     private static volatile TunDevice lastEstablished;
+    private static final Map<String, Integer> OWNERS = new ConcurrentHashMap<>();
 
     public final String session;
     public final int mtu;
@@ -111,6 +118,33 @@ public final class TunDevice {
         }
         fromApps.add(packet.clone());
         return true;
+    }
+
+    /** An app's packet enters the tunnel from a socket of the given uid. */
+    public boolean send(int uid, byte[] packet) throws IOException {
+        int ihl = (packet[0] & 0x0f) * 4;
+        int protocol = packet[9] & 0xff;
+        if ((packet[0] & 0xf0) == 0x40 && packet.length >= ihl + 4 && (protocol == 6 || protocol == 17)) {
+            InetAddress src = InetAddress.getByAddress(Arrays.copyOfRange(packet, 12, 16));
+            InetAddress dst = InetAddress.getByAddress(Arrays.copyOfRange(packet, 16, 20));
+            OWNERS.put(connection(protocol, new InetSocketAddress(src, port(packet, ihl)),
+                    new InetSocketAddress(dst, port(packet, ihl + 2))), uid);
+        }
+        return send(packet);
+    }
+
+    /** The uid whose app sent the connection's packets into a tunnel, or -1. */
+    public static int connectionOwner(int protocol, InetSocketAddress local, InetSocketAddress remote) {
+        return OWNERS.getOrDefault(connection(protocol, local, remote), -1);
+    }
+
+    private static String connection(int protocol, InetSocketAddress local, InetSocketAddress remote) {
+        return protocol + " " + local.getAddress().getHostAddress() + ":" + local.getPort() + " "
+                + remote.getAddress().getHostAddress() + ":" + remote.getPort();
+    }
+
+    private static int port(byte[] packet, int off) {
+        return ((packet[off] & 0xff) << 8) | (packet[off + 1] & 0xff);
     }
 
     /** The next packet the engine wrote, or null when none came within the wait. */

@@ -15,6 +15,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -45,6 +47,7 @@ import vpnhost.TunDevice;
 public class ProtectionServiceTest {
 
     private static final String BROWSER = "org.example.browser";
+    private static final int BROWSER_UID = 10123;
 
     private AllowZeroApplication app;
     private PolicyRepository policy;
@@ -72,6 +75,13 @@ public class ProtectionServiceTest {
 
     private void installBrowser() {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = BROWSER;
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = BROWSER;
+        browser.applicationInfo.uid = BROWSER_UID;
+        pm.installPackage(browser);
+        pm.setPackagesForUid(BROWSER_UID, BROWSER);
         ComponentName activity = new ComponentName(BROWSER, BROWSER + ".Main");
         pm.addActivityIfNotPresent(activity);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -111,7 +121,7 @@ public class ProtectionServiceTest {
     }
 
     private static byte[] ask(TunDevice device, int port, String name) throws Exception {
-        device.send(dnsPacket(port, port, name));
+        device.send(BROWSER_UID, dnsPacket(port, port, name));
         byte[] reply = device.receive(5000);
         assertNotNull("no answer for " + name, reply);
         return dnsReply(reply, port);
@@ -155,9 +165,9 @@ public class ProtectionServiceTest {
         assertEquals(3, rcode(ask(device, 41003, "ads.tracker.net")));
 
         await("blocked event", () -> ((List<BlockedEvent>) AllowZeroVpnService.Companion.getEvents().getRecent().getValue()).stream()
-                .anyMatch(e -> e.getHost().equals("ads.tracker.net") && e.getWhy().equals("domain")));
+                .anyMatch(e -> e.getHost().equals("ads.tracker.net") && e.getUid() == BROWSER_UID && e.getWhy().equals("domain")));
         await("suggestion", () -> app.getLearningLog().suggestions().stream()
-                .anyMatch(s -> s.getHost().equals("ads.tracker.net")));
+                .anyMatch(s -> s.getHost().equals("ads.tracker.net") && s.getAppKey().equals(BROWSER)));
     }
 
     @Test
