@@ -198,9 +198,12 @@ public class DnsFilteringEngineTest {
     public void nothingIsAnsweredWhenTheUpstreamSocketCannotBeProtected() throws Exception {
         host.protectWorks = false;
         device.send(dnsPacket(40016, 1, "example.com"));
+        for (int i = 0; i < 100 && host.protectedFds.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, host.protectedFds.size());
         assertNoReply();
         assertTrue(resolver.asked.isEmpty());
-        assertEquals(1, host.protectedFds.size());
     }
 
     @Test
@@ -215,7 +218,9 @@ public class DnsFilteringEngineTest {
     @Test
     public void statsTurnUnhealthyWhenTheTunnelGoesAway() throws Exception {
         Fds.close(fd); // the interface is torn down under the engine
-        Thread.sleep(500);
+        for (int i = 0; i < 100 && engine.stats().contains("\"healthy\":true"); i++) {
+            Thread.sleep(50);
+        }
         String stats = engine.stats();
         assertTrue(stats, stats.contains("\"healthy\":false"));
     }
