@@ -53,12 +53,14 @@ public class ProtectionServiceTest {
     private PolicyRepository policy;
     private LoopbackResolver resolver;
     private ServiceController<AllowZeroVpnService> service;
+    private TunDevice earlierTunnel;
 
     @Before
     public void setUp() throws Exception {
         app = (AllowZeroApplication) RuntimeEnvironment.getApplication();
         policy = app.getPolicyRepository();
         resolver = new LoopbackResolver();
+        earlierTunnel = TunDevice.lastEstablished();
         ShadowVpnService.setPrepareResult(null); // the user gave VPN consent
         // one Application per process: the locator still holds an earlier test's one
         PolicySourceLocator.INSTANCE.setFactory(context -> policy);
@@ -114,10 +116,8 @@ public class ProtectionServiceTest {
     }
 
     private TunDevice runningTunnel() throws InterruptedException {
-        await("RUNNING", () -> run() == RunState.RUNNING);
-        TunDevice device = TunDevice.lastEstablished();
-        assertNotNull(device);
-        return device;
+        await("RUNNING", () -> run() == RunState.RUNNING && TunDevice.lastEstablished() != earlierTunnel);
+        return TunDevice.lastEstablished();
     }
 
     private static byte[] ask(TunDevice device, int port, String name) throws Exception {
@@ -220,9 +220,8 @@ public class ProtectionServiceTest {
 
     @Test
     public void withoutABrowserNoTunnelIsBuilt() throws Exception {
-        TunDevice before = TunDevice.lastEstablished();
         startProtection("example.com");
         await("IDLE", () -> run() == RunState.IDLE);
-        assertSame(before, TunDevice.lastEstablished());
+        assertSame(earlierTunnel, TunDevice.lastEstablished());
     }
 }
