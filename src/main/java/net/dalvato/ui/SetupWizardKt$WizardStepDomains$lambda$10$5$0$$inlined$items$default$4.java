@@ -1,0 +1,68 @@
+package net.dalvato.ui;
+
+import java.util.List;
+
+import unnamed.co1;
+import unnamed.i20;
+import unnamed.jd0;
+import unnamed.ql;
+import unnamed.rl;
+import unnamed.xl;
+import unnamed.z20;
+
+// Renders one wizard domain with a remove action.
+public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$4 implements z20 {
+    final List items;
+    final AppViewModel viewModel;
+
+    public SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$4(List list, AppViewModel appViewModel) {
+        this.items = list;
+        this.viewModel = appViewModel;
+    }
+
+    @Override // unnamed.z20
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((jd0) scope, ((Number) index).intValue(), (rl) composer, ((Number) changed).intValue());
+        return co1.a;
+    }
+
+    /**
+     * When bits 1-2 of changed are zero, 4 or 2 is set from f(items). When bits 4-5 are zero, 32
+     * or 16 is set from d(index).
+     */
+    public final void invoke(jd0 items, int index, rl composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((xl) composer).f(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((xl) composer).d(index) ? 32 : 16;
+        }
+        // Skipped only when bits 1, 4 and 7 are set and bit 0 is clear. For example, changed 128
+        // with both checks false gives 146.
+        boolean shouldCompose = (dirty & 147) != 146;
+        int forceFlag = dirty & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Each element must be a String and index must lie within items, or the cast or get
+            // throws.
+            String domain = (String) this.items.get(index);
+            composerImpl.W(310781543);
+            // Bitwise OR so both checks always run. A new remove action is built only on a
+            // reported change or an empty slot.
+            boolean invalid = composerImpl.h(this.viewModel) | composerImpl.f(domain);
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == ql.a) {
+                SetupWizardKt$WizardStepDomains$1$5$1$1$1$1 wizardDomainRemoveAction = new SetupWizardKt$WizardStepDomains$1$5$1$1$1$1(this.viewModel, domain);
+                composerImpl.g0(wizardDomainRemoveAction);
+                remembered = wizardDomainRemoveAction;
+            }
+            DomainSuggestionsKt.DomainItemCard(domain, (i20) remembered, null, composerImpl, 0, 4);
+            composerImpl.p(false);
+            return;
+        }
+        composerImpl.R();
+    }
+}
