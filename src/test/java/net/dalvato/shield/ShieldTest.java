@@ -9,11 +9,13 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.MainActivity;
 import net.dalvato.admin.BypassSource;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
@@ -165,6 +168,24 @@ public class ShieldTest {
         assertNull(started.getNextStartedActivity());
     }
 
+    /** The app's VPN page opened inside the VPN list changes only the window's content; that change is sent back too. */
+    @Test
+    public void vpnPageOpenedInPlaceIsSentBack() {
+        app.getPinGate().setPin("2580");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        AllowZeroAccessibilityService service = Robolectric.setupService(AllowZeroAccessibilityService.class);
+        show(service, window(SETTINGS, "com.android.settings.SubSettings", "VPN"), root(SETTINGS, "VPN", "AllowZero", "Connected"));
+        assertEquals(Collections.emptyList(), globalActions(service));
+
+        AccessibilityEvent change = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        change.setPackageName(SETTINGS);
+        change.setClassName("android.widget.FrameLayout");
+        show(service, change, root(SETTINGS, "AllowZero", "Always-on VPN", "Block connections without VPN", "Forget VPN"));
+        assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_BACK), globalActions(service));
+        assertEquals("Target: com.android.settings.SubSettings (com.android.settings)",
+                IntegrityLog.Companion.getEvents(app).get(0).getDetail());
+    }
+
     /** While the VPN is revoked, opening a browser goes home and brings the app back, at most once per 2 s cooldown. */
     @Test
     public void browserWhileProtectionIsDownGoesHomeOncePerCooldown() throws Exception {
@@ -204,6 +225,44 @@ public class ShieldTest {
             assertEquals(MainActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
             // The integrity log takes one entry a minute.
             assertEquals(1, IntegrityLog.Companion.getEvents(app).size());
+        } finally {
+            policy.setEnabled(false);
+            ProtectionMonitor.INSTANCE.publishService(null);
+        }
+    }
+
+    /** Once connected the shield logs it; when protection then breaks with a browser in front, that browser is sent home; unbinding logs the shield off. */
+    @Test
+    public void connectedShieldActsWhenProtectionBreaksUnderABrowser() {
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, links);
+        PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
+        policy.setEnabled(true);
+        Set<String> covered = Collections.singleton(browser.getPackageName());
+        ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.RUNNING, covered), true, false));
+        try {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+            ServiceController<AllowZeroAccessibilityService> controller =
+                    Robolectric.buildService(AllowZeroAccessibilityService.class).create().bind();
+            AllowZeroAccessibilityService service = controller.get();
+            service.onServiceConnected();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(IntegrityEvent.Type.ACCESSIBILITY_ENABLED, IntegrityLog.Companion.getEvents(app).get(0).getType());
+            ((ShadowAccessibilityService) Shadow.extract(service)).setRootInActiveWindow(root(browser.getPackageName(), "Example Domain"));
+            assertEquals(Collections.emptyList(), globalActions(service));
+
+            ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, covered), true, false));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME), globalActions(service));
+            assertEquals(MainActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+
+            controller.unbind().destroy();
+            assertEquals(IntegrityEvent.Type.ACCESSIBILITY_DISABLED, IntegrityLog.Companion.getEvents(app).get(0).getType());
         } finally {
             policy.setEnabled(false);
             ProtectionMonitor.INSTANCE.publishService(null);
