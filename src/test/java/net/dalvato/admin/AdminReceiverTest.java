@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,6 +86,9 @@ public class AdminReceiverTest {
                 PackageManager.GET_META_DATA);
         assertEquals(1, declared.size());
         AccessibilityServiceInfo shield = new AccessibilityServiceInfo(declared.get(0), app);
+        // What the shield reads: window changes, content changes and the active window's nodes.
+        assertEquals(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED | AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, shield.eventTypes);
+        assertTrue((shield.getCapabilities() & AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) != 0);
         ResolveInfo foreign = new ResolveInfo();
         foreign.serviceInfo = new ServiceInfo();
         foreign.serviceInfo.packageName = "org.example.spoof";
