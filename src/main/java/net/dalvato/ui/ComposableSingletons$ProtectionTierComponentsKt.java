@@ -1,0 +1,424 @@
+package net.dalvato.ui;
+
+import java.util.ArrayList;
+
+import net.dalvato.R;
+
+import unnamed.bj;
+import unnamed.co1;
+import unnamed.db;
+import unnamed.dk1;
+import unnamed.fi;
+import unnamed.jb0;
+import unnamed.kb1;
+import unnamed.ki;
+import unnamed.mb0;
+import unnamed.n5;
+import unnamed.nb0;
+import unnamed.on1;
+import unnamed.pi;
+import unnamed.pk;
+import unnamed.ps1;
+import unnamed.q10;
+import unnamed.qn1;
+import unnamed.r41;
+import unnamed.ri;
+import unnamed.rk0;
+import unnamed.rl;
+import unnamed.t50;
+import unnamed.to1;
+import unnamed.uk;
+import unnamed.uk1;
+import unnamed.vc1;
+import unnamed.w5;
+import unnamed.w50;
+import unnamed.x20;
+import unnamed.x50;
+import unnamed.xl;
+import unnamed.y20;
+
+/**
+ * One prebuilt object per UI fragment is created in the static block and returned by the getLambda
+ * getters. The public static methods forward to private bodies that read none of these fields, so
+ * the order of the static block does not affect them.
+ */
+public final class ComposableSingletons$ProtectionTierComponentsKt {
+    public static final ComposableSingletons$ProtectionTierComponentsKt INSTANCE = new ComposableSingletons$ProtectionTierComponentsKt();
+    private static y20 closeButtonLambda;
+    private static y20 closeDialogButtonLambda;
+    private static y20 compareButtonLambda;
+    private static x20 contentCopyIconLambda;
+    private static y20 enableAccessibilityButtonLambda;
+    private static y20 enableAccessibilityTextButtonLambda;
+    private static y20 openSettingsButtonLambda;
+    private static y20 restrictedGuideButtonLambda;
+    private static x20 restrictedGuideDialogLambda;
+    private static y20 restrictedGuideIconButtonLambda;
+    private static x20 tierDialogLambda;
+    private static y20 webFilterNoteTextLambda;
+
+    static {
+        // Each pk pairs a distinct int key with a content object. The key also names its getter,
+        // with a leading minus written as an underscore: -546300815 is returned by
+        // getLambda$_546300815$app. Keep the key, field and getter name in step, and give no two
+        // entries the same key or the same content type and byte.
+        w5 compareContent = new w5((byte) 25);
+        compareButtonLambda = new pk(-546300815, false, compareContent);
+        w5 enableAccessibilityButtonContent = new w5((byte) 28);
+        enableAccessibilityButtonLambda = new pk(803837066, false, enableAccessibilityButtonContent);
+        w5 restrictedGuideIconButtonContent = new w5((byte) 29);
+        restrictedGuideIconButtonLambda = new pk(-433602948, false, restrictedGuideIconButtonContent);
+        uk closeButtonContent = new uk((byte) 0);
+        closeButtonLambda = new pk(1436514392, false, closeButtonContent);
+        db tierDialogContent = new db((byte) 9);
+        tierDialogLambda = new pk(643458924, false, tierDialogContent);
+        uk webFilterNoteTextContent = new uk((byte) 1);
+        webFilterNoteTextLambda = new pk(-2082182379, false, webFilterNoteTextContent);
+        uk enableAccessibilityTextButtonContent = new uk((byte) 2);
+        enableAccessibilityTextButtonLambda = new pk(-1477200231, false, enableAccessibilityTextButtonContent);
+        uk restrictedGuideButtonContent = new uk((byte) 3);
+        restrictedGuideButtonLambda = new pk(764087478, false, restrictedGuideButtonContent);
+        db contentCopyIconContent = new db((byte) 7);
+        contentCopyIconLambda = new pk(-1024987452, false, contentCopyIconContent);
+        w5 openSettingsButtonContent = new w5((byte) 26);
+        openSettingsButtonLambda = new pk(-2066684832, false, openSettingsButtonContent);
+        w5 closeDialogButtonContent = new w5((byte) 27);
+        closeDialogButtonLambda = new pk(485332143, false, closeDialogButtonContent);
+        db restrictedGuideDialogContent = new db((byte) 8);
+        restrictedGuideDialogLambda = new pk(-1538295436, false, restrictedGuideDialogContent);
+    }
+
+    /**
+     * Every forwarding method and body returns co1.a whichever branch runs.
+     */
+    public static co1 closeButton(r41 scope, rl composer, int changed) {
+        return closeButtonBody(scope, composer, changed);
+    }
+
+    public static co1 closeDialogButton(r41 scope, rl composer, int changed) {
+        return closeDialogButtonBody(scope, composer, changed);
+    }
+
+    public static co1 compareButton(r41 scope, rl composer, int changed) {
+        return compareButtonBody(scope, composer, changed);
+    }
+
+    public static co1 contentCopyIcon(rl composer, int changed) {
+        return contentCopyIconBody(composer, changed);
+    }
+
+    public static co1 enableAccessibilityButton(r41 scope, rl composer, int changed) {
+        return enableAccessibilityButtonBody(scope, composer, changed);
+    }
+
+    public static co1 enableAccessibilityTextButton(r41 scope, rl composer, int changed) {
+        return enableAccessibilityTextButtonBody(scope, composer, changed);
+    }
+
+    public static co1 openSettingsButton(r41 scope, rl composer, int changed) {
+        return openSettingsButtonBody(scope, composer, changed);
+    }
+
+    public static co1 restrictedGuideButton(r41 scope, rl composer, int changed) {
+        return restrictedGuideButtonBody(scope, composer, changed);
+    }
+
+    public static co1 restrictedGuideDialog(rl composer, int changed) {
+        return restrictedGuideDialogBody(composer, changed);
+    }
+
+    public static co1 restrictedGuideIconButton(r41 scope, rl composer, int changed) {
+        return restrictedGuideIconButtonBody(scope, composer, changed);
+    }
+
+    public static co1 tierDialog(rl composer, int changed) {
+        return tierDialogBody(composer, changed);
+    }
+
+    public static co1 webFilterNoteText(bj scope, rl composer, int changed) {
+        return webFilterNoteTextBody(scope, composer, changed);
+    }
+
+    /**
+     * The three fields typed x20 are exactly the ones whose bodies take no scope argument. The y20
+     * fields all take one.
+     */
+    public final x20 getLambda$_1024987452$app() {
+        return contentCopyIconLambda;
+    }
+
+    public final y20 getLambda$_1477200231$app() {
+        return enableAccessibilityTextButtonLambda;
+    }
+
+    public final x20 getLambda$_1538295436$app() {
+        return restrictedGuideDialogLambda;
+    }
+
+    public final y20 getLambda$_2066684832$app() {
+        return openSettingsButtonLambda;
+    }
+
+    public final y20 getLambda$_2082182379$app() {
+        return webFilterNoteTextLambda;
+    }
+
+    public final y20 getLambda$_433602948$app() {
+        return restrictedGuideIconButtonLambda;
+    }
+
+    public final y20 getLambda$_546300815$app() {
+        return compareButtonLambda;
+    }
+
+    public final y20 getLambda$1436514392$app() {
+        return closeButtonLambda;
+    }
+
+    public final y20 getLambda$485332143$app() {
+        return closeDialogButtonLambda;
+    }
+
+    public final x20 getLambda$643458924$app() {
+        return tierDialogLambda;
+    }
+
+    public final y20 getLambda$764087478$app() {
+        return restrictedGuideButtonLambda;
+    }
+
+    public final y20 getLambda$803837066$app() {
+        return enableAccessibilityButtonLambda;
+    }
+
+    private static final co1 closeButtonBody(r41 scope, rl composer, int changed) {
+        // Only bits 0 and 4 of changed are tested. For example, changed=0x10 gives false, while
+        // 0x11 and 0 both give true.
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        // When O returns false the else branch runs and no text is emitted.
+        if (composerImpl.O(forceBit, mayChange)) {
+            dk1.b(jb0.A(R.string.btn_close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    /**
+     * This is the same as closeButtonBody; both show btn_close.
+     */
+    private static final co1 closeDialogButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            dk1.b(jb0.A(R.string.btn_close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 tierDialogBody(rl composer, int changed) {
+        // Bodies without a scope test the low two bits instead. For example, changed=2 gives
+        // false, while 0, 1 and 3 give true.
+        boolean mayChange = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            String title = jb0.A(R.string.tier_dialog_title, composerImpl);
+            // The title style is field g of the value read through qn1.a.
+            // restrictedGuideDialogBody uses field h instead.
+            uk1 titleStyle = ((on1) composerImpl.j(qn1.a)).g;
+            dk1.b(title, null, 0L, 0L, q10.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
+                    131006);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 restrictedGuideButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            // The trailing 24576, 24960, 241646 appear in every call that passes an mb0.t size
+            // together with the 2 / false / 1 values. Keep them together if those arguments
+            // change.
+            dk1.b(jb0.A(R.string.tier_btn_restricted_guide, composerImpl), null, 0L, mb0.t(11), null, null, 0L, null, 0L,
+                    2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 enableAccessibilityButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            // This differs from enableAccessibilityTextButtonBody only in using mb0.t(12) instead
+            // of mb0.t(11).
+            dk1.b(jb0.A(R.string.tier_btn_enable_accessibility, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null,
+                    0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 contentCopyIconBody(rl composer, int changed) {
+        boolean mayChange = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            // The Outlined.ContentCopy vector is built once and cached
+            x50 icon = ps1.z;
+            if (icon == null) {
+                // All four size arguments are 24. The path values below stay between 1 and 21 in
+                // that space.
+                w50 builder = new w50("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = to1.a;
+                vc1 fill = new vc1(ki.b);
+                n5 path = new n5((byte) 17);
+                // path.v is called three times, at (16,1), (19,5) and (19,21), and each run ends
+                // with h(). Relative m segments use ±1.1, ±0.9 and ±2 offsets for the rounded
+                // corners.
+                path.v(16.0F, 1.0F);
+                path.t(4.0F, 1.0F);
+                path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.G(14.0F);
+                path.r(2.0F);
+                path.t(4.0F, 3.0F);
+                path.r(12.0F);
+                path.t(16.0F, 1.0F);
+                path.h();
+                path.v(19.0F, 5.0F);
+                path.t(8.0F, 5.0F);
+                path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.G(14.0F);
+                path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.r(11.0F);
+                path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.t(21.0F, 7.0F);
+                path.m(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.h();
+                path.v(19.0F, 21.0F);
+                path.t(8.0F, 21.0F);
+                path.t(8.0F, 7.0F);
+                path.r(11.0F);
+                path.G(14.0F);
+                path.h();
+                // The collected path list is cast to ArrayList and added with a single fill built
+                // from ki.b.
+                w50.a(builder, (ArrayList) path.e, 0, fill);
+                icon = builder.b();
+                // The cache is only written after b() has returned a complete icon.
+                ps1.z = icon;
+            }
+            // The icon is drawn at size 16, with its color read from field a of the value behind
+            // ri.a.
+            t50.a(icon, kb1.g(16.0F), ((pi) composerImpl.j(ri.a)).a, composerImpl, 432, 0);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 enableAccessibilityTextButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            dk1.b(jb0.A(R.string.tier_btn_enable_accessibility, composerImpl), null, 0L, mb0.t(11), null, null, 0L, null,
+                    0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241646);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 restrictedGuideDialogBody(rl composer, int changed) {
+        boolean mayChange = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            String title = jb0.A(R.string.restricted_guide_title, composerImpl);
+            uk1 titleStyle = ((on1) composerImpl.j(qn1.a)).h;
+            dk1.b(title, null, 0L, 0L, q10.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
+                    131006);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 openSettingsButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            dk1.b(jb0.A(R.string.restricted_guide_open_settings, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 webFilterNoteTextBody(bj scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            String text = jb0.A(R.string.tier_dialog_web_filter_note, composerImpl);
+            // The note uses font size 11, color field q from ri.a, and a modifier built with 10 on
+            // rk0.a. This makes it the only body here that passes a modifier and a color.
+            long fontSize = mb0.t(11);
+            long textColor = ((pi) composerImpl.j(ri.a)).q;
+            dk1.b(text, ps1.A(rk0.a, 10.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 24624, 0, 262120);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 restrictedGuideIconButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            // The calls run in order: icon, a 4-unit gap, then the label. Reordering them changes
+            // what appears first.
+            t50.a(fi.z(), kb1.g(16.0F), 0L, composerImpl, 432, 8);
+            nb0.d(composerImpl, kb1.j(4.0F));
+            dk1.b(jb0.A(R.string.tier_btn_restricted_guide, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+
+    private static final co1 compareButtonBody(r41 scope, rl composer, int changed) {
+        boolean mayChange = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        xl composerImpl = (xl) composer;
+        if (composerImpl.O(forceBit, mayChange)) {
+            // The compare label uses size 12 with the same 2 / false / 1 values and trailing ints
+            // as the other sized labels.
+            dk1.b(jb0.A(R.string.tier_btn_compare, composerImpl), null, 0L, mb0.t(12), null, null, 0L, null, 0L, 2, false,
+                    1, 0, null, composerImpl, 24576, 24960, 241646);
+        } else {
+            composerImpl.R();
+        }
+        return co1.a;
+    }
+}
