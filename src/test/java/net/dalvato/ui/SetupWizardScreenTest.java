@@ -26,16 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardScreenTest {
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private Screen screen;
 
     private Screen launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = new Screen(activity);
         return screen;
     }
@@ -281,6 +284,19 @@ public class SetupWizardScreenTest {
         assertTrue(screen.button(text(R.string.btn_continue)).isEnabled());
         screen.click(text(R.string.btn_continue));
         assertTrue(screen.shows(text(R.string.step_finish_title)));
+    }
+
+    /** Step 7: an admin activated in the system's settings shows when the user comes back to the app. */
+    @Test
+    public void adminStepRereadsTheAdminOnResume() {
+        launchAtStep(7);
+        shadowOf(activity.getSystemService(DevicePolicyManager.class))
+                .setActiveAdmin(new ComponentName(activity, AllowZeroAdminReceiver.class));
+        assertFalse(screen.shows(text(R.string.admin_enabled)));
+        controller.pause().resume();
+        Screen.idle();
+        assertTrue(screen.shows(text(R.string.admin_enabled)));
+        assertTrue(screen.button(text(R.string.btn_continue)).isEnabled());
     }
 
     /** Step 8: finish goes back to step 7 while admin is off; with admin on it stores the PIN, enables and starts protection. */
