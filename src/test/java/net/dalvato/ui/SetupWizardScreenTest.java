@@ -303,7 +303,11 @@ public class SetupWizardScreenTest {
     @Test
     public void finishStoresThePinAndStartsProtection() {
         launchAtStep(8);
+        assertTrue(screen.shows(text(R.string.review_pin_set)));
+        assertTrue(screen.shows(text(R.string.review_allowlist_count, 1)));
         assertTrue(screen.shows(text(R.string.summary_allowlist, 1)));
+        assertTrue(screen.shows(text(R.string.summary_monitoring, text(R.string.value_on_caps))));
+        assertTrue(screen.shows(text(R.string.summary_admin, text(R.string.state_enabled))));
         DevicePolicyManager dpm = activity.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(activity, AllowZeroAdminReceiver.class);
         dpm.removeActiveAdmin(admin);
