@@ -257,6 +257,7 @@ public class SetupWizardScreenTest {
         Intent asked = answer(Activity.RESULT_CANCELED);
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, asked.getAction());
         assertTrue(screen.shows(text(R.string.restricted_guide_title)));
+        assertTrue(screen.shows(text(R.string.restricted_guide_step4_admin)));
         screen.click(text(R.string.restricted_guide_open_settings));
         assertEquals(SystemSettingsHelper.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
