@@ -56,6 +56,7 @@ public class ShieldTest {
         // The bypass manager is one per process; no grant of an earlier test may carry over.
         TamperBypassManager.Companion.getDefaultInstance().revokeBypass();
         IntegrityLog.Companion.clear(app); // the log is process-wide too
+        PinChallengeVisibility.INSTANCE.setVisible(false); // and so is this flag, left set by a sheet an earlier test showed
     }
 
     /** A window as the system reports it: its package, its activity class and its title. */

@@ -1,0 +1,117 @@
+package net.dalvato.shield;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import java.util.ArrayList;
+import java.util.List;
+import net.dalvato.AllowZeroApplication;
+import net.dalvato.R;
+import net.dalvato.admin.BypassSource;
+import net.dalvato.admin.TamperBypassManager;
+import net.dalvato.ui.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinChallengeActivityTest {
+    private AllowZeroApplication app;
+    private TamperBypassManager bypass;
+
+    @Before
+    public void setUp() {
+        app = (AllowZeroApplication) RuntimeEnvironment.getApplication();
+        bypass = TamperBypassManager.Companion.getDefaultInstance();
+        bypass.revokeBypass(); // one manager per process
+        app.getPinGate().setPin("2580");
+    }
+
+    /** The PIN fields the screen shows (the challenge's field has no label). */
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void enter(PinChallengeActivity activity, Screen screen, String pin) {
+        List<EditText> found = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(1, found.size());
+        found.get(0).setText(pin);
+        Screen.idle();
+        screen.click(screen.string(R.string.pin_challenge_unlock_btn));
+    }
+
+    /** The right PIN unlocks the guarded settings for a minute, says so and closes the sheet. */
+    @Test
+    public void rightPinGrantsTheBypassAndCloses() {
+        PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
+        enter(activity, new Screen(activity), "2580");
+
+        assertTrue(bypass.isBypassActive());
+        bypass.revokeBypassFrom(BypassSource.DASHBOARD);
+        assertEquals(60_000L, bypass.remainingBypassMillis());
+        assertEquals(app.getString(R.string.pin_challenge_success_toast), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A wrong PIN shows the attempts left; the fifth locks the gate and then only the time left shows, with Cancel. */
+    @Test
+    public void wrongPinsCountDownThenOnlyTheLockoutShows() {
+        PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        for (int left = 4; left >= 1; left--) {
+            enter(activity, screen, "1111");
+            assertTrue(screen.shows(screen.string(R.string.pin_wrong, left)));
+            assertEquals("", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+        }
+        enter(activity, screen, "1111");
+
+        assertTrue(screen.shows(screen.string(R.string.pin_locked, 30L)));
+        assertTrue(fields(activity.getWindow().getDecorView(), new ArrayList<>()).isEmpty());
+        assertFalse(screen.shows(screen.string(R.string.pin_challenge_unlock_btn)));
+        assertFalse(screen.shows(screen.string(R.string.pin_challenge_prompt)));
+        assertTrue(screen.shows(screen.string(R.string.pin_challenge_cancel_btn)));
+        assertFalse(bypass.isBypassActive());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** While shown the shield sees the sheet; Cancel and Back both leave it for the home screen. */
+    @Test
+    public void cancelAndBackGoHome() {
+        ActivityController<PinChallengeActivity> shown = Robolectric.buildActivity(PinChallengeActivity.class).setup();
+        assertTrue(PinChallengeVisibility.INSTANCE.getVisible());
+        Screen screen = new Screen(shown.get());
+        screen.click(screen.string(R.string.pin_challenge_cancel_btn));
+        assertHome(shadowOf(shown.get()).getNextStartedActivity());
+        assertTrue(shown.get().isFinishing());
+        shown.pause();
+        assertFalse(PinChallengeVisibility.INSTANCE.getVisible());
+
+        PinChallengeActivity other = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
+        other.getOnBackPressedDispatcher().onBackPressed();
+        assertHome(shadowOf(other).getNextStartedActivity());
+        assertTrue(other.isFinishing());
+        assertFalse(bypass.isBypassActive());
+    }
+
+    private static void assertHome(Intent intent) {
+        assertEquals(Intent.ACTION_MAIN, intent.getAction());
+        assertTrue(intent.hasCategory(Intent.CATEGORY_HOME));
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}
