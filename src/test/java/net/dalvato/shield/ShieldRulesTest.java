@@ -31,18 +31,13 @@ public class ShieldRulesTest {
         return coordinator.onTick(stillInFront, false, false, true);
     }
 
-    /** A screen that stays in front gets a back every 120 ms at most, three per window, then the PIN; within its grace the PIN is relaunched. */
+    /** Once back has left the screen the PIN is asked for; within its 1.5 s grace the screen relaunches it, other windows pass; then backs resume. */
     @Test
-    public void backsAreThrottledAndCappedThenThePinTakesOverWithAGrace() {
+    public void pinGraceRelaunchesThePinThenEnds() {
         assertEquals(ShieldAction.BACK_AND_ARM, event(true, "settings/AppInfo"));
-        assertEquals(ShieldAction.IGNORE, tick(10_060, true));
-        assertEquals(ShieldAction.BACK_AND_ARM, tick(10_120, true));
-        assertEquals(ShieldAction.IGNORE, tick(10_180, true));
-        assertEquals(ShieldAction.BACK_AND_ARM, tick(10_240, true));
-        assertEquals(ShieldAction.LAUNCH_PIN, tick(10_360, true));
+        assertEquals(ShieldAction.LAUNCH_PIN, tick(10_060, false));
         assertFalse(coordinator.getHasPendingBlock());
 
-        // Until the PIN screen shows, the grace keeps it "up": the screen again relaunches it, other windows pass.
         now = 10_500;
         assertEquals(ShieldAction.IGNORE, event(false, "launcher/Home"));
         assertEquals(ShieldAction.RELAUNCH_PIN, event(true, "settings/AppInfo"));
@@ -50,7 +45,7 @@ public class ShieldRulesTest {
         assertEquals(ShieldAction.BACK_AND_ARM, event(true, "settings/AppInfo"));
     }
 
-    /** Each back opens a 400 ms window from itself; a new sensitive screen inside it gets its own back, the same one is not backed twice; the window's end or leaving the screen brings the PIN. */
+    /** Each back opens a 400 ms window from itself; a new sensitive screen inside it gets its own back, the same one is not backed twice; past the window the PIN comes instead. */
     @Test
     public void pendingWindowExtendsPerBackAndEndsInThePin() {
         assertEquals(ShieldAction.BACK_AND_ARM, event(true, "settings/AppInfo"));
@@ -62,10 +57,6 @@ public class ShieldRulesTest {
         assertEquals(ShieldAction.BACK_AND_ARM, event(true, "settings/VpnSettings"));
         now = 10_850;
         assertEquals(ShieldAction.LAUNCH_PIN, event(true, "settings/PrivateDns"));
-
-        now = 20_000;
-        assertEquals(ShieldAction.BACK_AND_ARM, event(true, "settings/AppInfo"));
-        assertEquals(ShieldAction.LAUNCH_PIN, tick(20_060, false));
     }
 
     /** Without a PIN, with a bypass or while the PIN screen is up, nothing is backed and a pending block is dropped. */

@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.MainActivity;
 import net.dalvato.admin.BypassSource;
@@ -39,6 +40,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -167,6 +169,23 @@ public class ShieldTest {
                     Collections.emptyList(), globalActions(service));
         }
         assertNull(started.getNextStartedActivity());
+    }
+
+    /** A screen that stays in front after back gets a back every 120 ms, three in all, then the PIN sheet. */
+    @Test
+    public void screenThatIgnoresBackGetsThreeBacksThenThePin() {
+        app.getPinGate().setPin("2580");
+        AllowZeroAccessibilityService service = Robolectric.setupService(AllowZeroAccessibilityService.class);
+        show(service, window(SETTINGS, "com.android.settings.applications.specialaccess.deviceadmin.DeviceAdminAdd", "Device admin app"),
+                root(SETTINGS, "AllowZero", "Deactivate this device admin app", "Cancel"));
+
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(3, globalActions(service).size());
+        assertNull(started.getNextStartedActivity());
+        ShadowLooper.idleMainLooper(120, TimeUnit.MILLISECONDS);
+        assertEquals(3, globalActions(service).size());
+        assertEquals(PinChallengeActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, IntegrityLog.Companion.getEvents(app).size());
     }
 
     /** The app's VPN page opened inside the VPN list changes only the window's content; that change is sent back too. */
