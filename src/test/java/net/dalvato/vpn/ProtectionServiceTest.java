@@ -4,6 +4,7 @@ import static net.dalvato.engine.TunPackets.dnsPacket;
 import static net.dalvato.engine.TunPackets.dnsReply;
 import static net.dalvato.engine.TunPackets.rcode;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,17 +47,20 @@ import vpnhost.TunDevice;
 public class ProtectionServiceTest {
 
     private static final String BROWSER = "org.example.browser";
+    private static final int BROWSER_UID = 10123;
 
     private AllowZeroApplication app;
     private PolicyRepository policy;
     private LoopbackResolver resolver;
     private ServiceController<AllowZeroVpnService> service;
+    private TunDevice earlierTunnel;
 
     @Before
     public void setUp() throws Exception {
         app = (AllowZeroApplication) RuntimeEnvironment.getApplication();
         policy = app.getPolicyRepository();
         resolver = new LoopbackResolver();
+        earlierTunnel = TunDevice.lastEstablished();
         ShadowVpnService.setPrepareResult(null); // the user gave VPN consent
         // one Application per process: the locator still holds an earlier test's one
         PolicySourceLocator.INSTANCE.setFactory(context -> policy);
@@ -71,6 +77,13 @@ public class ProtectionServiceTest {
 
     private void installBrowser() {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = BROWSER;
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = BROWSER;
+        browser.applicationInfo.uid = BROWSER_UID;
+        pm.installPackage(browser);
+        pm.setPackagesForUid(BROWSER_UID, BROWSER);
         ComponentName activity = new ComponentName(BROWSER, BROWSER + ".Main");
         pm.addActivityIfNotPresent(activity);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -103,14 +116,12 @@ public class ProtectionServiceTest {
     }
 
     private TunDevice runningTunnel() throws InterruptedException {
-        await("RUNNING", () -> run() == RunState.RUNNING);
-        TunDevice device = TunDevice.lastEstablished();
-        assertNotNull(device);
-        return device;
+        await("RUNNING", () -> run() == RunState.RUNNING && TunDevice.lastEstablished() != earlierTunnel);
+        return TunDevice.lastEstablished();
     }
 
     private static byte[] ask(TunDevice device, int port, String name) throws Exception {
-        device.send(dnsPacket(port, port, name));
+        device.send(BROWSER_UID, dnsPacket(port, port, name));
         byte[] reply = device.receive(5000);
         assertNotNull("no answer for " + name, reply);
         return dnsReply(reply, port);
@@ -128,6 +139,7 @@ public class ProtectionServiceTest {
         assertEquals(List.of("0.0.0.0/0"), device.routes);
         assertEquals(app.getString(net.dalvato.R.string.app_name), device.session);
         assertEquals(1500, device.mtu);
+        assertFalse(device.blocking);
         assertEquals(List.of(BROWSER), List.copyOf(ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getCoverage()));
         assertTrue(service.get().engineStats().contains("\"policySize\":1"));
 
@@ -153,9 +165,9 @@ public class ProtectionServiceTest {
         assertEquals(3, rcode(ask(device, 41003, "ads.tracker.net")));
 
         await("blocked event", () -> ((List<BlockedEvent>) AllowZeroVpnService.Companion.getEvents().getRecent().getValue()).stream()
-                .anyMatch(e -> e.getHost().equals("ads.tracker.net") && e.getWhy().equals("domain")));
+                .anyMatch(e -> e.getHost().equals("ads.tracker.net") && e.getUid() == BROWSER_UID && e.getWhy().equals("domain")));
         await("suggestion", () -> app.getLearningLog().suggestions().stream()
-                .anyMatch(s -> s.getHost().equals("ads.tracker.net")));
+                .anyMatch(s -> s.getHost().equals("ads.tracker.net") && s.getAppKey().equals(BROWSER)));
     }
 
     @Test
@@ -188,7 +200,7 @@ public class ProtectionServiceTest {
 
         policy.setEnabled(false);
         await("DISABLED", () -> run() == RunState.DISABLED);
-        assertTrue("tunnel down", !device.isUp());
+        assertFalse("tunnel down", device.isUp());
     }
 
     @Test
@@ -203,14 +215,13 @@ public class ProtectionServiceTest {
         assertTrue(log.toString(), log.stream().anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_UNAUTHORIZED));
         await("auto-recovery logged", () -> IntegrityLog.Companion.getEvents(app).stream()
                 .anyMatch(e -> e.getType() == IntegrityEvent.Type.VPN_REVOKED_AUTO_RECOVERED));
-        assertTrue("the revoked tunnel is gone", !first.isUp());
+        assertFalse("the revoked tunnel is gone", first.isUp());
     }
 
     @Test
     public void withoutABrowserNoTunnelIsBuilt() throws Exception {
-        TunDevice before = TunDevice.lastEstablished();
         startProtection("example.com");
         await("IDLE", () -> run() == RunState.IDLE);
-        assertSame(before, TunDevice.lastEstablished());
+        assertSame(earlierTunnel, TunDevice.lastEstablished());
     }
 }
