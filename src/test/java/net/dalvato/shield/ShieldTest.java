@@ -92,6 +92,18 @@ public class ShieldTest {
         return ((ShadowAccessibilityService) Shadow.extract(service)).getGlobalActionsPerformed();
     }
 
+    /** An app that opens web links, as the browser detector finds it. */
+    ComponentName installBrowser() throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, links);
+        return browser;
+    }
+
     /** With a PIN set, the app's App info makes the shield go back, then ask for the PIN; other windows and a bypass pass. */
     @Test
     public void appInfoGoesBackThenAsksForThePin() {
@@ -209,14 +221,7 @@ public class ShieldTest {
     /** While the VPN is revoked, opening a browser goes home and brings the app back, at most once per 2 s cooldown. */
     @Test
     public void browserWhileProtectionIsDownGoesHomeOncePerCooldown() throws Exception {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(browser);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_BROWSABLE);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("https");
-        pm.addIntentFilterForActivity(browser, links);
+        ComponentName browser = installBrowser();
         PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
         policy.setEnabled(true);
         ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, Collections.emptySet()), true, false));
@@ -253,14 +258,8 @@ public class ShieldTest {
 
     /** Once connected the shield logs it; when protection then breaks with a browser in front, that browser is sent home; unbinding logs the shield off. */
     @Test
-    public void connectedShieldActsWhenProtectionBreaksUnderABrowser() {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
-        pm.addActivityIfNotPresent(browser);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_BROWSABLE);
-        links.addDataScheme("https");
-        pm.addIntentFilterForActivity(browser, links);
+    public void connectedShieldActsWhenProtectionBreaksUnderABrowser() throws Exception {
+        ComponentName browser = installBrowser();
         PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
         policy.setEnabled(true);
         Set<String> covered = Collections.singleton(browser.getPackageName());
