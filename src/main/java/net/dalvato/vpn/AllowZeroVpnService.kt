@@ -61,7 +61,7 @@ class AllowZeroVpnService : VpnService() {
      * cannot disagree with the protection screen. */
     internal fun currentNotification(): Notification {
         val run = controller.state.value
-        // Service-owned fields are overwritten; serviceConnected is true because this runs inside
+        // Service-owned fields are overwritten; serviceRunning is true because this runs inside
         // the live service.
         val facts = ProtectionMonitor.inputs.value.copy(
             serviceRunning = true,
