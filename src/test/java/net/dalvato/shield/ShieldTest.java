@@ -9,11 +9,14 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.MainActivity;
 import net.dalvato.admin.BypassSource;
@@ -32,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -53,6 +58,7 @@ public class ShieldTest {
         // The bypass manager is one per process; no grant of an earlier test may carry over.
         TamperBypassManager.Companion.getDefaultInstance().revokeBypass();
         IntegrityLog.Companion.clear(app); // the log is process-wide too
+        PinChallengeVisibility.INSTANCE.setVisible(false); // and so is this flag, left set by a sheet an earlier test showed
     }
 
     /** A window as the system reports it: its package, its activity class and its title. */
@@ -84,6 +90,18 @@ public class ShieldTest {
 
     static List<Integer> globalActions(AllowZeroAccessibilityService service) {
         return ((ShadowAccessibilityService) Shadow.extract(service)).getGlobalActionsPerformed();
+    }
+
+    /** An app that opens web links, as the browser detector finds it. */
+    ComponentName installBrowser() throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, links);
+        return browser;
     }
 
     /** With a PIN set, the app's App info makes the shield go back, then ask for the PIN; other windows and a bypass pass. */
@@ -165,17 +183,45 @@ public class ShieldTest {
         assertNull(started.getNextStartedActivity());
     }
 
+    /** A screen that stays in front after back gets a back every 120 ms, three in all, then the PIN sheet. */
+    @Test
+    public void screenThatIgnoresBackGetsThreeBacksThenThePin() {
+        app.getPinGate().setPin("2580");
+        AllowZeroAccessibilityService service = Robolectric.setupService(AllowZeroAccessibilityService.class);
+        show(service, window(SETTINGS, "com.android.settings.applications.specialaccess.deviceadmin.DeviceAdminAdd", "Device admin app"),
+                root(SETTINGS, "AllowZero", "Deactivate this device admin app", "Cancel"));
+
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(3, globalActions(service).size());
+        assertNull(started.getNextStartedActivity());
+        ShadowLooper.idleMainLooper(120, TimeUnit.MILLISECONDS);
+        assertEquals(3, globalActions(service).size());
+        assertEquals(PinChallengeActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, IntegrityLog.Companion.getEvents(app).size());
+    }
+
+    /** The app's VPN page opened inside the VPN list changes only the window's content; that change is sent back too. */
+    @Test
+    public void vpnPageOpenedInPlaceIsSentBack() {
+        app.getPinGate().setPin("2580");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        AllowZeroAccessibilityService service = Robolectric.setupService(AllowZeroAccessibilityService.class);
+        show(service, window(SETTINGS, "com.android.settings.SubSettings", "VPN"), root(SETTINGS, "VPN", "AllowZero", "Connected"));
+        assertEquals(Collections.emptyList(), globalActions(service));
+
+        AccessibilityEvent change = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        change.setPackageName(SETTINGS);
+        change.setClassName("android.widget.FrameLayout");
+        show(service, change, root(SETTINGS, "AllowZero", "Always-on VPN", "Block connections without VPN", "Forget VPN"));
+        assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_BACK), globalActions(service));
+        assertEquals("Target: com.android.settings.SubSettings (com.android.settings)",
+                IntegrityLog.Companion.getEvents(app).get(0).getDetail());
+    }
+
     /** While the VPN is revoked, opening a browser goes home and brings the app back, at most once per 2 s cooldown. */
     @Test
     public void browserWhileProtectionIsDownGoesHomeOncePerCooldown() throws Exception {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(browser);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_BROWSABLE);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("https");
-        pm.addIntentFilterForActivity(browser, links);
+        ComponentName browser = installBrowser();
         PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
         policy.setEnabled(true);
         ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, Collections.emptySet()), true, false));
@@ -204,6 +250,38 @@ public class ShieldTest {
             assertEquals(MainActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
             // The integrity log takes one entry a minute.
             assertEquals(1, IntegrityLog.Companion.getEvents(app).size());
+        } finally {
+            policy.setEnabled(false);
+            ProtectionMonitor.INSTANCE.publishService(null);
+        }
+    }
+
+    /** Once connected the shield logs it; when protection then breaks with a browser in front, that browser is sent home; unbinding logs the shield off. */
+    @Test
+    public void connectedShieldActsWhenProtectionBreaksUnderABrowser() throws Exception {
+        ComponentName browser = installBrowser();
+        PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
+        policy.setEnabled(true);
+        Set<String> covered = Collections.singleton(browser.getPackageName());
+        ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.RUNNING, covered), true, false));
+        try {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+            ServiceController<AllowZeroAccessibilityService> controller =
+                    Robolectric.buildService(AllowZeroAccessibilityService.class).create().bind();
+            AllowZeroAccessibilityService service = controller.get();
+            service.onServiceConnected();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(IntegrityEvent.Type.ACCESSIBILITY_ENABLED, IntegrityLog.Companion.getEvents(app).get(0).getType());
+            ((ShadowAccessibilityService) Shadow.extract(service)).setRootInActiveWindow(root(browser.getPackageName(), "Example Domain"));
+            assertEquals(Collections.emptyList(), globalActions(service));
+
+            ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, covered), true, false));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME), globalActions(service));
+            assertEquals(MainActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+
+            controller.unbind().destroy();
+            assertEquals(IntegrityEvent.Type.ACCESSIBILITY_DISABLED, IntegrityLog.Companion.getEvents(app).get(0).getType());
         } finally {
             policy.setEnabled(false);
             ProtectionMonitor.INSTANCE.publishService(null);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -37,11 +38,7 @@ public final class Screen {
     }
 
     public TextView find(String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View root, String text) {
-        for (View view : visible(root, new ArrayList<>())) {
+        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof TextView && !(view instanceof EditText)
                     && text.contentEquals(((TextView) view).getText())) {
                 return (TextView) view;
@@ -65,20 +62,49 @@ public final class Screen {
         idle();
     }
 
-    /** Clicks the clickable view that holds the given text; while a dialog shows, only its views take taps. */
-    public void click(String text) {
+    /** The clickable view (button, chip) that holds the given text; while a dialog shows, only its views take taps. */
+    public View button(String text) {
         View top = activity.getWindow().getDecorView();
         View layers = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (layers instanceof ViewGroup && ((ViewGroup) layers).getChildCount() > 1) {
             top = ((ViewGroup) layers).getChildAt(((ViewGroup) layers).getChildCount() - 1); // the topmost dialog
         }
-        View view = find(top, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) {
-            assertNotNull("nothing clickable holds " + text, view.getParent());
-            view = (View) view.getParent();
+        for (View view : visible(top, new ArrayList<>())) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable()) {
+                        return v;
+                    }
+                }
+            }
         }
-        view.performClick();
+        throw new AssertionError("nothing clickable holds " + text);
+    }
+
+    /** Clicks the clickable view that holds the given text. */
+    public void click(String text) {
+        button(text).performClick();
+        idle();
+    }
+
+    /** Clicks the button in the same row as the given text (a row's Delete, an icon button beside a header). */
+    public void clickBeside(String text) {
+        View view = find(text);
+        assertNotNull("no view shows " + text, view);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                row.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button beside " + text);
+    }
+
+    /** The keyboard's done action in the field with the given hint. */
+    public void done(String hint) {
+        field(hint).onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
     }
 
