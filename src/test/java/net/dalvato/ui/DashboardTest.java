@@ -251,6 +251,8 @@ public class DashboardTest {
     /** Uninstall tab: keep protection goes back to Web; confirming opens the removal flow and leaves parent mode. */
     @Test
     public void uninstallTabStartsTheRemovalFlow() {
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        shadowOf(dpm).setActiveAdmin(app.getAdminController().getComponent());
         openDashboard();
         screen.click(screen.string(R.string.tab_uninstall));
         assertTrue(screen.shows(screen.string(R.string.uninstall_step1_title)));
@@ -261,7 +263,10 @@ public class DashboardTest {
         screen.click(screen.string(R.string.btn_uninstall_continue));
         assertTrue(screen.shows(screen.string(R.string.uninstall_dialog_title)));
         screen.click(screen.string(R.string.btn_uninstall_continue));
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertFalse("device admin released", app.getAdminController().isActive());
+        Intent appInfo = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appInfo.getAction());
+        assertEquals("package:net.dalvato", appInfo.getDataString());
         assertFalse(screen.shows(screen.string(R.string.dashboard_title)));
         assertTrue(screen.shows(screen.string(R.string.btn_parent_access)));
     }
