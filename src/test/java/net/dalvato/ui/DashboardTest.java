@@ -24,6 +24,7 @@ import net.dalvato.integrity.IntegrityLog;
 import net.dalvato.vpn.AllowZeroVpnService;
 import net.dalvato.vpn.PolicySourceLocator;
 import net.dalvato.vpn.ProtectionMonitor;
+import net.dalvato.vpn.RunState;
 import net.dalvato.vpn.ServiceFacts;
 import net.dalvato.vpn.VpnState;
 
@@ -224,7 +225,7 @@ public class DashboardTest {
         assertTrue(app.getPolicyRepository().getEnabled());
         service = Robolectric.buildService(AllowZeroVpnService.class, startedService()).create().startCommand(0, 1);
         await("engine running", () -> screen.shows(screen.string(R.string.status_running))
-                && ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getRun() == net.dalvato.vpn.RunState.RUNNING);
+                && ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getRun() == RunState.RUNNING);
         assertFalse(screen.shows(screen.string(R.string.btn_start_vpn)));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the dashboard polls the stats every two seconds
         await("engine stats", () -> screen.shows(screen.string(R.string.status_engine_stats)));
