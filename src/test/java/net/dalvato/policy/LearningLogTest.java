@@ -33,7 +33,7 @@ public class LearningLogTest {
         LearningLog log = app.getLearningLog();
         long today = System.currentTimeMillis() / 86_400_000L;
 
-        AllowZeroVpnService.Companion.getEvents().onLines("{\"t\":\"blocked\",\"uid\":10123,\"host\":\"ads.example.com\",\"why\":\"domain\"}");
+        AllowZeroVpnService.Companion.getEvents().onLines("{\"t\":\"blocked\",\"uid\":10123,\"host\":\"before.example.com\",\"why\":\"domain\"}");
         Thread.sleep(300);
         assertEquals(Collections.emptyList(), log.suggestions());
 
@@ -50,9 +50,10 @@ public class LearningLogTest {
         log.dismiss(AppKey.box_impl("uid:10124"), "cdn.example.net");
         assertEquals(1, log.suggestions().size());
 
+        // Withdrawing consent clears the log (on IO): once consent is back, nothing is left.
         model.setMonitoringConsent(false);
-        await(() -> app.getLearningLog().suggestions().isEmpty());
-        model.setMonitoringConsent(true);
         assertEquals(Collections.emptyList(), log.suggestions());
+        app.getPolicyRepository().setMonitoringConsent(true);
+        await(() -> log.suggestions().isEmpty());
     }
 }
