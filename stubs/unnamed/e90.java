@@ -1,4 +1,5 @@
-// Stand-in for renamed library helpers: z = CharsKt.isWhitespace, c = Color(argb) packed as Compose does, j = ContextCompat.checkSelfPermission.
+// Stand-in for renamed library helpers: z = CharsKt.isWhitespace, c = Color(argb) packed as Compose does,
+// j = ContextCompat.checkSelfPermission, v / w = two Material icons of the Compose stand-in.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): l = areEqual.
+// Stand-in for renamed library helpers: l = Intrinsics.areEqual; H = materializeModifier and a = AlertDialog,
+// handed on to the Compose stand-in.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

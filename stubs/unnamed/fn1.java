@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (renamed): a = MutableStateFlow(value).
+// Stand-in for renamed library helpers: a = StateFlowKt.MutableStateFlow(value); f = Modifier.background,
+// i = CardDefaults.cardColors and d0 = an icon cache, handed on to the Compose stand-in.
 package unnamed;
 
 public final class fn1 {

@@ -1,4 +1,5 @@
-// Stand-in for the compiler's outlined string concatenation (renamed): h(s, n) = s + n.
+// Stand-in for renamed outlined helpers: h(s, n) = s + n (string concatenation); n = set a node's composite
+// key hash and update it, handed on to the Compose stand-in.
 package unnamed;
 
 public final class o2 {

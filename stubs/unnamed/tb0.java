@@ -1,4 +1,5 @@
-// Stand-in for renamed library helpers: j = ContextCompat.checkSelfPermission.
+// Stand-in for renamed library helpers: j = ContextCompat.checkSelfPermission; D = rememberSaveable,
+// k = the window insets holder and y = a Material icon, handed on to the Compose stand-in.
 package unnamed;
 
 import android.content.Context;

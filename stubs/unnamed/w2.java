@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.EmptyFlow (renamed): C is the flow that emits nothing.
+// Stand-in for renamed library values: C = kotlinx.coroutines' empty flow (emits nothing); e, i, l, n, o, p, q =
+// Compose alignments of the Compose stand-in.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
