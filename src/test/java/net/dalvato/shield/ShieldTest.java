@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import net.dalvato.AllowZeroApplication;
+import net.dalvato.Browsers;
 import net.dalvato.MainActivity;
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,18 +89,6 @@ public class ShieldTest {
 
     static List<Integer> globalActions(AllowZeroAccessibilityService service) {
         return ((ShadowAccessibilityService) Shadow.extract(service)).getGlobalActionsPerformed();
-    }
-
-    /** An app that opens web links, as the browser detector finds it. */
-    ComponentName installBrowser() throws Exception {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(browser);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_BROWSABLE);
-        links.addDataScheme("https");
-        pm.addIntentFilterForActivity(browser, links);
-        return browser;
     }
 
     /** With a PIN set, the app's App info makes the shield go back, then ask for the PIN; other windows and a bypass pass. */
@@ -221,7 +208,7 @@ public class ShieldTest {
     /** While the VPN is revoked, opening a browser goes home and brings the app back, at most once per 2 s cooldown. */
     @Test
     public void browserWhileProtectionIsDownGoesHomeOncePerCooldown() throws Exception {
-        ComponentName browser = installBrowser();
+        ComponentName browser = Browsers.install(app, "org.example.browser", "org.example.browser.BrowserActivity");
         PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
         policy.setEnabled(true);
         ProtectionMonitor.INSTANCE.publishService(new ServiceFacts(new VpnState(RunState.REVOKED, Collections.emptySet()), true, false));
@@ -259,7 +246,7 @@ public class ShieldTest {
     /** Once connected the shield logs it; when protection then breaks with a browser in front, that browser is sent home; unbinding logs the shield off. */
     @Test
     public void connectedShieldActsWhenProtectionBreaksUnderABrowser() throws Exception {
-        ComponentName browser = installBrowser();
+        ComponentName browser = Browsers.install(app, "org.example.browser", "org.example.browser.BrowserActivity");
         PolicyRepository policy = (PolicyRepository) PolicySourceLocator.INSTANCE.resolve(app);
         policy.setEnabled(true);
         Set<String> covered = Collections.singleton(browser.getPackageName());

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.Settings;
 
 import java.util.List;
@@ -17,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import net.dalvato.AllowZeroApplication;
+import net.dalvato.Browsers;
 import net.dalvato.MainActivity;
 import net.dalvato.R;
 import net.dalvato.integrity.IntegrityEvent;
@@ -90,16 +89,6 @@ public class DashboardTest {
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals(START, intent == null ? null : intent.getAction());
         return intent;
-    }
-
-    private void installBrowser() {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     /**
@@ -196,7 +185,7 @@ public class DashboardTest {
     public void statusTabShowsTheChecksTheirActionsAndEngineStats() throws Exception {
         ShadowVpnService.setPrepareResult(null);
         Settings.Global.putString(app.getContentResolver(), "private_dns_mode", "hostname");
-        installBrowser();
+        Browsers.install(app, "org.example.browser", "org.example.browser.Main");
         openDashboard();
         screen.click(screen.string(R.string.tab_status));
         for (int label : new int[] {R.string.status_policy, R.string.status_engine_health, R.string.status_always_on,

@@ -3,15 +3,12 @@ package net.dalvato.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import net.dalvato.AllowZeroApplication;
+import net.dalvato.Browsers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,30 +18,20 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserCoverageTest {
 
-    private static void addBrowser(ShadowPackageManager pm, ComponentName activity) throws Exception {
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("https");
-        pm.addIntentFilterForActivity(activity, filter);
-    }
-
     /** Apps that open any https link are the browsers; the app itself is never covered by the tunnel. */
     @Test
     public void browsersAreDetectedAndCoveredWithoutTheAppItself() throws Exception {
         AllowZeroApplication app = (AllowZeroApplication) RuntimeEnvironment.getApplication();
-        PackageManager manager = app.getPackageManager();
-        ShadowPackageManager pm = shadowOf(manager);
-        addBrowser(pm, new ComponentName("org.example.browser", "org.example.browser.Main"));
-        addBrowser(pm, new ComponentName("com.example.web", "com.example.web.Open"));
-        addBrowser(pm, new ComponentName(app.getPackageName(), app.getPackageName() + ".LinkCatcher"));
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        Browsers.install(app, "org.example.browser", "org.example.browser.Main");
+        Browsers.install(app, "com.example.web", "com.example.web.Open");
+        Browsers.install(app, app.getPackageName(), app.getPackageName() + ".LinkCatcher");
         ActivityInfo disabled = new ActivityInfo();
         disabled.packageName = "net.example.off";
         disabled.name = "net.example.off.Main";
         disabled.enabled = false;
         pm.addOrUpdateActivity(disabled);
-        addBrowser(pm, new ComponentName(disabled.packageName, disabled.name));
+        Browsers.install(app, disabled.packageName, disabled.name);
 
         Set<String> browsers = BrowserDetector.fromContext(app).browsers();
         Set<String> expected = new TreeSet<>(Arrays.asList("com.example.web", "org.example.browser"));

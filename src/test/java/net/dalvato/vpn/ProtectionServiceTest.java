@@ -12,9 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -22,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.dalvato.AllowZeroApplication;
+import net.dalvato.Browsers;
 import net.dalvato.engine.LoopbackResolver;
 import net.dalvato.engine.TunPackets;
 import net.dalvato.integrity.IntegrityEvent;
@@ -84,13 +82,7 @@ public class ProtectionServiceTest {
         browser.applicationInfo.uid = BROWSER_UID;
         pm.installPackage(browser);
         pm.setPackagesForUid(BROWSER_UID, BROWSER);
-        ComponentName activity = new ComponentName(BROWSER, BROWSER + ".Main");
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("https");
-        pm.addIntentFilterForActivity(activity, filter);
+        Browsers.install(app, BROWSER, BROWSER + ".Main");
     }
 
     /** As the app does: protection on, then the START intent to the service. */
