@@ -1,11 +1,10 @@
 package net.dalvato.policy;
 
+import static net.dalvato.Await.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.vpn.AllowZeroVpnService;
@@ -13,18 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearningLogTest {
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Blocked events reach the log only with consent, show as suggestions, and go on dismissal or withdrawn consent. */
     @Test
@@ -43,7 +33,7 @@ public class LearningLogTest {
                 "{\"t\":\"blocked\",\"uid\":10123,\"host\":\"Ads.Example.com\",\"why\":\"domain\",\"n\":3}\n"
                         + "{\"t\":\"blocked\",\"uid\":10123,\"host\":\"ads.example.com\",\"why\":\"domain\"}\n"
                         + "{\"t\":\"blocked\",\"uid\":10124,\"host\":\"cdn.example.net\",\"why\":\"domain\"}");
-        await(() -> log.suggestions().size() == 2);
+        await("two suggestions", () -> log.suggestions().size() == 2);
         assertEquals(List.of(new LearnedName("uid:10123", "ads.example.com", 4, today),
                 new LearnedName("uid:10124", "cdn.example.net", 1, today)), log.suggestions());
 
@@ -54,6 +44,6 @@ public class LearningLogTest {
         model.setMonitoringConsent(false);
         assertEquals(Collections.emptyList(), log.suggestions());
         app.getPolicyRepository().setMonitoringConsent(true);
-        await(() -> log.suggestions().isEmpty());
+        await("log cleared", () -> log.suggestions().isEmpty());
     }
 }

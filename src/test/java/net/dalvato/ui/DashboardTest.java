@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import static net.dalvato.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.provider.Settings;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.Browsers;
@@ -75,14 +75,6 @@ public class DashboardTest {
         screen.type(screen.string(R.string.pin_enter_hint), "2468");
         screen.click(screen.string(R.string.btn_continue));
         assertTrue(screen.shows(screen.string(R.string.dashboard_title)));
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private Intent startedService() {

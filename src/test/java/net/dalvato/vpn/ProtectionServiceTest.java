@@ -1,5 +1,6 @@
 package net.dalvato.vpn;
 
+import static net.dalvato.Await.await;
 import static net.dalvato.engine.TunPackets.dnsPacket;
 import static net.dalvato.engine.TunPackets.dnsReply;
 import static net.dalvato.engine.TunPackets.rcode;
@@ -16,7 +17,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.Browsers;
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -93,14 +92,6 @@ public class ProtectionServiceTest {
         policy.setEnabled(true);
         service = Robolectric.buildService(AllowZeroVpnService.class, AllowZeroVpnService.Companion.startIntent(app))
                 .create().startCommand(0, 1);
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static RunState run() {
