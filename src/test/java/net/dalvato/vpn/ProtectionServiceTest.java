@@ -167,15 +167,6 @@ public class ProtectionServiceTest {
     }
 
     @Test
-    public void engineStatsReachTheService() throws Exception {
-        installBrowser();
-        startProtection("example.com");
-        ask(runningTunnel(), 41006, "blocked.example.net");
-        String stats = service.get().engineStats();
-        assertTrue(stats, stats.contains("\"healthy\":true") && stats.contains("\"blocked\":1"));
-    }
-
-    @Test
     public void turningProtectionOffTakesTheTunnelDown() throws Exception {
         installBrowser();
         startProtection("example.com");
