@@ -1,13 +1,12 @@
 // Stand-in for the kernel's descriptor table, for the VPN stand-ins only. Robolectric on a stock JDK
 // cannot hand out or adopt raw descriptor numbers (ParcelFileDescriptor's detachFd/adoptFd/getFd and
 // fromDatagramSocket fail without opening java.base internals), so the TUN device and the engine's
-// sockets get their numbers here, and VpnService.protect(int) marks them here.
+// sockets get their numbers here, and VpnService.protect(int) checks them here.
 package vpnhost;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,7 +14,6 @@ public final class Fds {
 
     private static final AtomicInteger NEXT = new AtomicInteger(1000);
     private static final Map<Integer, Object> OPEN = new ConcurrentHashMap<>();
-    private static final Set<Integer> PROTECTED = ConcurrentHashMap.newKeySet();
 
     private Fds() {
     }
@@ -35,7 +33,6 @@ public final class Fds {
     /** Closes the descriptor; a socket behind it is closed with it. */
     public static void close(int fd) {
         Object target = OPEN.remove(fd);
-        PROTECTED.remove(fd);
         if (target instanceof TunDevice) {
             ((TunDevice) target).descriptorClosed();
         } else if (target instanceof Closeable) {
@@ -49,14 +46,6 @@ public final class Fds {
     /** VpnService.protect: only an open socket can be kept out of the tunnel. */
     static boolean protect(int fd) {
         Object target = OPEN.get(fd);
-        if (!(target instanceof java.net.DatagramSocket || target instanceof java.net.Socket)) {
-            return false;
-        }
-        PROTECTED.add(fd);
-        return true;
-    }
-
-    public static boolean isProtected(int fd) {
-        return PROTECTED.contains(fd);
+        return target instanceof java.net.DatagramSocket || target instanceof java.net.Socket;
     }
 }

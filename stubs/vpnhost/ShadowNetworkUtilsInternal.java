@@ -1,5 +1,5 @@
 // Stand-in for the platform call behind VpnService.protect(int) (NetworkUtilsInternal.protectFromVpn,
-// native): marks a socket descriptor of Fds as kept out of the tunnel.
+// native): accepts an open socket descriptor of Fds, as the platform keeps only a socket out of the tunnel.
 package vpnhost;
 
 import org.robolectric.annotation.Implementation;
