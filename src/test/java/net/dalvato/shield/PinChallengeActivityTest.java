@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import java.util.ArrayList;
 import java.util.List;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.R;
@@ -38,18 +35,9 @@ public class PinChallengeActivityTest {
         app.getPinGate().setPin("2580");
     }
 
-    /** The PIN fields the screen shows (the challenge's field has no label). */
-    private static List<EditText> fields(View view, List<EditText> out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void enter(PinChallengeActivity activity, Screen screen, String pin) {
-        List<EditText> found = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+    /** Types the PIN into the challenge's one field (it has no label) and taps Unlock. */
+    private static void enter(Screen screen, String pin) {
+        List<EditText> found = screen.fields();
         assertEquals(1, found.size());
         found.get(0).setText(pin);
         Screen.idle();
@@ -60,7 +48,7 @@ public class PinChallengeActivityTest {
     @Test
     public void rightPinGrantsTheBypassAndCloses() {
         PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
-        enter(activity, new Screen(activity), "2580");
+        enter(new Screen(activity), "2580");
 
         assertTrue(bypass.isBypassActive());
         bypass.revokeBypassFrom(BypassSource.DASHBOARD);
@@ -75,14 +63,14 @@ public class PinChallengeActivityTest {
         PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
         Screen screen = new Screen(activity);
         for (int left = 4; left >= 1; left--) {
-            enter(activity, screen, "1111");
+            enter(screen, "1111");
             assertTrue(screen.shows(screen.string(R.string.pin_wrong, left)));
-            assertEquals("", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+            assertEquals("", screen.fields().get(0).getText().toString());
         }
-        enter(activity, screen, "1111");
+        enter(screen, "1111");
 
         assertTrue(screen.shows(screen.string(R.string.pin_locked, 30L)));
-        assertTrue(fields(activity.getWindow().getDecorView(), new ArrayList<>()).isEmpty());
+        assertTrue(screen.fields().isEmpty());
         assertFalse(screen.shows(screen.string(R.string.pin_challenge_unlock_btn)));
         assertFalse(screen.shows(screen.string(R.string.pin_challenge_prompt)));
         assertTrue(screen.shows(screen.string(R.string.pin_challenge_cancel_btn)));

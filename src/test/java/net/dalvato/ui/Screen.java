@@ -47,11 +47,22 @@ public final class Screen {
         return null;
     }
 
+    /** The visible text fields, top to bottom. */
+    public List<EditText> fields() {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
     /** The text field whose hint (label or placeholder) is the given text. */
     public EditText field(String hint) {
-        for (View view : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
-                return (EditText) view;
+        for (EditText field : fields()) {
+            if (hint.contentEquals(field.getHint())) {
+                return field;
             }
         }
         throw new AssertionError("no field " + hint);
