@@ -62,6 +62,8 @@ public class PinChallengeActivityTest {
     public void wrongPinsCountDownThenOnlyTheLockoutShows() {
         PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
         Screen screen = new Screen(activity);
+        assertTrue(screen.shows(screen.string(R.string.pin_challenge_title)));
+        assertTrue(screen.shows(screen.string(R.string.pin_challenge_prompt)));
         for (int left = 4; left >= 1; left--) {
             enter(screen, "1111");
             assertTrue(screen.shows(screen.string(R.string.pin_wrong, left)));
