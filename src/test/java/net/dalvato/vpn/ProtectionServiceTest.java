@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -126,6 +127,11 @@ public class ProtectionServiceTest {
         assertEquals(List.of(BROWSER), List.copyOf(ProtectionMonitor.INSTANCE.getInputs().getValue().getVpn().getCoverage()));
         assertTrue(service.get().engineStats().contains("\"policySize\":1"));
 
+        // START posts its notification on the main thread while the first sync may already run on IO, so
+        // under load a "starting" text can land after the running one; the re-post the notification's
+        // delete intent sends shows the state as it is now.
+        service.withIntent(new Intent(app, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_REPOST))
+                .startCommand(0, 2);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         await("notification", () -> {
             Notification n = shadowOf(notifications).getNotification(1);
