@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda Compose's Arrangement.spacedBy carries (a library lambda); the plain renderer does not align, so it answers the start offset.
+// Stand-in for the alignment lambda Compose's Arrangement.spacedBy carries (a library lambda); the stand-in lines spaced children up from the start, so it answers the start offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

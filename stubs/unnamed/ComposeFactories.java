@@ -11,7 +11,7 @@ public final class ComposeFactories {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Material.card(modifier, content, composer);
+        Material.card(modifier, shape, colors, border, content, composer);
     }
 
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -96,8 +95,9 @@ public final class ComposeRoot {
         }
         effects = composer.effects;
         frame.removeAllViews();
-        frame.addView(composer.rootNode.build(activity), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        pi scheme = ri.defaultScheme();
+        frame.addView(composer.rootNode.build(activity, new ViewNode.Ink(ViewNode.argb(scheme.q), 16f)),
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (ViewNode dialog : composer.dialogs) {
             FrameLayout scrim = new FrameLayout(activity);
             scrim.setBackgroundColor(0x99000000);
@@ -105,10 +105,12 @@ public final class ComposeRoot {
             if (dialog.onClick != null) {
                 scrim.setOnClickListener(v -> dialog.onClick.invoke());
             }
-            View box = dialog.build(activity);
-            box.setBackgroundColor(0xFFFFFFFF);
-            scrim.addView(box, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+            View box = dialog.build(activity, new ViewNode.Ink(ViewNode.argb(scheme.s), 14f));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
+            params.setMargins(ViewNode.px(activity, 24), ViewNode.px(activity, 48), ViewNode.px(activity, 24),
+                    ViewNode.px(activity, 48));
+            scrim.addView(box, params);
             frame.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }

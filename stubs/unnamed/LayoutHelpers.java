@@ -9,7 +9,7 @@ public final class LayoutHelpers {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Material.card(modifier, content, composer);
+        Material.card(modifier, shape, colors, border, content, composer);
     }
 
     public static ModifierList padding(Object modifier, float all) {

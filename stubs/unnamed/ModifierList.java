@@ -1,11 +1,9 @@
-// Part of the Compose stand-in: the one Modifier implementation, a list of elements (padding, size, weight, clickable, ...). Only weight and clickable change the Views; the others are kept as given.
+// Part of the Compose stand-in: the one Modifier implementation, a list of elements (padding, size, weight, clickable, ...) that ViewNode reads in order.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 public class ModifierList implements FillMaxModifier, ModifierChain, Modifier, oy {
     static final ModifierList EMPTY = new ModifierList((String) null);
@@ -54,22 +52,7 @@ public class ModifierList implements FillMaxModifier, ModifierChain, Modifier, o
         return new ModifierList(all);
     }
 
-    float weight() {
-        for (ModifierList element : chain) {
-            if ("weight".equals(element.name)) {
-                return ((Number) element.args[0]).floatValue();
-            }
-        }
-        return 0f;
-    }
-
-    /** The click action of an enabled clickable element, if any. */
-    Function0 clickAction() {
-        for (ModifierList element : chain) {
-            if ("clickable".equals(element.name) && Boolean.TRUE.equals(element.args[0])) {
-                return (Function0) element.args[1];
-            }
-        }
-        return null;
+    List<ModifierList> elements() {
+        return chain;
     }
 }

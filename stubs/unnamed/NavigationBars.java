@@ -7,11 +7,11 @@ public final class NavigationBars {
 
     public static void navigationBar(Object modifier, long containerColor, long contentColor, Object windowInsets,
             Object content, Object composer, int changed) {
-        Material.navigationBar(modifier, content, composer);
+        Material.navigationBar(modifier, containerColor, content, composer);
     }
 
     public static void navigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean placeholder, Object label, Object colors, Object composer, int changed) {
-        Material.navigationBarItem(selected, onClick, icon, modifier, label, composer);
+        Material.navigationBarItem(selected, onClick, icon, modifier, label, colors, composer);
     }
 }

@@ -8,6 +8,6 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Material.text(text, modifier, color, fontSize, style, composer);
+        Material.text(text, modifier, color, fontSize, fontWeight, fontFamily, textAlign, maxLines, style, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy (renamed): a node carrying it becomes a vertical LinearLayout.
+// Stand-in for Compose's ColumnMeasurePolicy (renamed): a node carrying it becomes a column (ComposeLayout) with its arrangement and alignment.
 package unnamed;
 
 public class aj implements ColumnPolicy, LayoutMeasurePolicy, MeasurePolicy {

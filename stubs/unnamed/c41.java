@@ -30,7 +30,7 @@ public final class c41 {
 
     public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
-        Material.flowRow(modifier, content, composer);
+        Material.flowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
     }
 
     /** clickable: bit 0 of mask means enabled was left at its default (true). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState (renamed): the plain renderer does not scroll, so it holds nothing.
+// Stand-in for Compose's ScrollState (renamed): the ScrollView a scroll modifier becomes keeps its own position, so it holds nothing.
 package unnamed;
 
 public final class d71 {

@@ -12,6 +12,6 @@ public final class mb0 {
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Object content, Object composer, int changed) {
-        Material.lazyColumn(modifier, content, composer);
+        Material.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
     }
 }

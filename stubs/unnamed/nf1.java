@@ -7,6 +7,6 @@ public final class nf1 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Material.surface(modifier, content, composer);
+        Material.surface(modifier, shape, color, contentColor, border, content, composer);
     }
 }

@@ -36,6 +36,6 @@ public final class ps1 {
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Material.card(modifier, content, composer);
+        Material.card(modifier, shape, colors, border, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy (renamed): a node carrying it becomes a horizontal LinearLayout.
+// Stand-in for Compose's RowMeasurePolicy (renamed): a node carrying it becomes a row (ComposeLayout) with its arrangement and alignment.
 package unnamed;
 
 public class q41 implements RowPolicy {

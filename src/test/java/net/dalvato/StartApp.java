@@ -6,17 +6,26 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.io.File;
+
+import net.dalvato.ui.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app in Robolectric as a device would (the Application, then the launcher activity through its
- * created, started and resumed states) and prints the texts of the visible views, top to bottom.
+ * created, started and resumed states), on a phone's screen (360x640 dp, drawn with native graphics), prints the
+ * texts of the visible views, top to bottom, and draws the screen to target/start-screen.png.
  * Run by README's start command; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @Test
@@ -28,6 +37,8 @@ public class StartApp {
         System.out.println("---- AllowZero screen ----");
         System.out.print(out);
         System.out.println("--------------------------");
+        Screen.draw(activity, new File("target/start-screen.png"));
+        System.out.println("drawn to target/start-screen.png");
     }
 
     private static void print(View view, StringBuilder out) {

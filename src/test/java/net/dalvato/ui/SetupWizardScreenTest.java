@@ -13,7 +13,6 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.MainActivity;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,20 +49,11 @@ public class SetupWizardScreenTest {
         return screen.string(id, args);
     }
 
-    /** Answers the activity the app started for a result (the system's VPN consent, device admin activation). */
-    private Intent answer(int resultCode) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", started);
-        shadowOf(activity).receiveResult(started.intent, resultCode, null);
-        Screen.idle();
-        return started.intent;
-    }
-
     private void activateAdmin() {
         screen.click(text(R.string.btn_enable_admin));
         shadowOf(activity.getSystemService(DevicePolicyManager.class))
                 .setActiveAdmin(new ComponentName(activity, AllowZeroAdminReceiver.class));
-        answer(Activity.RESULT_OK);
+        screen.answer(Activity.RESULT_OK);
     }
 
     /** Walks the wizard as a user would, up to the given step. */
@@ -82,7 +71,7 @@ public class SetupWizardScreenTest {
         }
         if (step > 3) {
             screen.click(text(R.string.disclosure_agree));
-            answer(Activity.RESULT_OK);
+            screen.answer(Activity.RESULT_OK);
         }
         if (step > 4) {
             screen.click(text(R.string.btn_continue));
@@ -92,11 +81,7 @@ public class SetupWizardScreenTest {
         }
         if (step > 6) {
             screen.click(text(R.string.btn_request_notification));
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {PackageManager.PERMISSION_GRANTED});
-            Screen.idle();
+            screen.answerPermission(true);
         }
         if (step > 7) {
             activateAdmin();
@@ -207,13 +192,13 @@ public class SetupWizardScreenTest {
         screen.click(text(R.string.disclosure_retry));
 
         screen.click(text(R.string.disclosure_agree));
-        answer(Activity.RESULT_CANCELED);
+        screen.answer(Activity.RESULT_CANCELED);
         assertTrue(screen.shows(text(R.string.disclosure_system_denied)));
         assertNull(shadowOf(activity).getNextStartedService());
         screen.click(text(R.string.disclosure_retry));
 
         screen.click(text(R.string.disclosure_agree));
-        answer(Activity.RESULT_OK);
+        screen.answer(Activity.RESULT_OK);
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals("net.dalvato.action.START", service.getAction());
         assertTrue(screen.shows(text(R.string.step_always_on_title)));
@@ -237,11 +222,7 @@ public class SetupWizardScreenTest {
         assertTrue(app().getPolicyRepository().getMonitoringConsent());
 
         screen.click(text(R.string.btn_request_notification));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        Screen.idle();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, screen.answerPermission(false)[0]);
         assertTrue(screen.shows(text(R.string.step_notification_title)));
         screen.click(text(R.string.btn_open_notification_settings));
         assertEquals(SystemSettingsHelper.ACTION_APP_NOTIFICATION_SETTINGS,
@@ -254,7 +235,7 @@ public class SetupWizardScreenTest {
         launchAtStep(7);
         assertFalse(screen.button(text(R.string.btn_continue)).isEnabled());
         screen.click(text(R.string.btn_enable_admin));
-        Intent asked = answer(Activity.RESULT_CANCELED);
+        Intent asked = screen.answer(Activity.RESULT_CANCELED);
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, asked.getAction());
         assertTrue(screen.shows(text(R.string.restricted_guide_title)));
         assertTrue(screen.shows(text(R.string.restricted_guide_step4_admin)));
