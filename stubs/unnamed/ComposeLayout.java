@@ -109,6 +109,7 @@ final class ComposeLayout extends ViewGroup {
                 }
                 measure(child, p, column, Math.max(0, mainMax - used), crossMax, -1);
                 used += column ? child.getMeasuredHeight() : child.getMeasuredWidth();
+                cross = Math.max(cross, crossSize(child, p, column));
             }
             used += gap * Math.max(0, shown - 1);
             int left = Math.max(0, mainMax - used);
@@ -123,14 +124,7 @@ final class ComposeLayout extends ViewGroup {
                 weights -= p.weight;
                 measure(child, p, column, share, crossMax, p.weightFill ? share : -2);
                 used += column ? child.getMeasuredHeight() : child.getMeasuredWidth();
-            }
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (child.getVisibility() != GONE) {
-                    Params p = params(child);
-                    cross = Math.max(cross, column ? child.getMeasuredWidth() + p.leftMargin + p.rightMargin
-                            : child.getMeasuredHeight() + p.topMargin + p.bottomMargin);
-                }
+                cross = Math.max(cross, crossSize(child, p, column));
             }
             w = column ? cross : used;
             h = column ? used : cross;
@@ -166,7 +160,13 @@ final class ComposeLayout extends ViewGroup {
             }
             h += line;
         }
-        setMeasuredDimension(size(widthSpec, w + padW), size(heightSpec, h + padH));
+        setMeasuredDimension(size(widthSpec, Math.max(w + padW, getSuggestedMinimumWidth())),
+                size(heightSpec, Math.max(h + padH, getSuggestedMinimumHeight())));
+    }
+
+    private static int crossSize(View child, Params p, boolean column) {
+        return column ? child.getMeasuredWidth() + p.leftMargin + p.rightMargin
+                : child.getMeasuredHeight() + p.topMargin + p.bottomMargin;
     }
 
     /** Measures a child of a column or row; main is its exact size along the main axis when it is weighted (-2: at most that). */

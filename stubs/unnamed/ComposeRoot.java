@@ -95,8 +95,8 @@ public final class ComposeRoot {
         }
         effects = composer.effects;
         frame.removeAllViews();
-        pi scheme = ri.defaultScheme();
-        frame.addView(composer.rootNode.build(activity, new ViewNode.Ink(ViewNode.argb(scheme.q), 16f)),
+        ViewNode.Ink ink = new ViewNode.Ink(ViewNode.argb(ri.defaultScheme().q), 16f);
+        frame.addView(composer.rootNode.build(activity, ink),
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (ViewNode dialog : composer.dialogs) {
             FrameLayout scrim = new FrameLayout(activity);
@@ -105,7 +105,7 @@ public final class ComposeRoot {
             if (dialog.onClick != null) {
                 scrim.setOnClickListener(v -> dialog.onClick.invoke());
             }
-            View box = dialog.build(activity, new ViewNode.Ink(ViewNode.argb(scheme.s), 14f));
+            View box = dialog.build(activity, ink);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
             params.setMargins(ViewNode.px(activity, 24), ViewNode.px(activity, 48), ViewNode.px(activity, 24),

@@ -49,6 +49,14 @@ final class Material {
         return new ModifierList("width", width).then(new ModifierList("height", height));
     }
 
+    /** A Card's or Surface's BorderStroke, when it has one. */
+    private static void border(ViewNode node, Object border) {
+        if (border instanceof zd) {
+            node.borderWidth = ((zd) border).width;
+            node.borderColor = ((zd) border).color;
+        }
+    }
+
     static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             Object textAlign, int maxLines, Object style, Object composer) {
         ViewNode node = new ViewNode(ViewNode.TEXT);
@@ -147,10 +155,7 @@ final class Material {
         node.contentColor = given != null && ViewNode.specified(given.contentColor) ? given.contentColor
                 : readableOn(node.background, s);
         node.shape = shape != null ? shape : new l41(12f);
-        if (border instanceof zd) {
-            node.borderWidth = ((zd) border).width;
-            node.borderColor = ((zd) border).color;
-        }
+        border(node, border);
         c.container(node, () -> c.compose3(content, ScopeImpl.INSTANCE));
     }
 
@@ -166,10 +171,7 @@ final class Material {
         node.shape = shape;
         node.contentColor = ViewNode.specified(contentColor) ? contentColor
                 : ViewNode.specified(color) ? readableOn(color, scheme(c)) : 0L;
-        if (border instanceof zd) {
-            node.borderWidth = ((zd) border).width;
-            node.borderColor = ((zd) border).color;
-        }
+        border(node, border);
         c.container(node, () -> c.compose2(content));
     }
 
@@ -194,6 +196,8 @@ final class Material {
         ViewNode dialog = new ViewNode(ViewNode.LAYOUT);
         dialog.onClick = (Function0) onDismissRequest;
         dialog.background = s.F;
+        dialog.contentColor = s.s;
+        dialog.textSize = 14f;
         dialog.shape = new l41(28f);
         dialog.padding = new mt0(24f, 24f, 24f, 24f);
         dialog.alignment = LayoutValue.CENTER_HORIZONTALLY;

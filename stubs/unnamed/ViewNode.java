@@ -62,7 +62,6 @@ public final class ViewNode {
     boolean propagateMin;
     float minWidth;
     float minHeight;
-    float iconSize = 24f;
     Object fontWeight;
     Object fontFamily;
     int textAlign;
@@ -383,9 +382,9 @@ public final class ViewNode {
                             shape, 0f, 0L));
                 }
                 icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                ComposeLayout.Params p = style(ctx, modifier.elements(), false).params;
-                icon.setMinimumWidth(p.fixedWidth >= 0 ? 0 : px(ctx, iconSize));
-                icon.setMinimumHeight(p.fixedHeight >= 0 ? 0 : px(ctx, iconSize));
+                // Compose's default icon size; a size modifier measures the icon exactly, past this minimum.
+                icon.setMinimumWidth(px(ctx, 24f));
+                icon.setMinimumHeight(px(ctx, 24f));
                 view = icon;
                 break;
             }
