@@ -84,12 +84,7 @@ public final class Screen {
 
     /** The clickable view (button, chip) that holds the given text; while a dialog shows, only its views take taps. */
     public View button(String text) {
-        View top = activity.getWindow().getDecorView();
-        View layers = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (layers instanceof ViewGroup && ((ViewGroup) layers).getChildCount() > 1) {
-            top = ((ViewGroup) layers).getChildAt(((ViewGroup) layers).getChildCount() - 1); // the topmost dialog
-        }
-        for (View view : visible(top, new ArrayList<>())) {
+        for (View view : visible(top(), new ArrayList<>())) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
@@ -99,6 +94,15 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing clickable holds " + text);
+    }
+
+    /** The top layer: the topmost dialog while one shows, else the whole window. */
+    public View top() {
+        View layers = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (layers instanceof ViewGroup && ((ViewGroup) layers).getChildCount() > 1) {
+            return ((ViewGroup) layers).getChildAt(((ViewGroup) layers).getChildCount() - 1);
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /** Clicks the clickable view that holds the given text. */

@@ -117,23 +117,16 @@ public class ScreenLayoutTest {
         Screen.idle();
         Screen.draw(activity, new File("target/screens", name + ".png"));
         View decor = activity.getWindow().getDecorView();
-        int width = decor.getWidth();
-        int height = decor.getHeight();
-        View top = decor;
-        View layers = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (layers instanceof ViewGroup && ((ViewGroup) layers).getChildCount() > 1) {
-            top = ((ViewGroup) layers).getChildAt(((ViewGroup) layers).getChildCount() - 1); // the topmost dialog
-        }
         List<TextView> texts = new ArrayList<>();
-        collect(top, texts);
+        collect(screen.top(), texts);
         assertTrue(name + ": no texts", !texts.isEmpty());
-        Rect window = new Rect(0, 0, width, height);
+        Rect window = new Rect(0, 0, decor.getWidth(), decor.getHeight());
         for (TextView view : texts) {
             Rect r = bounds(view);
             if (r.isEmpty()) {
                 fail(name + ": \"" + label(view) + "\" has no size");
             }
-            if (!window.contains(r) && !inScrollerInside(view, window)) {
+            if (!window.contains(r) && scrollers(view).stream().noneMatch(s -> window.contains(bounds(s)))) {
                 fail(name + ": \"" + label(view) + "\" at " + r + " lies outside the window");
             }
         }
@@ -173,22 +166,20 @@ public class ScreenLayoutTest {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    private static boolean inScrollerInside(View view, Rect window) {
+    /** The scrolling containers the view lies in, innermost first. */
+    private static List<View> scrollers(View view) {
+        List<View> found = new ArrayList<>();
         for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if ((p instanceof ScrollView || p instanceof HorizontalScrollView) && window.contains(bounds((View) p))) {
-                return true;
+            if (p instanceof ScrollView || p instanceof HorizontalScrollView) {
+                found.add((View) p);
             }
         }
-        return false;
+        return found;
     }
 
     private static View scroller(View view) {
-        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof ScrollView || p instanceof HorizontalScrollView) {
-                return (View) p;
-            }
-        }
-        return null;
+        List<View> found = scrollers(view);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Where the view shows as seen beside the other: clipped to its scrolling container unless both share it. */
