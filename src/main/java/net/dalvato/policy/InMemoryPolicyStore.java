@@ -21,9 +21,10 @@ public final class InMemoryPolicyStore implements PolicyStore {
 	}
 
 	/**
-	 * Each save replaces data and increments the count returned by getSaves().
+	 * Each save replaces data and increments the count returned by getSaves(), under the store's lock so
+	 * that saves from several threads are all counted.
 	 */
-	@Override public void save(PolicyData data) {
+	@Override public synchronized void save(PolicyData data) {
 		this.data = data;
 		this.saves++;
 	}

@@ -52,8 +52,11 @@ public final class EventSink {
         od1 AtomicReference = (od1) this._recent;
         AtomicReference.getClass();
         List value = px.d;
-        // This resets the recent list to empty without notifying listeners.
-        AtomicReference.j(null, value);
+        // This resets the recent list to empty without notifying listeners, under the lock that
+        // onLines merges under, so a batch being merged cannot bring the cleared events back.
+        synchronized (this) {
+            AtomicReference.j(null, value);
+        }
     }
 
     public final md1 getRecent() {

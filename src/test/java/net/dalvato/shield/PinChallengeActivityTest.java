@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import java.time.Duration;
 import java.util.List;
 import net.dalvato.AllowZeroApplication;
 import net.dalvato.R;
@@ -57,7 +59,10 @@ public class PinChallengeActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A wrong PIN shows the attempts left; the fifth locks the gate and then only the time left shows, with Cancel. */
+    /**
+     * A wrong PIN shows the attempts left; the fifth locks the gate and then only the time left shows, with Cancel.
+     * The time follows the clock, and the PIN field and Unlock return once the lock has run out.
+     */
     @Test
     public void wrongPinsCountDownThenOnlyTheLockoutShows() {
         PinChallengeActivity activity = Robolectric.buildActivity(PinChallengeActivity.class).setup().get();
@@ -71,13 +76,24 @@ public class PinChallengeActivityTest {
         }
         enter(screen, "1111");
 
-        assertTrue(screen.shows(screen.string(R.string.pin_locked, 30L)));
+        assertTrue(screen.shows(lockedText(screen)));
         assertTrue(screen.fields().isEmpty());
         assertFalse(screen.shows(screen.string(R.string.pin_challenge_unlock_btn)));
         assertFalse(screen.shows(screen.string(R.string.pin_challenge_prompt)));
         assertTrue(screen.shows(screen.string(R.string.pin_challenge_cancel_btn)));
         assertFalse(bypass.isBypassActive());
         assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.shows(lockedText(screen)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(1, screen.fields().size());
+        assertTrue(screen.shows(screen.string(R.string.pin_challenge_unlock_btn)));
+    }
+
+    /** The lockout message for the whole seconds the gate has left now. */
+    private String lockedText(Screen screen) {
+        return screen.string(R.string.pin_locked, app.getPinGate().remainingLockMillis() / 1000);
     }
 
     /** While shown the shield sees the sheet; Cancel and Back both leave it for the home screen. */
