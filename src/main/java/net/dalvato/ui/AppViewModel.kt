@@ -129,7 +129,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun refreshRecentBlocked() {
-        viewModelScope.launch(Dispatchers.IO) { _recentBlocked.value = learningLog.suggestions() }
+        // Read and publish under one lock, so an older read never lands after a newer one.
+        viewModelScope.launch(Dispatchers.IO) {
+            synchronized(this@AppViewModel) { _recentBlocked.value = learningLog.suggestions() }
+        }
     }
 
     fun refreshTierStatus() {
