@@ -1,10 +1,8 @@
 package net.dalvato.shield;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
+import net.dalvato.ui.ComponentsKt;
 import net.dalvato.ui.UiText;
 
 import unnamed.aj;
@@ -109,22 +107,11 @@ public final class PinChallengeActivityKt {
                 composerImpl.g0(errorTextState);
             }
             bn0 errorText$delegate = (bn0) errorTextState;
-            // Changed by a posted write while locked, so the screen is composed again each time the
-            // shown whole second passes and once the lockout has run out.
-            Object tickState = composerImpl.L();
-            if (tickState == empty) {
-                tickState = tc0.w(0L);
-                composerImpl.g0(tickState);
-            }
-            bn0 tick$delegate = (bn0) tickState;
-            tick$delegate.getValue();
-            // Read once per composition. Any positive value replaces the whole input area with the
-            // lockout message.
+            // Read once per composition, which recomposeWhileLocked repeats while the lockout runs.
+            // Any positive value replaces the whole input area with the lockout message.
             long remainingMillis = ((Number) remainingMillisProvider.invoke()).longValue();
             boolean lockedUntilActive = remainingMillis > 0;
-            if (lockedUntilActive) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> tick$delegate.setValue((Long) tick$delegate.getValue() + 1), remainingMillis % 1000 + 1);
-            }
+            ComponentsKt.recomposeWhileLocked(remainingMillis, composerImpl);
             uk0 columnModifier = ps1.A(kb1.b, 24.0f);
             aj measurePolicy = yi.a(c41.c, w2.q, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -366,23 +366,12 @@ public final class ComponentsKt {
                 composer.g0(pinErrorSlot);
             }
             bn0 pinError = (bn0) pinErrorSlot;
-            // Changed by a posted write while locked, so PinPromptDialog runs again each time the
-            // shown whole second passes and once the lock has run out.
-            Object tickSlot = composer.L();
-            if (tickSlot == emptySlot) {
-                tickSlot = tc0.w(0L);
-                composer.g0(tickSlot);
-            }
-            bn0 tick = (bn0) tickSlot;
-            tick.getValue();
             // locked and remainingLockMillis are read once here and captured by the content and
-            // details lambdas. They change only when PinPromptDialog runs again.
+            // details lambdas. They change only when PinPromptDialog runs again, which
+            // recomposeWhileLocked brings about while the lock runs.
             long remainingLockMillis = gate.remainingLockMillis();
             boolean locked = remainingLockMillis > 0L;
-            if (locked) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> tick.setValue((Long) tick.getValue() + 1L),
-                        remainingLockMillis % 1000L + 1L);
-            }
+            recomposeWhileLocked(remainingLockMillis, composer);
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) down to bits 1-3, because
             // onDismiss is the first argument of f90.a. For example 0x20 >> 3 = 4.
             f90.a(onDismiss, ps1.U(1593129439,
@@ -398,6 +387,24 @@ public final class ComponentsKt {
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new j8(gate, onDismiss, onSuccess, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Remembers a tick that the calling composition reads. While a lock runs, a write to it is posted for the
+     * moment the shown whole second changes, so the caller is composed again then and once the lock has run out.
+     */
+    public static final void recomposeWhileLocked(long remainingLockMillis, xl composer) {
+        Object tickSlot = composer.L();
+        if (tickSlot == ql.a) {
+            tickSlot = tc0.w(0L);
+            composer.g0(tickSlot);
+        }
+        bn0 tick = (bn0) tickSlot;
+        tick.getValue();
+        if (remainingLockMillis > 0L) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> tick.setValue((Long) tick.getValue() + 1L),
+                    remainingLockMillis % 1000L + 1L);
         }
     }
 
