@@ -30,19 +30,19 @@ public final class AllowZeroRootKt {
         viewModel.getClass();
         xl composerImpl = (xl) composer;
         composerImpl.X(-265107864);
-        int realValue;
+        int dirty;
         if ((flags & 6) == 0) {
-            realValue = flags | (((flags & 8) == 0 ? composerImpl.f(viewModel) : composerImpl.h(viewModel)) ? 4 : 2);
+            dirty = flags | (((flags & 8) == 0 ? composerImpl.f(viewModel) : composerImpl.h(viewModel)) ? 4 : 2);
         } else {
-            realValue = flags;
+            dirty = flags;
         }
         int modifierDefaulted = defaultsBits & 2;
         if (modifierDefaulted != 0) {
-            realValue |= 48;
+            dirty |= 48;
         } else if ((flags & 48) == 0) {
-            realValue |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
-        if (composerImpl.O(realValue & 1, (realValue & 19) != 18)) {
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefaulted != 0) {
                 modifier = rk0.a;
             }
@@ -63,17 +63,17 @@ public final class AllowZeroRootKt {
             }
             // Set only by the ON_STOP observer and read by the ON_START one. It is a flag rather
             // than a direct reset so that a start without a prior stop leaves parent mode alone.
-            bn0 wasPinPresentOnScreen$delegate = (bn0) remembered2;
+            bn0 wasStopped$delegate = (bn0) remembered2;
             // Leaving the app and coming back drops parent mode
             Object remembered3 = composerImpl.L();
             if (remembered3 == empty) {
-                remembered3 = new h3(wasPinPresentOnScreen$delegate, (byte) 0);
+                remembered3 = new h3(wasStopped$delegate, (byte) 0);
                 composerImpl.g0(remembered3);
             }
             nb0.a(zf0.ON_STOP, null, (i20) remembered3, composerImpl, 390);
             Object remembered4 = composerImpl.L();
             if (remembered4 == empty) {
-                remembered4 = new i3(wasPinPresentOnScreen$delegate, isParentMode$delegate, (byte) 0);
+                remembered4 = new i3(wasStopped$delegate, isParentMode$delegate, (byte) 0);
                 composerImpl.g0(remembered4);
             }
             nb0.a(zf0.ON_START, null, (i20) remembered4, composerImpl, 390);
@@ -82,22 +82,22 @@ public final class AllowZeroRootKt {
                 remembered5 = tc0.w(Boolean.FALSE);
                 composerImpl.g0(remembered5);
             }
-            bn0 isPinPromptShownScreen$delegate = (bn0) remembered5;
+            bn0 isSetupRequested$delegate = (bn0) remembered5;
             Object remembered6 = composerImpl.L();
             if (remembered6 == empty) {
                 remembered6 = tc0.w(Boolean.FALSE);
                 composerImpl.g0(remembered6);
             }
-            bn0 isPinSetupMode$delegate = (bn0) remembered6;
+            bn0 isPinDialogShown$delegate = (bn0) remembered6;
             // The setup wizard wins whenever there is no PIN yet or a PIN change was requested.
             // Parent mode and the child screen are only reachable with a PIN set and the prompt
             // flag clear.
-            if (isHasPin(hasPin$delegate) && !isPinPromptShownScreen(isPinPromptShownScreen$delegate)) {
+            if (hasPin(hasPin$delegate) && !isSetupRequested(isSetupRequested$delegate)) {
                 if (isParentMode(isParentMode$delegate)) {
                     composerImpl.W(617811504);
                     Object remembered7 = composerImpl.L();
                     if (remembered7 == empty) {
-                        remembered7 = new i3(isPinPromptShownScreen$delegate, isParentMode$delegate, (byte) 1);
+                        remembered7 = new i3(isSetupRequested$delegate, isParentMode$delegate, (byte) 1);
                         composerImpl.g0(remembered7);
                     }
                     i20 onChangePin = (i20) remembered7;
@@ -106,29 +106,29 @@ public final class AllowZeroRootKt {
                         remembered8 = new h3(isParentMode$delegate, (byte) 1);
                         composerImpl.g0(remembered8);
                     }
-                    ParentDashboardKt.ParentDashboard(viewModel, onChangePin, (i20) remembered8, null, composerImpl, AppViewModel.$stable | 432 | (realValue & 14), 8);
+                    ParentDashboardKt.ParentDashboard(viewModel, onChangePin, (i20) remembered8, null, composerImpl, AppViewModel.$stable | 432 | (dirty & 14), 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(618163974);
                     Object remembered7 = composerImpl.L();
                     if (remembered7 == empty) {
-                        remembered7 = new h3(isPinSetupMode$delegate, (byte) 2);
+                        remembered7 = new h3(isPinDialogShown$delegate, (byte) 2);
                         composerImpl.g0(remembered7);
                     }
-                    ChildScreenKt.ChildScreen(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, AppViewModel.$stable | 48 | (realValue & 14), 0);
+                    ChildScreenKt.ChildScreen(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, AppViewModel.$stable | 48 | (dirty & 14), 0);
                     // The PIN dialog is drawn on top of the child screen, not instead of it.
-                    if (isPinSetupMode(isPinSetupMode$delegate)) {
+                    if (isPinDialogShown(isPinDialogShown$delegate)) {
                         composerImpl.W(618415446);
                         PinGate pinGate = viewModel.getPinGate();
                         Object remembered8 = composerImpl.L();
                         if (remembered8 == empty) {
-                            remembered8 = new h3(isPinSetupMode$delegate, (byte) 3);
+                            remembered8 = new h3(isPinDialogShown$delegate, (byte) 3);
                             composerImpl.g0(remembered8);
                         }
                         i20 onDismiss = (i20) remembered8;
                         Object remembered9 = composerImpl.L();
                         if (remembered9 == empty) {
-                            remembered9 = new i3(isPinSetupMode$delegate, isParentMode$delegate, (byte) 2);
+                            remembered9 = new i3(isPinDialogShown$delegate, isParentMode$delegate, (byte) 2);
                             composerImpl.g0(remembered9);
                         }
                         // Closing the dialog this way both hides it and turns parent mode on in
@@ -145,14 +145,14 @@ public final class AllowZeroRootKt {
                 }
             } else {
                 composerImpl.W(617502465);
-                int viewModelBits = realValue & 14;
+                int viewModelBits = dirty & 14;
                 // This callback captures viewModel, so unlike the others it is rebuilt whenever
                 // the viewModel bits report a change (value 4). The others capture only remembered
                 // state and are created once.
-                boolean invalid = viewModelBits == 4 || ((realValue & 8) != 0 && composerImpl.h(viewModel));
+                boolean invalid = viewModelBits == 4 || ((dirty & 8) != 0 && composerImpl.h(viewModel));
                 Object remembered7 = composerImpl.L();
                 if (invalid || remembered7 == empty) {
-                    remembered7 = new j3((byte) 0, isPinPromptShownScreen$delegate, viewModel);
+                    remembered7 = new j3((byte) 0, isSetupRequested$delegate, viewModel);
                     composerImpl.g0(remembered7);
                 }
                 SetupWizardKt.SetupWizard(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, viewModelBits | AppViewModel.$stable, 0);
@@ -169,29 +169,29 @@ public final class AllowZeroRootKt {
         }
     }
 
-    private static final boolean isHasPin(ld1 $this$isHasPin$delegate) {
-        return (Boolean) $this$isHasPin$delegate.getValue();
+    private static final boolean hasPin(ld1 $this$hasPin$delegate) {
+        return (Boolean) $this$hasPin$delegate.getValue();
     }
 
-    private static final boolean isPinPromptShownScreen(bn0 $this$isPinPromptShownScreen$delegate) {
-        return (Boolean) $this$isPinPromptShownScreen$delegate.getValue();
+    private static final boolean isSetupRequested(bn0 $this$isSetupRequested$delegate) {
+        return (Boolean) $this$isSetupRequested$delegate.getValue();
     }
 
-    private static final void setPinPromptShownScreen(bn0 $this$isPinPromptShownScreen$delegate, boolean value) {
-        $this$isPinPromptShownScreen$delegate.setValue(value);
+    private static final void setSetupRequested(bn0 $this$isSetupRequested$delegate, boolean value) {
+        $this$isSetupRequested$delegate.setValue(value);
     }
 
-    private static final boolean isPinSetupMode(bn0 $this$isPinSetupMode$delegate) {
-        return (Boolean) $this$isPinSetupMode$delegate.getValue();
+    private static final boolean isPinDialogShown(bn0 $this$isPinDialogShown$delegate) {
+        return (Boolean) $this$isPinDialogShown$delegate.getValue();
     }
 
-    private static final void setPinSetupMode(bn0 $this$isPinSetupMode$delegate, boolean value) {
-        $this$isPinSetupMode$delegate.setValue(value);
+    private static final void setPinDialogShown(bn0 $this$isPinDialogShown$delegate, boolean value) {
+        $this$isPinDialogShown$delegate.setValue(value);
     }
 
-    private static final co1 handleSetupFinished(AppViewModel viewModel, bn0 pinPromptShownScreen) {
+    private static final co1 handleSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
         viewModel.updateHasPin();
-        setPinPromptShownScreen(pinPromptShownScreen, false);
+        setSetupRequested(setupRequested, false);
         return co1.a;
     }
 
@@ -199,8 +199,8 @@ public final class AllowZeroRootKt {
      * Raising the prompt flag sends the root back to the setup wizard. Parent mode is dropped too,
      * so the dashboard needs a fresh PIN after the change.
      */
-    private static final co1 handleChangePin(bn0 pinPromptShownScreen, bn0 parentMode) {
-        setPinPromptShownScreen(pinPromptShownScreen, true);
+    private static final co1 handleChangePin(bn0 setupRequested, bn0 parentMode) {
+        setSetupRequested(setupRequested, true);
         setParentMode(parentMode, false);
         return co1.a;
     }
@@ -210,13 +210,13 @@ public final class AllowZeroRootKt {
         return co1.a;
     }
 
-    private static final co1 handleOpenPinPrompt(bn0 pinSetupMode) {
-        setPinSetupMode(pinSetupMode, true);
+    private static final co1 handleOpenPinPrompt(bn0 pinDialogShown) {
+        setPinDialogShown(pinDialogShown, true);
         return co1.a;
     }
 
-    private static final co1 handleDismissPinPrompt(bn0 pinSetupMode) {
-        setPinSetupMode(pinSetupMode, false);
+    private static final co1 handleDismissPinPrompt(bn0 pinDialogShown) {
+        setPinDialogShown(pinDialogShown, false);
         return co1.a;
     }
 
@@ -228,8 +228,8 @@ public final class AllowZeroRootKt {
      * Order does not matter for the visible result: both writes land before the next read of the
      * state.
      */
-    private static final co1 handlePinAccepted(bn0 pinSetupMode, bn0 parentMode) {
-        setPinSetupMode(pinSetupMode, false);
+    private static final co1 handlePinAccepted(bn0 pinDialogShown, bn0 parentMode) {
+        setPinDialogShown(pinDialogShown, false);
         setParentMode(parentMode, true);
         return co1.a;
     }
@@ -243,63 +243,63 @@ public final class AllowZeroRootKt {
         $this$isParentMode$delegate.setValue(value);
     }
 
-    private static final boolean wasPinPresentOnScreen(bn0 $this$wasPinPresentOnScreen$delegate) {
-        return (Boolean) $this$wasPinPresentOnScreen$delegate.getValue();
+    private static final boolean wasStopped(bn0 $this$wasStopped$delegate) {
+        return (Boolean) $this$wasStopped$delegate.getValue();
     }
 
-    private static final void setWasPinPresentOnScreen(bn0 $this$wasPinPresentOnScreen$delegate, boolean value) {
-        $this$wasPinPresentOnScreen$delegate.setValue(value);
+    private static final void setWasStopped(bn0 $this$wasStopped$delegate, boolean value) {
+        $this$wasStopped$delegate.setValue(value);
     }
 
-    private static final co1 handleStop(bn0 pinPresentOnScreen) {
-        setWasPinPresentOnScreen(pinPresentOnScreen, true);
+    private static final co1 handleStop(bn0 stopped) {
+        setWasStopped(stopped, true);
         return co1.a;
     }
 
     // Back from the background: parent mode has to be unlocked again
-    private static final co1 handleStart(bn0 pinPresentOnScreen, bn0 parentMode) {
+    private static final co1 handleStart(bn0 stopped, bn0 parentMode) {
         // Clearing the flag first means a second start without another stop keeps parent mode as
         // it is.
-        if (wasPinPresentOnScreen(pinPresentOnScreen)) {
-            setWasPinPresentOnScreen(pinPresentOnScreen, false);
+        if (wasStopped(stopped)) {
+            setWasStopped(stopped, false);
             setParentMode(parentMode, false);
         }
         return co1.a;
     }
 
-    public static co1 onStop(bn0 pinPresentOnScreen) {
-        return handleStop(pinPresentOnScreen);
+    public static co1 onStop(bn0 stopped) {
+        return handleStop(stopped);
     }
 
-    public static co1 onOpenPinPrompt(bn0 pinSetupMode) {
-        return handleOpenPinPrompt(pinSetupMode);
+    public static co1 onOpenPinPrompt(bn0 pinDialogShown) {
+        return handleOpenPinPrompt(pinDialogShown);
     }
 
-    public static co1 onPinAccepted(bn0 pinSetupMode, bn0 parentMode) {
-        return handlePinAccepted(pinSetupMode, parentMode);
+    public static co1 onPinAccepted(bn0 pinDialogShown, bn0 parentMode) {
+        return handlePinAccepted(pinDialogShown, parentMode);
     }
 
-    public static co1 onSetupFinished(AppViewModel viewModel, bn0 pinPromptShownScreen) {
-        return handleSetupFinished(viewModel, pinPromptShownScreen);
+    public static co1 onSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
+        return handleSetupFinished(viewModel, setupRequested);
     }
 
-    public static co1 onDismissPinPrompt(bn0 pinSetupMode) {
-        return handleDismissPinPrompt(pinSetupMode);
+    public static co1 onDismissPinPrompt(bn0 pinDialogShown) {
+        return handleDismissPinPrompt(pinDialogShown);
     }
 
     public static co1 restartAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
         return recomposeAllowZeroRoot(viewModel, modifier, flags, defaultsBits, composer, changed);
     }
 
-    public static co1 onChangePin(bn0 pinPromptShownScreen, bn0 parentMode) {
-        return handleChangePin(pinPromptShownScreen, parentMode);
+    public static co1 onChangePin(bn0 setupRequested, bn0 parentMode) {
+        return handleChangePin(setupRequested, parentMode);
     }
 
     public static co1 onLeaveParentMode(bn0 parentMode) {
         return handleLeaveParentMode(parentMode);
     }
 
-    public static co1 onStart(bn0 pinPresentOnScreen, bn0 parentMode) {
-        return handleStart(pinPresentOnScreen, parentMode);
+    public static co1 onStart(bn0 stopped, bn0 parentMode) {
+        return handleStart(stopped, parentMode);
     }
 }
