@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -82,7 +81,6 @@ import unnamed.FontWeights;
 import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
 import unnamed.IconComposable;
-import unnamed.InsetsHolder;
 import unnamed.InsetsLimited;
 import unnamed.InsetsSource;
 import unnamed.IntStateFactoryLambda;
@@ -2328,9 +2326,9 @@ public final class ParentDashboardKt {
     }
 
     public static UnitValue dashboardContent(EnumEntryList entries, AppViewModel model, Action0 onChangePin,
-            MutableIntStateHolder selectedTab, Action0 onBugReport, PaddingInsets padding, UiComposer composer,
+            MutableIntStateHolder selectedTab, Action0 onLeaveParentMode, PaddingInsets padding, UiComposer composer,
             int flags) {
-        return ParentDashboard$lambda$8(entries, model, onChangePin, selectedTab, onBugReport, padding, composer, flags);
+        return ParentDashboard$lambda$8(entries, model, onChangePin, selectedTab, onLeaveParentMode, padding, composer, flags);
     }
 
     public static UnitValue confirmDisable(AppViewModel model, Context context, MutableStateHolder showDisableConfirm) {
@@ -2349,27 +2347,27 @@ public final class ParentDashboardKt {
         return DashboardWebTab$lambda$17$10$0(webAllowlist, model, scope);
     }
 
-    public static UnitValue topBarContent(Action0 onBugReport, UiComposer composer, int flags) {
-        return ParentDashboard$lambda$6(onBugReport, composer, flags);
+    public static UnitValue topBarContent(Action0 onLeaveParentMode, UiComposer composer, int flags) {
+        return ParentDashboard$lambda$6(onLeaveParentMode, composer, flags);
     }
 
     /**
-     * Root of the parent dashboard. model and onBugReport are required. onChangePin defaults to a
+     * Root of the parent dashboard. model and onLeaveParentMode are required. onChangePin defaults to a
      * no-op when bit 2 of defaults is set, and modifier defaults to the empty modifier when bit 8
      * is set. The selected tab survives recreation through saved state.
      */
-    public static final void ParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onBugReport,
+    public static final void ParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onLeaveParentMode,
             UiModifier modifier, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
-        // model and onBugReport are checked for null before any composition work starts.
+        // model and onLeaveParentMode are checked for null before any composition work starts.
         model.getClass();
-        onBugReport.getClass();
+        onLeaveParentMode.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1714790672);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? ui.changed(model) : ui.changedInstance(model)) ? 4 : 2) | changed;
         }
-        // Parameter slots are model (bits 1-3), onChangePin (4-6), onBugReport (7-9) and modifier
+        // Parameter slots are model (bits 1-3), onChangePin (4-6), onLeaveParentMode (7-9) and modifier
         // (10-12). A defaulted parameter has its slot marked static, so it is never compared.
         int pinDefault = defaults & 2;
         Action0 pinAction;
@@ -2383,7 +2381,7 @@ public final class ParentDashboardKt {
             pinAction = onChangePin;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ui.changedInstance(onBugReport) ? 256 : 128;
+            dirty |= ui.changedInstance(onLeaveParentMode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         UiModifier contentModifier;
@@ -2430,7 +2428,7 @@ public final class ParentDashboardKt {
                     ParentDashboard$lambda$5(ComposeRuntimeUtil.collectAsState(model.isPolicyEnabled(), ui)),
                     ParentDashboard$lambda$4(protectionState));
             ComposableBlock topBar = LayoutHelpers.rememberComposableLambda(592911540,
-                    new ActionComposableLambda(onBugReport, (byte) 1), ui);
+                    new ActionComposableLambda(onLeaveParentMode, (byte) 1), ui);
             ComposableBlock bottomBar = LayoutHelpers.rememberComposableLambda(-1771824907,
                     new BottomBarLambda(selectedTab, protectionInterrupted), ui);
             Action0 moreTabAction = pinAction;
@@ -2439,7 +2437,7 @@ public final class ParentDashboardKt {
             ComposeFactories.scaffold(contentModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     LayoutHelpers.rememberComposableLambda(1313581119,
                     (Action3) (padding, contentComposer, contentFlags) -> dashboardContent(entries, model,
-                    moreTabAction, selectedTab, onBugReport, (PaddingInsets) padding, (UiComposer) contentComposer,
+                    moreTabAction, selectedTab, onLeaveParentMode, (PaddingInsets) padding, (UiComposer) contentComposer,
                     (Integer) contentFlags), ui), ui, dirty >> 9 & 0xe | 0x300001b0);
             // Restores the name so the restart lambda captures the callback actually used, which
             // is the no-op when onChangePin was defaulted.
@@ -2454,7 +2452,7 @@ public final class ParentDashboardKt {
             // The restart passes the original defaults, so defaulted parameters are replaced again
             // on restart.
             scope.updateScope = (restartComposer, restartFlags) -> restartParentDashboard(model, restartPin,
-                    onBugReport, restartModifier, changed, defaults, (UiComposer) restartComposer,
+                    onLeaveParentMode, restartModifier, changed, defaults, (UiComposer) restartComposer,
                     (Integer) restartFlags);
         }
     }
@@ -2490,7 +2488,7 @@ public final class ParentDashboardKt {
      * Title bar. The title sits at the start and the bug report button at the end, on a
      * surfaceVariant background padded for the system bars.
      */
-    private static final UnitValue ParentDashboard$lambda$6(Action0 onBugReport, UiComposer composer, int flags) {
+    private static final UnitValue ParentDashboard$lambda$6(Action0 onLeaveParentMode, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -2498,7 +2496,6 @@ public final class ParentDashboardKt {
             UiModifier barBackground = SurfaceStyles.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     ((ColorPalette) ui.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant,
                     MiscUtil.RECTANGLE_SHAPE);
-            WeakHashMap insetViews = InsetsHolder.VIEWS;
             InsetsSource systemBars = SaveableSupport.windowInsets(ui).systemBars;
             // The system-bar insets are limited to the horizontal sides plus the side selected by
             // 0x10, so the bar keeps clear of the system bars on those sides.
@@ -2528,7 +2525,7 @@ public final class ParentDashboardKt {
             TextStyleSpec titleStyle = ((TypographySet) ui.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
             TextComposable.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, ui, 1572864, 0, 131006);
-            ComposeWidgets.textButton(onBugReport, null, false, null, null, null,
+            ComposeWidgets.textButton(onLeaveParentMode, null, false, null, null, null,
                     ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$_870956779$app(), ui, 805306368, 510);
             ui.endGroup(true);
         } else {
@@ -2573,7 +2570,7 @@ public final class ParentDashboardKt {
      * previous tab's remembered state.
      */
     private static final UnitValue ParentDashboard$lambda$8(EnumEntryList entries, AppViewModel model,
-            Action0 onChangePin, MutableIntStateHolder selectedTab, Action0 onBugReport, PaddingInsets padding,
+            Action0 onChangePin, MutableIntStateHolder selectedTab, Action0 onLeaveParentMode, PaddingInsets padding,
             UiComposer composer, int flags) {
         padding.getClass();
         // The padding slot is filled in here when the caller left it uncertain. 4 means changed, 2
@@ -2640,7 +2637,7 @@ public final class ParentDashboardKt {
                             onBack = new IntStateResetLambda(selectedTab, (byte) 0);
                             ui.updateRememberedValue(onBack);
                         }
-                        UninstallGuideKt.DashboardUninstallTab(model, (Action0) onBack, onBugReport, ui,
+                        UninstallGuideKt.DashboardUninstallTab(model, (Action0) onBack, onLeaveParentMode, ui,
                                 AppViewModel.$stable);
                         ui.endGroup(false);
                         break;
@@ -2673,8 +2670,8 @@ public final class ParentDashboardKt {
      * are kept.
      */
     private static final UnitValue ParentDashboard$lambda$9(AppViewModel model, Action0 onChangePin,
-            Action0 onBugReport, UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
-        ParentDashboard(model, onChangePin, onBugReport, modifier, composer,
+            Action0 onLeaveParentMode, UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
+        ParentDashboard(model, onChangePin, onLeaveParentMode, modifier, composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -2919,9 +2916,9 @@ public final class ParentDashboardKt {
         return DashboardMoreTab$lambda$5(onChangePin, changed, composer, flags);
     }
 
-    public static UnitValue restartParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onBugReport,
+    public static UnitValue restartParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onLeaveParentMode,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
-        return ParentDashboard$lambda$9(model, onChangePin, onBugReport, modifier, changed, defaults, composer, flags);
+        return ParentDashboard$lambda$9(model, onChangePin, onLeaveParentMode, modifier, changed, defaults, composer, flags);
     }
 
     public static UnitValue onKeyboardDone(Action0 onAdd, KeyboardActionContext actionContext) {
