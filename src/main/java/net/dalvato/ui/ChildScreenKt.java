@@ -1,8 +1,6 @@
 package net.dalvato.ui;
 
-import java.util.Collection;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import net.dalvato.R;
 import net.dalvato.vpn.ProtectionIssue;
@@ -55,7 +53,6 @@ import unnamed.qn1;
 import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.sr1;
 import unnamed.t50;
 import unnamed.tb0;
 import unnamed.uj0;
@@ -135,31 +132,28 @@ public final class ChildScreenKt {
                     protectionStateOf(protectionState$delegate));
 
             // Status colors: icon plate background and icon tint
-            long glowStartColor;
-            long glowEndColor;
+            long plateColor;
+            long iconTint;
 
             // Disabled is tested first so it overrides the level, even when the level is
             // PROTECTED.
             if (isDisabled) {
                 // Orange glow
-                glowStartColor = ki.b(0.15f, e90.c(4294278935L));
-                glowEndColor = e90.c(4294278935L);
+                plateColor = ki.b(0.15f, e90.c(4294278935L));
+                iconTint = e90.c(4294278935L);
             } else if (protectionStateOf(protectionState$delegate).getLevel() == ProtectionLevel.PROTECTED) {
                 // Green glow
-                glowStartColor = ki.b(0.15f, e90.c(4281236786L));
-                glowEndColor = e90.c(4281236786L);
+                plateColor = ki.b(0.15f, e90.c(4281236786L));
+                iconTint = e90.c(4281236786L);
             } else if (protectionStateOf(protectionState$delegate).getLevel() == ProtectionLevel.ATTENTION) {
                 // Orange glow
-                glowStartColor = ki.b(0.15f, e90.c(4294278935L));
-                glowEndColor = e90.c(4294278935L);
+                plateColor = ki.b(0.15f, e90.c(4294278935L));
+                iconTint = e90.c(4294278935L);
             } else {
                 // Red glow
-                glowStartColor = ki.b(0.15f, e90.c(4291176488L));
-                glowEndColor = e90.c(4291176488L);
+                plateColor = ki.b(0.15f, e90.c(4291176488L));
+                iconTint = e90.c(4291176488L);
             }
-
-            long glowPrimaryColor = glowStartColor;
-            long glowSecondaryColor = glowEndColor;
 
             oy fillModifier = kb1.b;
             uk0 fullBoxModifier = mod.c(fillModifier);
@@ -167,7 +161,6 @@ public final class ChildScreenKt {
             long bgColor = ((pi)composerImpl.j(ri.a)).n;
             uk0 modifierWithBg = fn1.f(fullBoxModifier, bgColor, fi.g);
 
-            WeakHashMap insetsHolders = sr1.w;
             uk0 paddedModifier = ps1.A(c41.K(modifierWithBg, tb0.k(composerImpl).l), 24.0f);
 
             // Outer box
@@ -221,12 +214,12 @@ public final class ChildScreenKt {
                     // Icon plate
                     uk0 iconPlateModifier = kb1.g(120.0f);
 
-                    uk0 iconBgModifier0 = fn1.f(uj0.o(iconPlateModifier, m41.a), glowPrimaryColor, fi.g);
+                    uk0 iconPlateBgModifier = fn1.f(uj0.o(iconPlateModifier, m41.a), plateColor, fi.g);
                     bk0 measureIcon = ce.c(w2.i, false);
 
                     int iconCompId = Long.hashCode(composerImpl.T);
                     mw0 iconCompLocals = composerImpl.l();
-                    uk0 iconModifier = f90.H(composerImpl, iconBgModifier0);
+                    uk0 iconModifier = f90.H(composerImpl, iconPlateBgModifier);
 
                     composerImpl.Z();
                     if (composerImpl.S) {
@@ -244,7 +237,7 @@ public final class ChildScreenKt {
                     int iconFlags = 440;
 
                     // An 80 icon inside the 120 plate leaves 40 of plate around it on each axis.
-                    t50.b(jb0.p(composerImpl, R.drawable.ic_launcher_foreground), kb1.g(iconSize), glowSecondaryColor, composerImpl, iconFlags);
+                    t50.b(jb0.p(composerImpl, R.drawable.ic_launcher_foreground), kb1.g(iconSize), iconTint, composerImpl, iconFlags);
 
                     composerImpl.p(true);
 
@@ -271,7 +264,7 @@ public final class ChildScreenKt {
                         composerImpl.p(false);
                     }
 
-                    uk1 h4Style = ((on1)composerImpl.j(qn1.a)).f;
+                    uk1 headlineSmallStyle = ((on1)composerImpl.j(qn1.a)).f;
                     dk1.b(
                         titleText,
                         null,
@@ -286,7 +279,7 @@ public final class ChildScreenKt {
                         false,
                         0,
                         0,
-                        h4Style,
+                        headlineSmallStyle,
                         composerImpl,
                         1572864,
                         0,
@@ -310,7 +303,7 @@ public final class ChildScreenKt {
                         composerImpl.p(false);
                     }
 
-                    uk1 bodyLargeStyle = ((on1)composerImpl.j(qn1.a)).k;
+                    uk1 bodyMediumStyle = ((on1)composerImpl.j(qn1.a)).k;
                     long subtitleColor = ki.b(0.70f, ((pi)composerImpl.j(ri.a)).o);
 
                     dk1.b(
@@ -327,7 +320,7 @@ public final class ChildScreenKt {
                         false,
                         0,
                         0,
-                        bodyLargeStyle,
+                        bodyMediumStyle,
                         composerImpl,
                         0,
                         0,
@@ -343,7 +336,7 @@ public final class ChildScreenKt {
                     }
 
                     // List current issues, if any
-                    if (!((Collection)displayIssues).isEmpty()) {
+                    if (!displayIssues.isEmpty()) {
                         composerImpl.W(-1597511639);
 
                         nb0.d(composerImpl, kb1.d(rk0.a, 24.0f));
@@ -399,15 +392,13 @@ public final class ChildScreenKt {
      * caching it.
      */
     private static final ProtectionState protectionStateOf(ld1 value) {
-        ProtectionState value2 = (ProtectionState)value.getValue();
-        return value2;
+        return (ProtectionState)value.getValue();
     }
 
     private static final boolean policyEnabledOf(ld1 value) {
         // The unboxing throws a NullPointerException if the holder carries null instead of a
         // Boolean.
-        boolean value2 = (boolean)(Boolean)value.getValue();
-        return value2;
+        return (Boolean)value.getValue();
     }
 
     /**
@@ -484,7 +475,7 @@ public final class ChildScreenKt {
                 String issueName = jb0.A(issueNameRes(issue), composerImpl);
                 // Each line is a bullet and a space, followed by the localized issue name.
                 String listItemText = "\u2022 " + issueName;
-                uk1 bodyMediumStyle = ((on1)composerImpl.j(qn1.a)).l;
+                uk1 bodySmallStyle = ((on1)composerImpl.j(qn1.a)).l;
                 long listItemColor = ki.b(0.80f, ((pi)composerImpl.j(ri.a)).q);
 
                 dk1.b(
@@ -501,7 +492,7 @@ public final class ChildScreenKt {
                     false,
                     0,
                     0,
-                    bodyMediumStyle,
+                    bodySmallStyle,
                     composerImpl,
                     0,
                     0,

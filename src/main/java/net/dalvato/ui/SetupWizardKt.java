@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -96,7 +95,6 @@ import unnamed.r1;
 import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.sr1;
 import unnamed.su0;
 import unnamed.sz;
 import unnamed.t20;
@@ -277,7 +275,6 @@ public final class SetupWizardKt {
             uk0 filled = actualModifier.c(kb1.b);
             fw colorsLocal = ri.a;
             uk0 background = fn1.f(filled, ((pi) composerImpl.j(colorsLocal)).n, fi.g);
-            WeakHashMap insetsCache = sr1.w;
             uk0 padded = ps1.B(c41.K(background, tb0.k(composerImpl).l), 20.0F, 12.0F);
             aj columnPolicy = yi.a(c41.b, w2.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);

@@ -18,7 +18,6 @@ public final class UiText {
 
     public final String resolve(rl composer, int changed) {
         // jb0.B gets a fresh copy each time, so it cannot reorder or replace the stored args.
-        String resolved = jb0.B(this.resId, Arrays.copyOf(this.args, this.args.length), composer);
-        return resolved;
+        return jb0.B(this.resId, Arrays.copyOf(this.args, this.args.length), composer);
     }
 }

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import unnamed.co1;
 import unnamed.e90;
-import unnamed.fw;
 import unnamed.h11;
 import unnamed.ic0;
 import unnamed.ki;
@@ -26,40 +25,40 @@ public final class ThemeKt {
     private static final pi LightColorScheme;
 
     static {
-        // c0 fills two slots in the dark scheme, and c7 and c8 hold the same value. Those roles
-        // can be changed separately later without touching each other.
-        long c0 = e90.c(4286695300L);
-        long c1 = e90.c(4289058471L);
-        long c2 = e90.c(4284922730L);
-        long c3 = e90.c(4279374354L);
-        long c4 = e90.c(4280163870L);
-        long c5 = e90.c(4278203136L);
-        long c6 = e90.c(4278198784L);
-        long c7 = e90.c(4292927712L);
-        long c8 = e90.c(4292927712L);
-        long c9 = e90.c(4281289265L);
-        long c10 = e90.c(4292144085L);
-        long c11 = e90.c(4280494115L);
-        long c12 = e90.c(4281086252L);
-        long c13 = e90.c(4294097077L);
-        long c14 = e90.c(4284486672L);
-        long c15 = e90.c(4294565596L);
-        long c16 = e90.c(4281877304L);
-        fw fwVar = ri.a;
-        DarkColorScheme = new pi(c0, c5, li.p, li.e, li.b, c1, c6, c9, c10, c2, li.k, li.B, li.l, c3, c7, c4, c8, li.A, li.j, c0, li.c, li.a, c13, li.d, c14, c15, li.o, c16, li.s, li.v, li.z, c11, c12, li.w, li.x, li.y, li.q, li.r, li.f, li.g, li.t, li.u, li.h, li.i, li.C, li.D, li.m, li.n);
-        long c17 = e90.c(4281236786L);
-        long c18 = e90.c(4281896508L);
-        long c19 = e90.c(4279983648L);
-        long c20 = e90.c(4294573031L);
-        long c21 = e90.c(4294967295L);
-        long c22 = ki.c;
-        long c23 = e90.c(4279900698L);
-        long c24 = e90.c(4279900698L);
-        long c25 = e90.c(4291356361L);
-        long c26 = e90.c(4279974430L);
-        long c27 = e90.c(4293849823L);
-        long c28 = e90.c(4294178536L);
-        LightColorScheme = ri.e(c17, c22, c18, c22, c25, c26, c19, c20, c23, c21, c24, e90.c(4289930782L), e90.c(4294565596L), e90.c(4282453515L), e90.c(4291356361L), c27, c28, 884874268);
+        // darkPrimary fills two slots in the dark scheme, and darkOnBackground and darkOnSurface
+        // hold the same value. Those roles can be changed separately later without touching each
+        // other.
+        long darkPrimary = e90.c(4286695300L);
+        long darkSecondary = e90.c(4289058471L);
+        long darkTertiary = e90.c(4284922730L);
+        long darkBackground = e90.c(4279374354L);
+        long darkSurface = e90.c(4280163870L);
+        long darkOnPrimary = e90.c(4278203136L);
+        long darkOnSecondary = e90.c(4278198784L);
+        long darkOnBackground = e90.c(4292927712L);
+        long darkOnSurface = e90.c(4292927712L);
+        long darkSecondaryContainer = e90.c(4281289265L);
+        long darkOnSecondaryContainer = e90.c(4292144085L);
+        long darkSurfaceContainer = e90.c(4280494115L);
+        long darkSurfaceContainerHigh = e90.c(4281086252L);
+        long darkError = e90.c(4294097077L);
+        long darkErrorContainer = e90.c(4284486672L);
+        long darkOnErrorContainer = e90.c(4294565596L);
+        long darkOutlineVariant = e90.c(4281877304L);
+        DarkColorScheme = new pi(darkPrimary, darkOnPrimary, li.p, li.e, li.b, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, li.k, li.B, li.l, darkBackground, darkOnBackground, darkSurface, darkOnSurface, li.A, li.j, darkPrimary, li.c, li.a, darkError, li.d, darkErrorContainer, darkOnErrorContainer, li.o, darkOutlineVariant, li.s, li.v, li.z, darkSurfaceContainer, darkSurfaceContainerHigh, li.w, li.x, li.y, li.q, li.r, li.f, li.g, li.t, li.u, li.h, li.i, li.C, li.D, li.m, li.n);
+        long lightPrimary = e90.c(4281236786L);
+        long lightSecondary = e90.c(4281896508L);
+        long lightTertiary = e90.c(4279983648L);
+        long lightBackground = e90.c(4294573031L);
+        long lightSurface = e90.c(4294967295L);
+        long lightOnPrimary = ki.c;
+        long lightOnBackground = e90.c(4279900698L);
+        long lightOnSurface = e90.c(4279900698L);
+        long lightSecondaryContainer = e90.c(4291356361L);
+        long lightOnSecondaryContainer = e90.c(4279974430L);
+        long lightSurfaceContainer = e90.c(4293849823L);
+        long lightSurfaceContainerHigh = e90.c(4294178536L);
+        LightColorScheme = ri.e(lightPrimary, lightOnPrimary, lightSecondary, lightOnPrimary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightBackground, lightOnBackground, lightSurface, lightOnSurface, e90.c(4289930782L), e90.c(4294565596L), e90.c(4282453515L), e90.c(4291356361L), lightSurfaceContainer, lightSurfaceContainerHigh, 884874268);
     }
 
     /**
