@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -1286,7 +1287,7 @@ public final class ParentDashboardKt {
 
     /**
      * Device-admin activation result. It always refreshes the monitor. When admin is still
-     * inactive and the result code is 0 (Activity.RESULT_CANCELED), it opens the
+     * inactive and the result code is Activity.RESULT_CANCELED, it opens the
      * restricted-settings guide. Other outcomes leave the guide alone.
      */
     private static final UnitValue DashboardStatusTab$lambda$7$0(Context context, AppViewModel model,
@@ -1295,24 +1296,24 @@ public final class ParentDashboardKt {
         // Refreshing before the admin check lets the status card show the new admin state whatever
         // the result code is.
         ProtectionMonitor.INSTANCE.refresh(context);
-        if (!model.getAdminController().isActive() && result.resultCode == 0) {
+        if (!model.getAdminController().isActive() && result.resultCode == Activity.RESULT_CANCELED) {
             DashboardStatusTab$lambda$6(showGuide, true);
         }
         return UnitValue.INSTANCE;
     }
 
     /**
-     * VPN consent result for the status tab. Only -1 (Activity.RESULT_OK) enables the policy and
+     * VPN consent result for the status tab. Only Activity.RESULT_OK enables the policy and
      * starts the service. A cancelled consent changes nothing.
      */
     private static final UnitValue DashboardStatusTab$lambda$8$0(AppViewModel model, Context context,
             ActivityResultData result) {
         result.getClass();
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             model.setEnabled(true);
             // Every start path in this file uses this same action string to start
             // AllowZeroVpnService.
-            Intent intent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+            Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
             intent.getClass();
             // Android requires a service started this way to enter the foreground shortly after it
             // starts.
@@ -1412,7 +1413,7 @@ public final class ParentDashboardKt {
         Intent prepareIntent = VpnService.prepare(context);
         if (prepareIntent == null) {
             model.setEnabled(true);
-            Intent startIntent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+            Intent startIntent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
             startIntent.getClass();
             context.startForegroundService(startIntent);
             ProtectionMonitor.INSTANCE.refresh(context);
@@ -1800,15 +1801,15 @@ public final class ParentDashboardKt {
     }
 
     /**
-     * VPN consent result for the web tab. Only -1 (Activity.RESULT_OK) enables the policy and
+     * VPN consent result for the web tab. Only Activity.RESULT_OK enables the policy and
      * starts the service, the same as on the status tab.
      */
     private static final UnitValue DashboardWebTab$lambda$16$0(AppViewModel model, Context context,
             ActivityResultData result) {
         result.getClass();
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             model.setEnabled(true);
-            Intent intent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+            Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
             intent.getClass();
             context.startForegroundService(intent);
             ProtectionMonitor.INSTANCE.refresh(context);
@@ -1958,7 +1959,7 @@ public final class ParentDashboardKt {
         Intent prepareIntent = VpnService.prepare(context);
         if (prepareIntent == null) {
             model.setEnabled(true);
-            Intent startIntent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+            Intent startIntent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
             startIntent.getClass();
             context.startForegroundService(startIntent);
             ProtectionMonitor.INSTANCE.refresh(context);
@@ -2100,7 +2101,7 @@ public final class ParentDashboardKt {
             if (prepareIntent == null) {
                 model.setEnabled(true);
                 Intent startIntent = new Intent(context, AllowZeroVpnService.class)
-                        .setAction("net.dalvato.action.START");
+                        .setAction(AllowZeroVpnService.ACTION_START);
                 startIntent.getClass();
                 context.startForegroundService(startIntent);
                 ProtectionMonitor.INSTANCE.refresh(context);

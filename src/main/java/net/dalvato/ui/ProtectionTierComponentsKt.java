@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -347,7 +348,7 @@ public final class ProtectionTierComponentsKt {
 			}
 			impl.p(true);
 			// Restricted settings guide is only offered on API 33 and above
-			if (tier.getLevel() < enhanced.getLevel() && Build.VERSION.SDK_INT >= 33) {
+			if (tier.getLevel() < enhanced.getLevel() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				impl.W(412985252);
 				nb0.d(impl, kb1.d(base, 4.0F));
 				kd endAlignment = w2.q;
@@ -533,7 +534,7 @@ public final class ProtectionTierComponentsKt {
 			ComposableSingletons$ProtectionTierComponentsKt singletons = ComposableSingletons$ProtectionTierComponentsKt.INSTANCE;
 			uj0.a(dismissAndUpgrade, rowWeight, false, null, null, null, null, buttonPadding, singletons.getLambda$_1477200231$app(), impl, 817889280, 380);
 			// Below SDK 33 the row holds only the upgrade button.
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				impl.W(1332280148);
 				uj0.k(onRestrictedGuideClick, new fd0(1.0F, true), false, null, null, null, new mt0(8.0F, 6.0F, 8.0F, 6.0F),
 						singletons.getLambda$764087478$app(), impl, 817889280, 380);
@@ -781,17 +782,15 @@ public final class ProtectionTierComponentsKt {
 					encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
 					encoder.d(shadow.c);
 				}
-				// Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE and Base64 flag 0 is DEFAULT. A
-				// reader finds these annotations by the exact key string.
+				// A reader finds these annotations by the exact key string.
 				spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle",
-						Base64.encodeToString(encoder.b.marshall(), 0)), start, end, 33);
+						Base64.encodeToString(encoder.b.marshall(), Base64.DEFAULT)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			clipText = spannable;
 		}
 		// "plain text" is only the clip's label; the content is clipText, spanned or not.
 		clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(context, R.string.tier_copied_adb, 0).show();
+		Toast.makeText(context, R.string.tier_copied_adb, Toast.LENGTH_SHORT).show();
 		return co1.a;
 	}
 

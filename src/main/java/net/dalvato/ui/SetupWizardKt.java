@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -854,7 +855,7 @@ public final class SetupWizardKt {
             ComponentsKt.CalloutCard_vZAX7A0(null, null, jb0.A(R.string.step_admin_purpose_body, composerImpl), 0L,
                     0L, 0L, 0L, composerImpl, 48, 121);
             // Android 13 and later restrict settings for sideloaded apps
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composerImpl.W(19527483);
                 nb0.d(composerImpl, kb1.d(base, 10.0F));
                 ComponentsKt.CalloutCard_vZAX7A0(null,
@@ -1015,7 +1016,7 @@ public final class SetupWizardKt {
         WizardStepAdmin$lambda$2(adminActive, viewModel.getAdminController().isActive());
         viewModel.refreshTierStatus();
         // A cancelled activation usually means restricted settings blocked it
-        if (!WizardStepAdmin$lambda$1(adminActive) && result.d == 0) {
+        if (!WizardStepAdmin$lambda$1(adminActive) && result.d == Activity.RESULT_CANCELED) {
             WizardStepAdmin$lambda$8(showRestrictedGuide, true);
         }
         return co1.a;
@@ -1943,7 +1944,7 @@ public final class SetupWizardKt {
         viewModel.setEnabled(true);
         // This action string also appears in WizardStepVpn$lambda$0$0. Both starts must use the
         // same string for the service to handle them alike.
-        Intent intent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+        Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
         // startForegroundService obliges the service to call startForeground shortly after it
         // starts. Otherwise Android stops it with an error.
         context.startForegroundService(intent);
@@ -2100,7 +2101,7 @@ public final class SetupWizardKt {
             ie1 empty = ql.a;
             if (grantedInit == empty) {
                 // Before Android 13 notifications need no runtime permission
-                grantedInit = tc0.w(Build.VERSION.SDK_INT < 33
+                grantedInit = tc0.w(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || e90.j(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composerImpl.g0(grantedInit);
             }
@@ -2183,7 +2184,7 @@ public final class SetupWizardKt {
                 uj0.a(onRequest, requestWidth, false, null, null, null, null, null,
                         requestSingletons.getLambda$_1577875592$app(), composerImpl, 805306416, 508);
                 // After a refusal on Android 13+ only the system settings can grant it
-                if (WizardStepNotification$lambda$4(requested) && Build.VERSION.SDK_INT >= 33) {
+                if (WizardStepNotification$lambda$4(requested) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     composerImpl.W(-1697867056);
                     nb0.d(composerImpl, kb1.d(base, 8.0F));
                     boolean contextChanged = composerImpl.h(context);
@@ -2272,7 +2273,7 @@ public final class SetupWizardKt {
      */
     private static final co1 WizardStepNotification$lambda$7$0$0(fj0 permissionLauncher, i20 onNext,
             bn0 requested) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             WizardStepNotification$lambda$5(requested, true);
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         } else {
@@ -2563,7 +2564,7 @@ public final class SetupWizardKt {
      * reads getServiceRunning from ProtectionMonitor.
      */
     private static final co1 WizardStepVpn$lambda$0$0(Context context, i20 onNext) {
-        Intent intent = new Intent(context, AllowZeroVpnService.class).setAction("net.dalvato.action.START");
+        Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
         context.startForegroundService(intent);
         onNext.invoke();
         return co1.a;

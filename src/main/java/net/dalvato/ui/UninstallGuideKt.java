@@ -1,6 +1,7 @@
 package net.dalvato.ui;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
@@ -325,13 +326,13 @@ public final class UninstallGuideKt {
 
     /**
      * Order matters here. The dialog is closed first, then the removal flow's intent is started,
-     * then onComplete runs. The third argument is the general system settings action.
+     * then onComplete runs.
      */
     private static final UnitResult confirmUninstall(Context $context, AppViewModel $viewModel,
             NoArgFunction $onComplete, MutableStateHolder $guideDialogShown$delegate) {
         setGuideDialogShown($guideDialogShown$delegate, false);
         SystemSettingsHelper.INSTANCE.safeStartActivity($context, $viewModel.startRemovalFlow(),
-                "android.settings.SETTINGS");
+                Settings.ACTION_SETTINGS);
         $onComplete.invoke();
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -266,8 +267,7 @@ public final class VpnDisclosureKt {
      */
     private static final UnitValue permissionResult$lambda$2$lambda$1(Callback onGranted, MutableValue step, ResultData result) {
         result.getClass();
-        // -1 is Activity.RESULT_OK
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             onGranted.invoke();
         } else {
             setStep(step, DisclosureStep.SYSTEM_DENIED);

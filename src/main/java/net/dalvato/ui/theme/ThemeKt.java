@@ -86,9 +86,7 @@ public final class ThemeKt {
             if ((changedFlags & 1) == 0 || composerImpl.y()) {
                 // Without an explicit value, follow the system night mode
                 if ((defaultFlags & 1) != 0) {
-                    // uiMode & 48 keeps only the night-mode bits, and a value of 32 means night
-                    // mode is on.
-                    if ((((Configuration) composerImpl.j(m5.a)).uiMode & 48) == 32) {
+                    if ((((Configuration) composerImpl.j(m5.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         systemDark = true;
                     } else {
                         systemDark = false;
