@@ -277,9 +277,8 @@ public final class DomainSuggestionsKt {
       ic0.u(composerImpl, setMeasurePolicy, columnPolicy);
       ej setLocalMap = ml.e;
       ic0.u(composerImpl, setLocalMap, columnLocalMap);
-      Integer boxedColumnKeyHash = columnKeyHash;
       ej setKeyHash = ml.g;
-      ic0.p(composerImpl, boxedColumnKeyHash, setKeyHash);
+      ic0.p(composerImpl, columnKeyHash, setKeyHash);
       j4 checkReuse = ml.h;
       ic0.t(composerImpl, checkReuse);
       ej setModifier = ml.d;

@@ -96,9 +96,8 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
             ic0.u(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ej setLocalMap = ml.e;
             ic0.u(composerImpl, setLocalMap, localMap);
-            Integer boxedKeyHash = keyHash;
             ej setKeyHash = ml.g;
-            ic0.p(composerImpl, boxedKeyHash, setKeyHash);
+            ic0.p(composerImpl, keyHash, setKeyHash);
             j4 initNode = ml.h;
             ic0.t(composerImpl, initNode);
             ej setModifier = ml.d;

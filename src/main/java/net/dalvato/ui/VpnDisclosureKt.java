@@ -63,7 +63,6 @@ public final class VpnDisclosureKt {
     public static final void VpnDisclosure(Callback onGranted, UiModifier modifier, Callback onSkip, ComposerHandle composerHandle, int changed, int defaults) {
         int dirty;
         Callback onSkipValue = onSkip;
-        int defaultFlags = defaults;
         // A null onGranted fails here with NullPointerException before any group is opened.
         onGranted.getClass();
         ComposerState composer = (ComposerState) composerHandle;
@@ -76,12 +75,12 @@ public final class VpnDisclosureKt {
         }
         // When the modifier is omitted, it is marked as static (48), so it never forces the body
         // to run again.
-        if ((defaultFlags & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((defaultFlags & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onSkipValue) ? 256 : 128;
@@ -92,10 +91,10 @@ public final class VpnDisclosureKt {
         // is unchanged and bit 0 does not force a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             UiModifier baseModifier = BaseModifier.INSTANCE;
-            if ((defaultFlags & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 modifier = baseModifier;
             }
-            if ((defaultFlags & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 // With no onSkip, no skip button is drawn in either branch.
                 onSkipValue = null;
             }
