@@ -16,17 +16,17 @@ public final class ComposableSingletons$ChildScreenKt {
  private static y20 parentAccessButtonLambda;
  public static final ComposableSingletons$ChildScreenKt INSTANCE = new ComposableSingletons$ChildScreenKt();
 
- public static co1 renderParentAccessButton(r41 scope, rl composer, int i) {
-  return parentAccessButtonContent(scope, composer, i);
+ public static co1 renderParentAccessButton(r41 scope, rl composer, int changed) {
+  return parentAccessButtonContent(scope, composer, changed);
  }
 
- private static final co1 parentAccessButtonContent(r41 scope, rl composer, int i) {
+ private static final co1 parentAccessButtonContent(r41 scope, rl composer, int changed) {
   // The scope is never read; calling getClass() only makes a null scope throw NullPointerException
   // here.
   scope.getClass();
   xl composerImpl = (xl) composer;
   // Draws the label only when the composer does not skip this group
-  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+  if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_parent_access, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();

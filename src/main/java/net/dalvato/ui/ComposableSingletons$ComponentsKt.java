@@ -21,27 +21,27 @@ public final class ComposableSingletons$ComponentsKt {
  private static x20 pinEnterHintLambda;
  public static final ComposableSingletons$ComponentsKt INSTANCE = new ComposableSingletons$ComponentsKt();
 
- public static co1 renderPinPromptTitle(rl composer, int i) {
-  return pinPromptTitleContent(composer, i);
+ public static co1 renderPinPromptTitle(rl composer, int changed) {
+  return pinPromptTitleContent(composer, changed);
  }
 
- public static co1 renderPinEnterHint(rl composer, int i) {
-  return pinEnterHintContent(composer, i);
+ public static co1 renderPinEnterHint(rl composer, int changed) {
+  return pinEnterHintContent(composer, changed);
  }
 
- public static co1 renderContinueButton(r41 scope, rl composer, int i) {
-  return continueButtonContent(scope, composer, i);
+ public static co1 renderContinueButton(r41 scope, rl composer, int changed) {
+  return continueButtonContent(scope, composer, changed);
  }
 
- public static co1 renderCancelButton(r41 scope, rl composer, int i) {
-  return cancelButtonContent(scope, composer, i);
+ public static co1 renderCancelButton(r41 scope, rl composer, int changed) {
+  return cancelButtonContent(scope, composer, changed);
  }
 
- private static final co1 pinEnterHintContent(rl composer, int i) {
+ private static final co1 pinEnterHintContent(rl composer, int changed) {
   xl composerImpl = (xl) composer;
-  // Without a scope parameter the test uses bits 0 and 1: (i & 3) != 2 is false only for values
-  // like i = 2 or 6, and true for i = 3.
-  if (composerImpl.O(i & 1, (i & 3) != 2)) {
+  // Without a scope parameter the test uses bits 0 and 1: (changed & 3) != 2 is false only for values
+  // like changed = 2 or 6, and true for changed = 3.
+  if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
    dk1.b(jb0.A(R.string.pin_enter_hint, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();
@@ -49,13 +49,13 @@ public final class ComposableSingletons$ComponentsKt {
   return co1.a;
  }
 
- private static final co1 cancelButtonContent(r41 scope, rl composer, int i) {
+ private static final co1 cancelButtonContent(r41 scope, rl composer, int changed) {
   // The scope is never read; getClass() only makes a null scope throw NullPointerException.
   scope.getClass();
   xl composerImpl = (xl) composer;
-  // Scoped variants test bit 4 instead of bit 1, so (i & 17) != 16 is false for i = 16 and true
-  // for i = 17.
-  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+  // Scoped variants test bit 4 instead of bit 1, so (changed & 17) != 16 is false for changed = 16 and true
+  // for changed = 17.
+  if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();
@@ -63,9 +63,9 @@ public final class ComposableSingletons$ComponentsKt {
   return co1.a;
  }
 
- private static final co1 pinPromptTitleContent(rl composer, int i) {
+ private static final co1 pinPromptTitleContent(rl composer, int changed) {
   xl composerImpl = (xl) composer;
-  if (composerImpl.O(i & 1, (i & 3) != 2)) {
+  if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
    dk1.b(jb0.A(R.string.pin_prompt_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();
@@ -73,10 +73,10 @@ public final class ComposableSingletons$ComponentsKt {
   return co1.a;
  }
 
- private static final co1 continueButtonContent(r41 scope, rl composer, int i) {
+ private static final co1 continueButtonContent(r41 scope, rl composer, int changed) {
   scope.getClass();
   xl composerImpl = (xl) composer;
-  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+  if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
    dk1.b(jb0.A(R.string.btn_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();

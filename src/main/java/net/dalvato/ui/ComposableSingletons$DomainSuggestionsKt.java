@@ -19,15 +19,15 @@ public final class ComposableSingletons$DomainSuggestionsKt {
  private static y20 deleteButtonLambda;
  public static final ComposableSingletons$DomainSuggestionsKt INSTANCE = new ComposableSingletons$DomainSuggestionsKt();
 
- public static co1 renderDeleteButton(r41 scope, rl composer, int i) {
-  return deleteButtonContent(scope, composer, i);
+ public static co1 renderDeleteButton(r41 scope, rl composer, int changed) {
+  return deleteButtonContent(scope, composer, changed);
  }
 
- private static final co1 deleteButtonContent(r41 scope, rl composer, int i) {
+ private static final co1 deleteButtonContent(r41 scope, rl composer, int changed) {
   // A null scope throws NullPointerException here; nothing else reads it.
   scope.getClass();
   xl composerImpl = (xl) composer;
-  if (composerImpl.O(i & 1, (i & 17) != 16)) {
+  if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
    // Unlike the other label calls, this one passes two non-default arguments and uses 1572864 and
    // 262074 where those use 0 and 262142.
    dk1.b(jb0.A(R.string.btn_delete, composerImpl), null, ((pi) composerImpl.j(ri.a)).w, 0L, q10.h, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);

@@ -115,69 +115,69 @@ public final class ComposableSingletons$ParentDashboardKt {
      * Public entry point to the private body so code outside this class can run it. The scope,
      * composer and flags are passed through unchanged, and the result is always Unit.INSTANCE.
      */
-    public static Unit cancelButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__474619081$lambda$0(rowScope, composer, i);
+    public static Unit cancelButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__474619081$lambda$0(rowScope, composer, changed);
     }
 
     /**
      * Unscoped entry point; unlike the row-scoped ones, it takes only the composer and the flags.
      */
-    public static Unit lockdownWarningTitleText(Composer composer, int i) {
-        return lambda_1959977276$lambda$0(composer, i);
+    public static Unit lockdownWarningTitleText(Composer composer, int changed) {
+        return lambda_1959977276$lambda$0(composer, changed);
     }
 
-    public static Unit openAlwaysOnButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_140560239$lambda$0(rowScope, composer, i);
+    public static Unit openAlwaysOnButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_140560239$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit dismissButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__1141817385$lambda$0(rowScope, composer, i);
+    public static Unit dismissButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__1141817385$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit domainHintText(Composer composer, int i) {
-        return lambda__1893321019$lambda$0(composer, i);
+    public static Unit domainHintText(Composer composer, int changed) {
+        return lambda__1893321019$lambda$0(composer, changed);
     }
 
     /**
      * Entry point for the one body here that builds its own layout node instead of a single Text;
      * it runs in a column scope rather than a row scope.
      */
-    public static Unit profilesStatusWarningContent(ColumnScope columnScope, Composer composer, int i) {
-        return lambda__1157682338$lambda$0(columnScope, composer, i);
+    public static Unit profilesStatusWarningContent(ColumnScope columnScope, Composer composer, int changed) {
+        return lambda__1157682338$lambda$0(columnScope, composer, changed);
     }
 
-    public static Unit openNetworkSettingsButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_1587141105$lambda$0(rowScope, composer, i);
+    public static Unit openNetworkSettingsButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_1587141105$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit rerunWizardButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__67061578$lambda$0(rowScope, composer, i);
+    public static Unit rerunWizardButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__67061578$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit clearLogButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__1920821846$lambda$0(rowScope, composer, i);
+    public static Unit clearLogButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__1920821846$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit enableAdminButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_328069934$lambda$0(rowScope, composer, i);
+    public static Unit enableAdminButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_328069934$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit openVpnSettingsButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__417896664$lambda$0(rowScope, composer, i);
+    public static Unit openVpnSettingsButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__417896664$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit addButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_345781422$lambda$0(rowScope, composer, i);
+    public static Unit addButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_345781422$lambda$0(rowScope, composer, changed);
     }
 
-    private static final Unit lambda_1063255796$lambda$0(RowScope rowScope, Composer composer, int i) {
-        // changed is false only when bit 4 of i is set and bit 0 is clear. i = 16 gives false,
+    private static final Unit lambda_1063255796$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        // shouldCompose is false only when bit 4 of changed is set and bit 0 is clear. changed = 16 gives false,
         // while 0, 1 and 17 give true. Together with bit 0 passed as flags, shouldExecute decides
         // between emitting the label and skipping.
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.monitoring_consent_agree, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -188,11 +188,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_140560239$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_140560239$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             // This label passes 2 and 1, plus the trailing values 24960 and 241662, where most
             // labels pass zeros. The start-VPN, admin, always-on, network-settings and
             // rerun-wizard labels share exactly this argument list, so a change meant for all of
@@ -205,11 +205,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1486544687$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_1486544687$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             // The label color is read from the current theme values each time this body runs,
             // whereas most other labels pass 0L in that position.
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_reconnect_vpn, composerImpl), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues)).contentColor, 0L, null, null, 0L, null, 0L, 0,
@@ -220,11 +220,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1587141105$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_1587141105$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_open_network_settings, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, composerImpl, 0, 24960, 241662);
         } else {
@@ -233,11 +233,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1783365694$lambda$0(Theme themed, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_1783365694$lambda$0(Theme themed, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             // Draws themed text in the theme's accent color, read from the current theme values
             // when the body runs.
             ComposeHelpersKt.themedText(null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues)).accentColor, 0L, composerImpl, 0);
@@ -247,13 +247,13 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1959977276$lambda$0(Composer composer, int i) {
+    private static final Unit lambda_1959977276$lambda$0(Composer composer, int changed) {
         // Bodies without a scope test the low two bits instead. Only values with bit 1 set and bit
-        // 0 clear, such as 2, give changed false.
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+        // 0 clear, such as 2, give shouldCompose false.
+        boolean shouldCompose = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.lockdown_warning_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -262,11 +262,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_328069934$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_328069934$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_enable_admin, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 0, 24960, 241662);
         } else {
@@ -275,11 +275,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_345781422$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_345781422$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_add, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                     262142);
         } else {
@@ -288,11 +288,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_652215414$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda_652215414$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_start_vpn, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
                     0, 24960, 241662);
         } else {
@@ -301,11 +301,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_998352061$lambda$0(Composer composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final Unit lambda_998352061$lambda$0(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.lockdown_warning_desc, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -314,11 +314,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1141817385$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__1141817385$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             // Smaller 11 sp label. The allow and clear-log labels use the same size and the same
             // trailing values, so keep the three in step.
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_dismiss, composerImpl), null, 0L, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -329,11 +329,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1157682338$lambda$0(ColumnScope columnScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__1157682338$lambda$0(ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             // Column with 12dp padding holding the warning text
             Modifier paddedModifier = ComposeHelpersKt.padding(ModifierCompanion.INSTANCE, 12.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
@@ -375,11 +375,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1313463723$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__1313463723$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_allow, composerImpl), null, 0L, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262126);
         } else {
@@ -388,11 +388,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1893321019$lambda$0(Composer composer, int i) {
-        boolean changed = (i & 3) != 2;
-        int flags = i & 1;
+    private static final Unit lambda__1893321019$lambda$0(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.domain_hint, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 0, 262142);
         } else {
@@ -401,11 +401,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1920821846$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__1920821846$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_clear_log, composerImpl), null, 0L, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24576, 0, 262126);
         } else {
@@ -414,11 +414,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__417896664$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__417896664$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_open_vpn_settings, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -427,11 +427,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__474619081$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__474619081$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 262142);
         } else {
@@ -440,11 +440,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__67061578$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__67061578$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_rerun_wizard, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 0, 24960, 241662);
         } else {
@@ -453,11 +453,11 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__870956779$lambda$0(RowScope rowScope, Composer composer, int i) {
-        boolean changed = (i & 0x11) != 16;
-        int flags = i & 1;
+    private static final Unit lambda__870956779$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(flags, shouldCompose)) {
             TextKt.Text(StringResourcesKt.stringResource(R.string.btn_back, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 262142);
         } else {
@@ -466,32 +466,32 @@ public final class ComposableSingletons$ParentDashboardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit lockdownWarningDescText(Composer composer, int i) {
-        return lambda_998352061$lambda$0(composer, i);
+    public static Unit lockdownWarningDescText(Composer composer, int changed) {
+        return lambda_998352061$lambda$0(composer, changed);
     }
 
-    public static Unit allowButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__1313463723$lambda$0(rowScope, composer, i);
+    public static Unit allowButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__1313463723$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit reconnectVpnButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_1486544687$lambda$0(rowScope, composer, i);
+    public static Unit reconnectVpnButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_1486544687$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit startVpnButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_652215414$lambda$0(rowScope, composer, i);
+    public static Unit startVpnButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_652215414$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit monitoringConsentButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda_1063255796$lambda$0(rowScope, composer, i);
+    public static Unit monitoringConsentButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda_1063255796$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit backButtonText(RowScope rowScope, Composer composer, int i) {
-        return lambda__870956779$lambda$0(rowScope, composer, i);
+    public static Unit backButtonText(RowScope rowScope, Composer composer, int changed) {
+        return lambda__870956779$lambda$0(rowScope, composer, changed);
     }
 
-    public static Unit themedContent(Theme themed, Composer composer, int i) {
-        return lambda_1783365694$lambda$0(themed, composer, i);
+    public static Unit themedContent(Theme themed, Composer composer, int changed) {
+        return lambda_1783365694$lambda$0(themed, composer, changed);
     }
 
     /**

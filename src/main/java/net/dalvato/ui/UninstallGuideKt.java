@@ -364,14 +364,14 @@ public final class UninstallGuideKt {
     }
 
     /**
-     * $$default holds the $changed value captured by the restart block. Setting bit 0 forces the
+     * $$changed holds the $changed value captured by the restart block. Setting bit 0 forces the
      * re-run to execute the body instead of skipping.
      */
     private static final UnitResult dashboardUninstallTabFlow(AppViewModel $viewModel,
-            NoArgFunction $onKeepAppInstalled, NoArgFunction $onComplete, int $$default, ComposerApi $composer,
+            NoArgFunction $onKeepAppInstalled, NoArgFunction $onComplete, int $$changed, ComposerApi $composer,
             int $changed) {
         DashboardUninstallTab($viewModel, $onKeepAppInstalled, $onComplete, $composer,
-                ComposeRuntimeHelpers.updateChangedFlags($$default | 1));
+                ComposeRuntimeHelpers.updateChangedFlags($$changed | 1));
         return UnitResult.INSTANCE;
     }
 
