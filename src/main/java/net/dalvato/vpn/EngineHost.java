@@ -36,7 +36,7 @@ public final class EngineHost implements HostCallbacks {
     public boolean protect(int fd) {
         // Any exception counts as a failed protect.
         try {
-            return ((Boolean) this.protectFd.invoke(Integer.valueOf(fd))).booleanValue();
+            return (Boolean) this.protectFd.invoke(fd);
         } catch (Throwable th) {
             return false;
         }

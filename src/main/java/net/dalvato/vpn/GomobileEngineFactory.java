@@ -26,13 +26,13 @@ public final class GomobileEngineFactory implements EngineFactory {
             }
 
             @Override
-            public int ownerUid(int network, String localAddr, int localPort, String remoteAddr, int remotePort) {
-                return callbacks.ownerUid(network, localAddr, localPort, remoteAddr, remotePort);
+            public int ownerUid(int protocol, String localAddr, int localPort, String remoteAddr, int remotePort) {
+                return callbacks.ownerUid(protocol, localAddr, localPort, remoteAddr, remotePort);
             }
 
             @Override
-            public boolean protect(int v) {
-                return callbacks.protect(v);
+            public boolean protect(int fd) {
+                return callbacks.protect(fd);
             }
         }, initialSnapshotJson);
         // The returned handle is the only reference to the started engine. Losing it means stop
@@ -45,8 +45,7 @@ public final class GomobileEngineFactory implements EngineFactory {
 
             @Override
             public String stats() {
-                String statsJson = handle.stats();
-                return statsJson;
+                return handle.stats();
             }
 
             @Override
