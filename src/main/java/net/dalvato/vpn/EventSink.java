@@ -30,9 +30,8 @@ public final class EventSink {
         this.clock = clock;
         this.capacity = capacity;
         this.listeners = new CopyOnWriteArrayList<>();
-        cn0 MutableStateFlow = fn1.a(px.d);
-        this._recent = MutableStateFlow;
-        this.recent = wa0.d((od1) MutableStateFlow);
+        this._recent = fn1.a(px.d);
+        this.recent = wa0.d((od1) this._recent);
     }
 
     public EventSink(Clock clock, int capacity, int mask, rq defaultConstructorMarker) {
@@ -49,13 +48,13 @@ public final class EventSink {
     }
 
     public final void clear() {
-        od1 AtomicReference = (od1) this._recent;
-        AtomicReference.getClass();
+        od1 state = (od1) this._recent;
+        state.getClass();
         List value = px.d;
         // This resets the recent list to empty without notifying listeners, under the lock that
         // onLines merges under, so a batch being merged cannot bring the cleared events back.
         synchronized (this) {
-            AtomicReference.j(null, value);
+            state.j(null, value);
         }
     }
 
@@ -71,16 +70,15 @@ public final class EventSink {
             value = px.d;
         }
         // Empty or unparseable batches change nothing and notify no one.
-        if (!((Collection) value).isEmpty()) {
+        if (!value.isEmpty()) {
             // Without the lock, two concurrent batches could both read the old list, and one batch
             // would be lost.
             synchronized (this) {
-                cn0 cn0Var = this._recent;
+                od1 state = (od1) this._recent;
                 // Keep only the newest events up to capacity
-                List m0 = ei.q0(ei.m0((Collection) ((od1) cn0Var).getValue(), value), this.capacity);
-                od1 atomicReference = (od1) cn0Var;
-                atomicReference.getClass();
-                atomicReference.j(null, m0);
+                List newest = ei.q0(ei.m0((Collection) state.getValue(), value), this.capacity);
+                state.getClass();
+                state.j(null, newest);
             }
             // Listeners get only this batch, outside the lock. Adding or removing listeners
             // meanwhile does not disturb this iteration.
@@ -89,7 +87,7 @@ public final class EventSink {
                 Listener listener = listenerIterator.next();
                 // One failing listener does not stop the others.
                 try {
-                    listener.onBlocked((List) value);
+                    listener.onBlocked(value);
                 } catch (Throwable th2) {
                 }
             }

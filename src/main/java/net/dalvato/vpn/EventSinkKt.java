@@ -52,7 +52,7 @@ public final class EventSinkKt {
         }
         ya uidMatch = d21.a(UID, line);
         String countText = null;
-        String uidText = uidMatch != null ? (String) ((sj0) uidMatch.h()).get(1) : null;
+        String uidText = uidMatch != null ? ((sj0) uidMatch.h()).get(1) : null;
         if (uidText == null) {
             return null;
         }
@@ -62,13 +62,12 @@ public final class EventSinkKt {
         }
         int uidValue = uid;
         ya hostMatch = d21.a(HOST, line);
-        String host = hostMatch != null ? (String) ((sj0) hostMatch.h()).get(1) : null;
+        String host = hostMatch != null ? ((sj0) hostMatch.h()).get(1) : null;
         if (host == null) {
             return null;
         }
-        Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing the same on every device locale.
-        String lower = host.toLowerCase(locale);
+        String lower = host.toLowerCase(Locale.ROOT);
         // An empty host drops the line.
         if (lower.length() <= 0) {
             lower = null;
@@ -77,13 +76,13 @@ public final class EventSinkKt {
             return null;
         }
         ya whyMatch = d21.a(WHY, line);
-        String why = whyMatch != null ? (String) ((sj0) whyMatch.h()).get(1) : null;
+        String why = whyMatch != null ? ((sj0) whyMatch.h()).get(1) : null;
         if (why == null) {
             return null;
         }
         ya countMatch = d21.a(N, line);
         if (countMatch != null) {
-            countText = (String) ((sj0) countMatch.h()).get(1);
+            countText = ((sj0) countMatch.h()).get(1);
         }
         // n is optional and defaults to 1. For example,
         // {"t":"blocked","uid":10123,"host":"Ads.Example","why":"domain"} gives uid 10123, host
