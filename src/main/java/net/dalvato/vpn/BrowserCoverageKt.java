@@ -15,12 +15,10 @@ public final class BrowserCoverageKt {
      * unchanged. Empty input gives an empty set.
      */
     public static final Set<String> applyCoverage(Set<String> set, t20 predicate) {
-        Iterable<String> iterable = set;
         Collection collection = new TreeSet();
-        for (Object obj : iterable) {
-            Object obj1 = obj;
-            if ((Boolean) predicate.invoke((String) obj1)) {
-                collection.add(obj1);
+        for (String element : set) {
+            if ((Boolean) predicate.invoke(element)) {
+                collection.add(element);
             }
         }
         return (Set) collection;
@@ -29,10 +27,10 @@ public final class BrowserCoverageKt {
     /**
      * The result is always in natural String order, whatever order the input had.
      */
-    public static final Set<String> coverageFor(Set<String> set, String path) {
-        LinkedHashSet combined = t81.x(set, path);
+    public static final Set<String> coverageFor(Set<String> set, String self) {
+        LinkedHashSet withoutSelf = t81.x(set, self);
         TreeSet<String> sorted = new TreeSet<>();
-        ei.r0(combined, sorted);
+        ei.r0(withoutSelf, sorted);
         return sorted;
     }
 }

@@ -68,16 +68,16 @@ public final class BrowserDetector implements BrowserSource {
     public Set<String> browsers() {
         // A host that cannot exist, so only generic browsers answer, not app links
         Iterable browserAppsOnThisDevice = packages.query("https://" + this.randomHost.invoke() + "/");
-        Collection treeSet = new TreeSet();
+        Collection browsers = new TreeSet();
         for (Object obj : browserAppsOnThisDevice) {
-            String str = (String) obj;
+            String packageName = (String) obj;
             // Blank names and this app's own package are dropped. The TreeSet removes repeats and
             // sorts the result.
-            if (str.length() > 0 && !str.equals(this.selfPackage)) {
-                treeSet.add(str);
+            if (packageName.length() > 0 && !packageName.equals(this.selfPackage)) {
+                browsers.add(packageName);
             }
         }
-        return (Set) treeSet;
+        return (Set) browsers;
     }
 
     public final static class Companion {
@@ -90,37 +90,36 @@ public final class BrowserDetector implements BrowserSource {
         }
 
         private static final List fromContext$lambda$0(PackageManager manager, String url) {
-            Companion companion = BrowserDetector.Companion;
-            return companion.queryBrowsable(manager, url);
+            return BrowserDetector.Companion.queryBrowsable(manager, url);
         }
 
         private final List<String> queryBrowsable(PackageManager packageManager, String url) {
-            Iterable queryIntentActivities;
+            Iterable resolved;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE");
             // API 33 added an overload taking a flags object. Older releases only accept the int
             // form.
-            if (Build.VERSION.SDK_INT >= 33) {
-                queryIntentActivities = packageManager.queryIntentActivities(intent, y0.a());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                resolved = packageManager.queryIntentActivities(intent, y0.a());
             } else {
-                queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+                resolved = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
-            Collection arrayList = new ArrayList();
-            for (Object obj : queryIntentActivities) {
+            Collection packageNames = new ArrayList();
+            for (Object obj : resolved) {
                 ActivityInfo activityInfo = ((ResolveInfo) obj).activityInfo;
-                String str = null;
+                String packageName = null;
                 // Disabled activities are skipped. An activity without applicationInfo still
                 // counts as enabled.
                 if (activityInfo != null && activityInfo.enabled) {
                     ApplicationInfo applicationInfo = activityInfo.applicationInfo;
                     if (applicationInfo == null || applicationInfo.enabled) {
-                        str = activityInfo.packageName;
+                        packageName = activityInfo.packageName;
                     }
                 }
-                if (str != null) {
-                    arrayList.add(str);
+                if (packageName != null) {
+                    packageNames.add(packageName);
                 }
             }
-            return (List) arrayList;
+            return (List) packageNames;
         }
 
         public final BrowserDetector fromContext(Context context) {

@@ -42,15 +42,15 @@ public final class CoverageModeKt {
     }
 
     /** Drop packages from an existing Only set by a predicate, mapping Only/Nothing forward. */
-    public static final Coverage applyCoverage(Coverage coverage, z10 includeUid, z10 excludeUid) {
+    public static final Coverage applyCoverage(Coverage coverage, z10 include, z10 exclude) {
         coverage.getClass();
-        includeUid.getClass();
-        excludeUid.getClass();
+        include.getClass();
+        exclude.getClass();
 
         if (coverage instanceof Coverage.AllExcept) {
             String pkg = ((Coverage.AllExcept) coverage).getSelf();
             // The result is ignored and the input is returned unchanged.
-            excludeUid.invoke(pkg);
+            exclude.invoke(pkg);
             return coverage;
         }
 
@@ -58,12 +58,11 @@ public final class CoverageModeKt {
             Set<String> pkgs = ((Coverage.Only) coverage).getPackages();
             TreeSet<String> filtered = new TreeSet<>();
             for (String pkg : pkgs) {
-                // includeUid must return a Boolean, or the cast or unboxing throws.
-                if (((Boolean) includeUid.invoke(pkg)).booleanValue()) filtered.add(pkg);
+                // include must return a Boolean, or the cast or unboxing throws.
+                if (((Boolean) include.invoke(pkg)).booleanValue()) filtered.add(pkg);
             }
             // When every package is filtered out, the result is Nothing.
-            Coverage result = filtered.isEmpty() ? Coverage.Nothing.INSTANCE : new Coverage.Only(filtered);
-            return result;
+            return filtered.isEmpty() ? Coverage.Nothing.INSTANCE : new Coverage.Only(filtered);
         }
 
         // Any other Coverage type falls through and returns null.
