@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import unnamed.i20;
@@ -42,23 +43,23 @@ public final class PackageWatcher {
         // Package broadcasts carry package: data URIs. Without this scheme the filter matches none
         // of them.
         intentFilter.addDataScheme("package");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On API 33+ the flags argument replaces the permission used below.
-            this.context.registerReceiver(receiver, intentFilter, null, null, 4);
+            this.context.registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             // Before API 33 a not-exported receiver is emulated with a signature permission
-            String str = this.context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+            String permission = this.context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // If the package-name permission is not granted, the op package name variant is tried.
             // If both fail, register throws and nothing is stored.
-            if (tb0.j(this.context, str) != 0) {
-                String str2 = this.context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (tb0.j(this.context, str2) == 0) {
-                    str = str2;
+            if (tb0.j(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
+                String opPermission = this.context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                if (tb0.j(this.context, opPermission) == PackageManager.PERMISSION_GRANTED) {
+                    permission = opPermission;
                 } else {
-                    throw new RuntimeException("Permission " + str2 + " is required by your application to receive broadcasts, please add it to your manifest");
+                    throw new RuntimeException("Permission " + opPermission + " is required by your application to receive broadcasts, please add it to your manifest");
                 }
             }
-            this.context.registerReceiver(receiver, intentFilter, str, null);
+            this.context.registerReceiver(receiver, intentFilter, permission, null);
         }
         this.receiver = receiver;
     }

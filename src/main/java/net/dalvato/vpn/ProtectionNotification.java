@@ -76,40 +76,37 @@ public final class ProtectionNotification {
         config.allowSystemActions = true;
         template.icon = R.drawable.ic_notification;
         String appName = context.getString(R.string.app_name);
-        CharSequence appNameText = appName;
         // Texts are capped at 5120 chars; a 6000-char string keeps chars 0 to 5119. A null string
         // passes through unchanged.
-        config.contentTitle = appNameText != null && appName.length() > 5120 ? appName.subSequence(0, 5120) : appNameText;
+        config.contentTitle = appName != null && appName.length() > 5120 ? appName.subSequence(0, 5120) : appName;
         String text = context.getString(textFor(state));
-        CharSequence textSeq = text;
-        config.contentText = textSeq != null && text.length() > 5120 ? text.subSequence(0, 5120) : textSeq;
+        config.contentText = text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
         BigTextSpec bigTextStyle = new BigTextSpec((byte) 22, false);
         // Same resource id as the content text, so the collapsed and expanded views show the same
         // message.
         String bigText = context.getString(textFor(state));
-        CharSequence bigTextSeq = bigText;
-        bigTextStyle.bigText = bigTextSeq != null && bigText.length() > 5120 ? bigText.subSequence(0, 5120) : bigTextSeq;
+        bigTextStyle.bigText = bigText != null && bigText.length() > 5120 ? bigText.subSequence(0, 5120) : bigText;
         config.setStyle(bigTextStyle);
-        // ongoing | only alert once
-        template.flags |= 0xa;
+        template.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
         config.category = "service";
         config.contentIntent = openPi;
         template.deleteIntent = repostPi;
         new ArrayList<>();
         Bundle builderExtras = new Bundle();
         Notification.Builder builder = new Notification.Builder(context, CHANNEL);
-        // The flags set above are 2 (ongoing) plus 8 (only alert once), which is 0xa. The masks
-        // below read them back, so ongoing and only-alert-once are true and auto-cancel is false.
+        // The masks below read the flags set above back, so ongoing and only-alert-once are true
+        // and auto-cancel is false.
         builder.setWhen(template.when).setSmallIcon(template.icon, template.iconLevel)
                 .setContent(template.contentView).setTicker(template.tickerText, null)
                 .setVibrate(template.vibrate)
                 .setLights(template.ledARGB, template.ledOnMS, template.ledOffMS)
-                .setOngoing((template.flags & 2) != 0).setOnlyAlertOnce((template.flags & 8) != 0)
-                .setAutoCancel((template.flags & 0x10) != 0).setDefaults(template.defaults)
+                .setOngoing((template.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((template.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((template.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(template.defaults)
                 .setContentTitle((CharSequence) config.contentTitle).setContentText((CharSequence) config.contentText)
                 .setContentInfo(null)
                 .setContentIntent((PendingIntent) config.contentIntent).setDeleteIntent(template.deleteIntent)
-                .setFullScreenIntent(null, (template.flags & 0x80) != 0).setNumber(0).setProgress(0, 0, false);
+                .setFullScreenIntent(null, (template.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(false).setPriority(0);
         Iterator actionIterator = actions.iterator();
@@ -195,7 +192,7 @@ public final class ProtectionNotification {
                     // The style must be attached to the builder before build() for the expanded
                     // text to appear.
                     new Notification.BigTextStyle(builder).setBigContentTitle(null)
-                            .bigText((CharSequence) currentStyle.bigText);
+                            .bigText(currentStyle.bigText);
                 }
                 Notification notification = builder.build();
                 if (currentStyle != null) {

@@ -134,7 +134,7 @@ public class ProtectionServiceTest {
                 .startCommand(0, 2);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         await("notification", () -> {
-            Notification n = shadowOf(notifications).getNotification(1);
+            Notification n = shadowOf(notifications).getNotification(ProtectionNotification.ID);
             return n != null && app.getString(net.dalvato.R.string.vpn_notif_admin_missing)
                     .equals(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         });
