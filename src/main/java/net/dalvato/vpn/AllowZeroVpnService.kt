@@ -152,14 +152,14 @@ class AllowZeroVpnService : VpnService() {
     private fun postForeground() {
         // On the first call from onCreate the controller is not yet set, so a placeholder
         // UNPROTECTED/STARTING notification is shown until the full snapshot is available.
-        val n = if (::controller.isInitialized) currentNotification() else ProtectionNotification.INSTANCE.build(this, ProtectionState(ProtectionLevel.UNPROTECTED, setOf(ProtectionIssue.STARTING)))
+        val notification = if (::controller.isInitialized) currentNotification() else ProtectionNotification.INSTANCE.build(this, ProtectionState(ProtectionLevel.UNPROTECTED, setOf(ProtectionIssue.STARTING)))
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // On Android 14 and later a foreground service type must be given; older releases
                 // pass 0.
-                startForeground(1, n, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
+                startForeground(ProtectionNotification.ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
             } else {
-                startForeground(1, n, 0)
+                startForeground(ProtectionNotification.ID, notification, 0)
             }
         } catch (e: Exception) { // MissingForegroundServiceTypeException etc.
             Log.w(TAG, "startForeground failed: $e")
@@ -285,21 +285,19 @@ class AllowZeroVpnService : VpnService() {
     /** Publish a fresh facts snapshot to [ProtectionMonitor]. Called on
      * every transition of [controller]'s state. */
     fun publishFacts() {
-        // This local name shadows the field, so the VpnController is reached below only as
-        // this.controller.
-        val controller = DeviceOwnerController(this)
+        val owner = DeviceOwnerController(this)
         // Always-on and lockdown count as set if either the platform or the
         // device policy reports them.
-        val dpmAlwaysOn = controller.isAlwaysOnVpnConfigured()
-        val dpmLockdown = controller.isAlwaysOnVpnLockdown()
+        val dpmAlwaysOn = owner.isAlwaysOnVpnConfigured()
+        val dpmLockdown = owner.isAlwaysOnVpnLockdown()
         // Either source is enough: sys=false, dpm=true gives true.
         val effAlways = isAlwaysOn() || dpmAlwaysOn
         val effLockdown = isLockdownEnabled() || dpmLockdown
         Log.i(TAG, "publishFacts: isAlwaysOn=$effAlways (sys=${isAlwaysOn()}, dpm=$dpmAlwaysOn)," +
-            " isLockdown=$effLockdown, runState=${this.controller.state.value.run}")
+            " isLockdown=$effLockdown, runState=${controller.state.value.run}")
         ProtectionMonitor.publishService(
             ServiceFacts(
-                vpn = this.controller.state.value,
+                vpn = controller.state.value,
                 alwaysOn = effAlways,
                 lockdown = effLockdown,
             ),

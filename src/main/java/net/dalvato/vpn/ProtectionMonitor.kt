@@ -43,9 +43,9 @@ object ProtectionMonitor {
 		} else {
 			publishService(null)
 		}
-		val o = DeviceOwnerController(context)
-		val osAlwaysOn = o.isAlwaysOnVpnConfigured()
-		val osLockdown = o.isAlwaysOnVpnLockdown()
+		val deviceOwner = DeviceOwnerController(context)
+		val osAlwaysOn = deviceOwner.isAlwaysOnVpnConfigured()
+		val osLockdown = deviceOwner.isAlwaysOnVpnLockdown()
 		val admin = deviceAdmin.isActive(context)
 		val dns = readPrivateDns(context)
 		// OS-level always-on and lockdown are OR'd into the service values, so either source

@@ -34,7 +34,7 @@ class VpnController(
     val state: StateFlow<VpnState> = _state.asStateFlow()
 
     @Volatile
-    private var engine: net.dalvato.vpn.EngineHandle? = null
+    private var engine: EngineHandle? = null
 
     private var lastPolicy: String? = null
     private var requestedCoverage: Set<String>? = null
@@ -47,13 +47,13 @@ class VpnController(
     private var policyDebounce: Job? = null
 
     private fun noteRestart(): Boolean {
-        val t = clock.nowMs()
+        val now = clock.nowMs()
         // Sliding window. An entry exactly restartWindowMs old is dropped. With
         // maxRestartsInWindow = 3, a fourth restart inside the window returns false.
-        while (restarts.isNotEmpty() && t - restarts.first() >= config.restartWindowMs) {
+        while (restarts.isNotEmpty() && now - restarts.first() >= config.restartWindowMs) {
             restarts.removeFirst()
         }
-        restarts.addLast(t)
+        restarts.addLast(now)
         return restarts.size <= config.maxRestartsInWindow
     }
 
@@ -82,18 +82,18 @@ class VpnController(
         lastPolicy = null
     }
 
-    private fun stopQuietly(e: net.dalvato.vpn.EngineHandle?) {
+    private fun stopQuietly(handle: EngineHandle?) {
         try {
-            e?.stop()
+            handle?.stop()
         } catch (t: Throwable) {
             log("engine stop failed: $t")
         }
     }
 
     private suspend fun syncLocked(force: Boolean, countsRestart: Boolean) {
-        val s = _state.value.run
+        val run = _state.value.run
         // REVOKED and RESTART_LIMIT are sticky here; only resume() and autoRecover() clear them.
-        if (s == RunState.REVOKED || s == RunState.RESTART_LIMIT) return
+        if (run == RunState.REVOKED || run == RunState.RESTART_LIMIT) return
         if (!source.enabled) {
             teardown(); publish(RunState.DISABLED); return
         }
@@ -103,7 +103,7 @@ class VpnController(
         }
         // Fast path: with unchanged coverage on a live engine, only the policy is refreshed, with
         // no new tunnel.
-        if (!force && s == RunState.RUNNING && engine != null && coverage == requestedCoverage) {
+        if (!force && run == RunState.RUNNING && engine != null && coverage == requestedCoverage) {
             pushPolicy(); publish(RunState.RUNNING, coverage); return
         }
 
@@ -111,18 +111,18 @@ class VpnController(
             limitReached(); return
         }
 
-        var i = 0
+        var attempt = 0
         while (true) {
             // Snapshot the policy before establishing, so lastPolicy records exactly the JSON this
             // engine was started with.
             val json = source.snapshotJson()
-            val res = try {
+            val result = try {
                 tun.establish(coverage)
             } catch (t: Throwable) {
                 log("establish failed: $t")
                 null
             }
-            when (res) {
+            when (result) {
                 TunResult.Revoked.INSTANCE -> {
                     teardown(); publish(RunState.REVOKED); return
                 }
@@ -133,14 +133,14 @@ class VpnController(
 
                 is TunResult.Established -> {
                     val started = try {
-                        engines.start(res.fd, config.mtu, host, json)
+                        engines.start(result.fd, config.mtu, host, json)
                     } catch (t: Throwable) {
                         log("engine start failed: $t")
                         null
                     }
                     // The descriptor is closed whether or not the engine started.
                     try {
-                        res.close()
+                        result.close()
                     } catch (t: Throwable) {
                     }
                     if (started != null) {
@@ -165,10 +165,10 @@ class VpnController(
             }
             // Allows retryDelaysMs.size + 1 attempts; with delays [1000, 2000] that means three
             // attempts, waiting 1 s and then 2 s between them.
-            if (i >= config.retryDelaysMs.size) {
+            if (attempt >= config.retryDelaysMs.size) {
                 teardown(); publish(RunState.ENGINE_FAILED, coverage); return
             }
-            delay(config.retryDelaysMs[i++])
+            delay(config.retryDelaysMs[attempt++])
         }
     }
 
@@ -178,8 +178,7 @@ class VpnController(
     }
 
     private suspend fun healthCheck(): Unit = mutex.withLock {
-        val s = _state.value.run
-        when (s) {
+        when (_state.value.run) {
             // A failed engine is retried on each health tick without counting a restart on entry.
             RunState.ENGINE_FAILED -> syncLocked(force = true, countsRestart = false)
             RunState.RUNNING -> {
@@ -203,10 +202,10 @@ class VpnController(
     }
 
     fun onPackageEvent() {
-        val t = packageTimer
+        val timer = packageTimer
         // The first event starts the timer, and later events inside the window are absorbed
         // without extending it.
-        if (t != null && t.isActive) return
+        if (timer != null && timer.isActive) return
         packageTimer = scope.launch {
             delay(config.packageCoalesceMs); requestSync()
         }
@@ -254,7 +253,7 @@ class VpnController(
         }
 
         jobs += scope.launch {
-            for (r in syncRequests) {
+            for (request in syncRequests) {
                 try {
                     sync()
                 } catch (t: Throwable) {
