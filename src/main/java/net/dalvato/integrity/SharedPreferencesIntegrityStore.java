@@ -19,8 +19,7 @@ public final class SharedPreferencesIntegrityStore implements IntegrityStore {
 	}
 
 	private static final SharedPreferences prefs_delegate$lambda$0 (SharedPreferencesIntegrityStore _this) {
-		// Mode 0 is Context.MODE_PRIVATE.
-		return _this.context.getSharedPreferences("integrity_log", 0);
+		return _this.context.getSharedPreferences("integrity_log", Context.MODE_PRIVATE);
 	}
 
 	private final SharedPreferences getPrefs() {

@@ -16,12 +16,12 @@ public final class UserProfileCheck {
 	 * UserManager or any exception gives false.
 	 */
 	public final boolean hasMultipleProfilesOrUsers(Context context) {
-		UserManager um = (UserManager) context.getSystemService(UserManager.class);
+		UserManager um = context.getSystemService(UserManager.class);
 		if (um == null) {
 			return false;
 		}
 		try {
-			if (Build.VERSION.SDK_INT >= 30 && um.getUserProfiles().size() > 1) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && um.getUserProfiles().size() > 1) {
 				return true;
 			}
 		} catch (Throwable e) {
