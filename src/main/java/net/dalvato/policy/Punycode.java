@@ -16,8 +16,7 @@ public final class Punycode {
    private static final int T_MIN = 1;
 
    static {
-      Punycode instance = new Punycode();
-      INSTANCE = instance;
+      INSTANCE = new Punycode();
       $stable = 0;
    }
 
@@ -27,7 +26,7 @@ public final class Punycode {
    private final int adapt(int delta, int numPoints, boolean first) {
       int scaled;
       if (first) {
-         scaled = delta / 700;
+         scaled = delta / DAMP;
       } else {
          scaled = delta / 2;
       }
@@ -35,11 +34,11 @@ public final class Punycode {
       int k = 0;
 
       int value;
-      for(value = scaled + scaled / numPoints; value > 455; k += 36) {
-         value /= 35;
+      for(value = scaled + scaled / numPoints; value > (BASE - T_MIN) * T_MAX / 2; k += BASE) {
+         value /= BASE - T_MIN;
       }
 
-      return k + value * 36 / (value + 38);
+      return k + value * BASE / (value + SKEW);
    }
 
    private final char digit(int value) {
@@ -56,9 +55,9 @@ public final class Punycode {
    private final int threshold(int k, int bias) {
       int result;
       if (k <= bias) {
-         result = 1;
-      } else if (k >= bias + 26) {
-         result = 26;
+         result = T_MIN;
+      } else if (k >= bias + T_MAX) {
+         result = T_MAX;
       } else {
          result = k - bias;
       }
@@ -84,10 +83,10 @@ public final class Punycode {
          output.append('-');
       }
 
-      int n = 128;
+      int n = INITIAL_N;
 
       try {
-         int bias = 72;
+         int bias = INITIAL_BIAS;
          int handled = basicCount;
          int delta = 0;
 
@@ -115,7 +114,7 @@ public final class Punycode {
 
                if (codePoint == m) {
                   int q = delta;
-                  int k = 36;
+                  int k = BASE;
 
                   while(true) {
                      int t = this.threshold(k, bias);
@@ -123,9 +122,9 @@ public final class Punycode {
                         break;
                      }
 
-                     output.append(this.digit(t + (q - t) % (36 - t)));
-                     q = (q - t) / (36 - t);
-                     k += 36;
+                     output.append(this.digit(t + (q - t) % (BASE - t)));
+                     q = (q - t) / (BASE - t);
+                     k += BASE;
                   }
 
                   output.append(this.digit(q));
