@@ -42,8 +42,8 @@ public final class AppKey {
 		}
 		return true;
 	}
-	public static final boolean equals_impl0(String p1, String p2) {
-		return f90.l(p1, p2);
+	public static final boolean equals_impl0(String first, String second) {
+		return f90.l(first, second);
 	}
 	public static int hashCode_impl(String value) {
 		return value.hashCode();
@@ -60,8 +60,8 @@ public final class AppKey {
 	private AppKey(String value) {
 		this.value = value;
 	}
-	public static final AppKey box_impl(String v) {
-		return new AppKey(v);
+	public static final AppKey box_impl(String value) {
+		return new AppKey(value);
 	}
 	public static final class Companion{
 		private Companion() {

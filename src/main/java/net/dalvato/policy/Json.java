@@ -1,7 +1,6 @@
 package net.dalvato.policy;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,7 @@ public final class Json {
 			} else if (c == '\t') {
 				sb.append("\\t");
 			} else if (c < ' ' || ('\u007f' <= c && c < '\u00a0') || c == '\u2028' || c == '\u2029') {
-				sb.append(String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(c)}, 1)));
+				sb.append(String.format("\\u%04x", Integer.valueOf(c)));
 			} else {
 				sb.append(c);
 			}
@@ -134,11 +133,11 @@ public final class Json {
 		 */
 		private final Object number() {
 			int start = this.position;
-			char charAt = this.text.charAt(this.position);
-			if (charAt == '-') {
+			char ch = this.text.charAt(this.position);
+			if (ch == '-') {
 				this.position++;
 			}
-			while (this.position < this.text.length() && (('0' <= (charAt = this.text.charAt(this.position)) && charAt < ':') || zd1.U(".eE+-", this.text.charAt(this.position)))) {
+			while (this.position < this.text.length() && (('0' <= (ch = this.text.charAt(this.position)) && ch < ':') || zd1.U(".eE+-", this.text.charAt(this.position)))) {
 				this.position++;
 			}
 			String raw = this.text.substring(start, this.position);
@@ -168,13 +167,13 @@ public final class Json {
 			this.position++;
 			StringBuilder sb = new StringBuilder();
 			while (!this.atEnd()) {
-				char charAt = this.text.charAt(this.position);
+				char ch = this.text.charAt(this.position);
 				this.position++;
-				if (charAt == '"') {
+				if (ch == '"') {
 					return sb.toString();
 				}
-				if (charAt != '\\') {
-					sb.append(charAt);
+				if (ch != '\\') {
+					sb.append(ch);
 				} else {
 					if (this.atEnd()) {
 						l3.m("unterminated escape");
@@ -199,11 +198,11 @@ public final class Json {
 							l3.m("bad unicode escape");
 							return null ;
 						}
-						String substring = this.text.substring(this.position, this.position + 4);
+						String hex = this.text.substring(this.position, this.position + 4);
 						// Exactly four hex digits give one UTF-16 unit, so a surrogate pair
 						// arrives as two escapes joined only by appending. Non-hex digits make
 						// parseInt throw NumberFormatException.
-						sb.append((char)Integer.parseInt(substring, 16));
+						sb.append((char)Integer.parseInt(hex, 16));
 						this.position += 4;
 					} else {
 						throw new IllegalArgumentException("bad escape '\\" + escaped + "'");

@@ -68,9 +68,9 @@ public final class LearningDatabase_Impl extends LearningDatabase {
     @Override
     public ChangeTracker createInvalidationTracker() {
         // Only `learned` is observed for changes, and both mapping tables start empty.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        return new ChangeTracker(this, linkedHashMap, linkedHashMap2, "learned");
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
+        return new ChangeTracker(this, shadowTablesMap, viewTables, "learned");
     }
 
     @Override
@@ -264,12 +264,12 @@ public final class LearningDatabase_Impl extends LearningDatabase {
                     throw e;
                 }
                 DbSupport.closeFinally(cursor3, null);
-                TableSpec _infoLearned2 = new TableSpec(existingColumns, _foreignKeys, _indices);
+                TableSpec _existingLearned = new TableSpec(existingColumns, _foreignKeys, _indices);
                 // A mismatch in columns, foreign keys or indices fails validation, and the message
                 // gives both the expected and the found descriptions.
-                if (!_infoLearned.equals(_infoLearned2)) {
+                if (!_infoLearned.equals(_existingLearned)) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append("learned(net.dalvato.policy.LearnedRow).\n Expected:\n").append(_infoLearned).append("\n Found:\n").append(_infoLearned2);
+                    sb.append("learned(net.dalvato.policy.LearnedRow).\n Expected:\n").append(_infoLearned).append("\n Found:\n").append(_existingLearned);
                     return new ValidationOutcome(sb.toString(), false);
                 }
                 return new ValidationOutcome(null, true);

@@ -24,11 +24,11 @@ public final class PackageManagerDirectory implements AppDirectory {
      */
     @Override
     public List<String> packagesForUid(int uid) {
-        Object result = (List) null;
+        Object result = null;
         try {
-            String[] packagesForUid = this.pm.getPackagesForUid(uid);
-            if (packagesForUid != null) {
-                result = ArrayHelpers.asList(packagesForUid);
+            String[] packages = this.pm.getPackagesForUid(uid);
+            if (packages != null) {
+                result = ArrayHelpers.asList(packages);
             }
         } catch (Throwable th) {
             result = new FailureResult(th);

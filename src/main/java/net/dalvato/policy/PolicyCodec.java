@@ -32,22 +32,22 @@ public final class PolicyCodec {
         if (web == null) {
             web = EmptyListSingleton.INSTANCE;
         }
-        ArrayList collection = new ArrayList();
+        ArrayList strings = new ArrayList();
         for (Object item : web) {
             if (item instanceof String) {
-                collection.add(item);
+                strings.add(item);
             }
         }
-        TreeSet treeSet = new TreeSet();
-        IterableHelpers.toCollection(collection, treeSet);
-        return new PolicyData(treeSet, Equality.areEqual(root.get("enabled"), Boolean.TRUE), Equality.areEqual(root.get("consent"), Boolean.TRUE));
+        TreeSet hosts = new TreeSet();
+        IterableHelpers.toCollection(strings, hosts);
+        return new PolicyData(hosts, Equality.areEqual(root.get("enabled"), Boolean.TRUE), Equality.areEqual(root.get("consent"), Boolean.TRUE));
     }
 
     public final String encode(PolicyData policy) {
         policy.getClass();
         Iterable hosts = policy.getWeb();
         // Hosts are sorted and quoted, so equal policies always encode to identical text.
-        String webJson = IterableHelpers.joinToString(IterableHelpers.sorted((Iterable) hosts), ",", "[", "]", new JsonQuote(Json.INSTANCE), 24);
+        String webJson = IterableHelpers.joinToString(IterableHelpers.sorted(hosts), ",", "[", "]", new JsonQuote(Json.INSTANCE), 24);
         // Field order is fixed; "v" is written out, but decode never reads it.
         return "{\"v\":1,\"enabled\":" + policy.getEnabled() + ",\"consent\":" + policy.getMonitoringConsent() + ",\"web\":" + webJson + "}";
     }
