@@ -78,16 +78,16 @@ public final class BaselineDomains {
 
     private static final void addToUid(SortedMap<Integer, Set<String>> dst, int uid, List<String> domains) {
         Integer key = Integer.valueOf(uid);
-        Object value = dst.get(key);
+        Set<String> value = dst.get(key);
 
         if (value == null) {
             // TreeSet keeps domains sorted and drops repeats; adding CONNECTIVITY twice to one UID
             // still leaves five entries.
             value = new TreeSet<>();
-            dst.put(key, (Set) value);
+            dst.put(key, value);
         }
 
-        ((Set) value).addAll(domains);
+        value.addAll(domains);
     }
 
     public final List<String> getCAPTIVE_PORTAL() {

@@ -117,9 +117,8 @@ class DomainRules(private val suffixes: PublicSuffix) {
 
             val ascii = asciiLabels(extracted)
             // Strip a leading `www.` label so the name collapses to the bare domain.
-            val host = validated(if (ascii.first() == "www") ascii.drop(1) else ascii)
+            return validated(if (ascii.first() == "www") ascii.drop(1) else ascii)
                 .joinToString(".")
-            return host
         }
 
         /** Host part of a typed address: scheme, path, user info, port and a trailing dot removed. */

@@ -126,7 +126,6 @@ public final class PublicSuffix {
             if (rule.charAt(index) >= 128) {
                String prefix;
                prefixChosen: {
-                  String none = "";
                   if (rule.startsWith("!")) {
                      prefix = "!";
                      break prefixChosen;
@@ -137,7 +136,7 @@ public final class PublicSuffix {
                      break prefixChosen;
                   }
 
-                  prefix = none;
+                  prefix = "";
                }
 
                String body = rule;
@@ -212,11 +211,9 @@ public final class PublicSuffix {
          } else if (trimmed.startsWith("// ===BEGIN PRIVATE DOMAINS===")) {
             section.value = PublicSuffix.Section.PRIVATE;
          } else if (trimmed.length() != 0 && !trimmed.startsWith("//")) {
-            Companion companion = PublicSuffix.Companion;
             String bare = StringSupport.substringBefore(StringSupport.substringBefore(trimmed, ' '), '\t');
-            Locale locale = Locale.ROOT;
-            String lower = bare.toLowerCase(locale);
-            String rule = companion.toAscii(lower);
+            String lower = bare.toLowerCase(Locale.ROOT);
+            String rule = PublicSuffix.Companion.toAscii(lower);
             if (PrefixSupport.startsWith(rule, "!")) {
                exceptions.add(rule.substring(1));
             } else if (rule.startsWith("*.")) {

@@ -174,8 +174,7 @@ public final class RoomLearningStore implements LearningStore {
 
             DatabaseBase database = (DatabaseBase)instance;
             database.init(configuration);
-            LearningDatabase learningDatabase = (LearningDatabase)database;
-            return new RoomLearningStore(learningDatabase);
+            return new RoomLearningStore((LearningDatabase)database);
          }
 
          Errors.argumentError("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

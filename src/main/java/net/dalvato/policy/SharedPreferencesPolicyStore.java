@@ -18,7 +18,7 @@ public final class SharedPreferencesPolicyStore implements PolicyStore {
 
    @Override
    public PolicyData load() {
-      String stored = this.prefs.getString("policy_v1", (String)null);
+      String stored = this.prefs.getString("policy_v1", null);
       if (stored == null) {
          return new PolicyData();
       }

@@ -6,6 +6,6 @@ public final class SnapshotBuilder {
    public static final int $stable = 0;
 
    public final String build(PolicyData data) {
-      return CollectionSupport.joinToString(CollectionSupport.sorted((Iterable)data.getWeb()), ",", "{\"web\":[", "]}", new SnapshotBuilder$build$1(Json.INSTANCE), 24);
+      return CollectionSupport.joinToString(CollectionSupport.sorted(data.getWeb()), ",", "{\"web\":[", "]}", new SnapshotBuilder$build$1(Json.INSTANCE), 24);
    }
 }
