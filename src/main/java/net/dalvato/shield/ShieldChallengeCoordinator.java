@@ -41,11 +41,11 @@ public final class ShieldChallengeCoordinator {
     private final long pinGraceMs;
 
     /**
-     * Long.MIN_VALUE means no armed window, and isPending tests exactly this value.
+     * NOT_SET means no armed window, and isPending tests exactly this value.
      */
-    private long pendingUntil = Long.MIN_VALUE;
+    private long pendingUntil = NOT_SET;
 
-    private long lastBackAt = Long.MIN_VALUE;
+    private long lastBackAt = NOT_SET;
 
     private String lastKey;
 
@@ -58,7 +58,7 @@ public final class ShieldChallengeCoordinator {
     /**
      * Until this time the PIN screen is treated as up, even if it is not visible yet.
      */
-    private long pinExpectedUntil = Long.MIN_VALUE;
+    private long pinExpectedUntil = NOT_SET;
 
     /**
      * Each set bit of defaultsMask replaces one argument with its default: 1 the clock, 2 a 400 ms
@@ -74,10 +74,10 @@ public final class ShieldChallengeCoordinator {
             final rq marker
     ) {
         this((defaultsMask & 1) != 0 ? new j81((byte) 4) : clock,
-                (defaultsMask & 2) != 0 ? 400L : pendingWindowMs,
-                (defaultsMask & 4) != 0 ? 120L : retryBackMs,
-                (defaultsMask & 8) != 0 ? 3 : maxBacksPerWindow,
-                (defaultsMask & 0x10) != 0 ? 1500L : pinGraceMs);
+                (defaultsMask & 2) != 0 ? PENDING_WINDOW_MS : pendingWindowMs,
+                (defaultsMask & 4) != 0 ? RETRY_BACK_MS : retryBackMs,
+                (defaultsMask & 8) != 0 ? MAX_BACKS_PER_WINDOW : maxBacksPerWindow,
+                (defaultsMask & 0x10) != 0 ? PIN_GRACE_MS : pinGraceMs);
     }
 
     public ShieldChallengeCoordinator(
@@ -112,14 +112,14 @@ public final class ShieldChallengeCoordinator {
      * state.
      */
     public final synchronized ShieldAction onEvent(
-            final boolean active,
+            final boolean sensitive,
             final String eventKey,
-            final boolean ownDomain,
+            final boolean bypassActive,
             final boolean pinActivityVisible,
-            final boolean protected_
+            final boolean hasPin
     ) {
-        // Unprotected or own-domain events clear everything, including the PIN grace.
-        if (!protected_ || ownDomain) {
+        // Without a PIN, or while a bypass is active, everything is cleared, including the PIN grace.
+        if (!hasPin || bypassActive) {
             reset();
 
             return ShieldAction.IGNORE;
@@ -127,12 +127,12 @@ public final class ShieldChallengeCoordinator {
 
         final long t = clock.elapsedRealtime();
 
-        // While the PIN is up or expected, pending backs are dropped. An active event relaunches
+        // While the PIN is up or expected, pending backs are dropped. A sensitive event relaunches
         // the PIN and restarts the grace.
         if (pinUp(pinActivityVisible, t)) {
             clearPending();
 
-            if (!active) {
+            if (!sensitive) {
                 return ShieldAction.IGNORE;
             }
 
@@ -142,8 +142,8 @@ public final class ShieldChallengeCoordinator {
         }
 
         if (isPending()) {
-            // An inactive event or an expired window stops the backs and launches the PIN.
-            if (!active || t >= pendingUntil) {
+            // A non-sensitive event or an expired window stops the backs and launches the PIN.
+            if (!sensitive || t >= pendingUntil) {
                 return launchPin(t);
             }
 
@@ -155,21 +155,21 @@ public final class ShieldChallengeCoordinator {
             return back(eventKey, t);
         }
 
-        if (!active) {
+        if (!sensitive) {
             return ShieldAction.IGNORE;
         }
 
-        // The first active event arms the window. With defaults, t=1000 gives pendingUntil 1400.
+        // The first sensitive event arms the window. With defaults, t=1000 gives pendingUntil 1400.
         return back(eventKey, t);
     }
 
     public final synchronized ShieldAction onTick(
-            final boolean topIsBrowser,
-            final boolean match,
+            final boolean frontWindowBlocked,
+            final boolean bypassActive,
             final boolean pinActivityVisible,
-            final boolean protected_
+            final boolean hasPin
     ) {
-        if (!protected_ || match) {
+        if (!hasPin || bypassActive) {
             reset();
 
             return ShieldAction.IGNORE;
@@ -189,7 +189,7 @@ public final class ShieldChallengeCoordinator {
         }
 
         // Checked before the throttle, so a throttle can never delay an expiry.
-        if (t >= pendingUntil || !topIsBrowser) {
+        if (t >= pendingUntil || !frontWindowBlocked) {
             return launchPin(t);
         }
 
@@ -204,9 +204,9 @@ public final class ShieldChallengeCoordinator {
             return launchPin(t);
         }
 
-        final Integer bc = backs.get(thisKey);
+        final Integer storedCount = backs.get(thisKey);
 
-        final int backCount = bc != null ? bc : 0;
+        final int backCount = storedCount != null ? storedCount : 0;
 
         // Too many backs for this key: fall back to the PIN.
         if (backCount >= maxBacksPerWindow) {
@@ -218,7 +218,7 @@ public final class ShieldChallengeCoordinator {
 
     public final synchronized void reset() {
         clearPending();
-        pinExpectedUntil = Long.MIN_VALUE;
+        pinExpectedUntil = NOT_SET;
     }
 
     public final synchronized boolean getHasPendingBlock() {
@@ -226,12 +226,12 @@ public final class ShieldChallengeCoordinator {
     }
 
     private boolean isPending() {
-        return pendingUntil != Long.MIN_VALUE;
+        return pendingUntil != NOT_SET;
     }
 
     private void clearPending() {
-        pendingUntil = Long.MIN_VALUE;
-        lastBackAt = Long.MIN_VALUE;
+        pendingUntil = NOT_SET;
+        lastBackAt = NOT_SET;
         lastKey = null;
         backs.clear();
     }
@@ -239,9 +239,9 @@ public final class ShieldChallengeCoordinator {
     /**
      * @return whether the PIN screen is visible or still within its grace period.
      */
-    private boolean pinUp(final boolean active, final long t) {
+    private boolean pinUp(final boolean pinVisible, final long t) {
         // Strict <, so at exactly pinExpectedUntil the grace is over.
-        return active || t < pinExpectedUntil;
+        return pinVisible || t < pinExpectedUntil;
     }
 
     private ShieldAction launchPin(final long t) {
