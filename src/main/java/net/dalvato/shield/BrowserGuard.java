@@ -18,32 +18,32 @@ public final class BrowserGuard {
     }
 
     /**
-     * Returns {@code true} if the caller should block the package named by {@code host}, {@code false} if it
-     * should let it through. The own package is never blocked.
+     * Returns {@code true} if the caller should block the package named by {@code foregroundPackage},
+     * {@code false} if it should let it through. The own package is never blocked.
      */
     public final boolean shouldBlock(
-            final CharSequence host,
+            final CharSequence foregroundPackage,
             final String ownPackage,
-            final boolean includeYearLimitedApps,
+            final boolean protectionEnabled,
             final ProtectionState protection,
-            final i20 getBlockedPackages) {
-        if (host == null) {
+            final i20 browsers) {
+        if (foregroundPackage == null) {
             return false;
         }
 
-        final String packageName = host.toString();
+        final String packageName = foregroundPackage.toString();
 
         if (packageName.equals(ownPackage)) {
             return false;
         }
 
-        // Blocked packages are looked up only while protection is interrupted, so the supplier is
-        // never invoked otherwise.
-        if (!ProtectionStateKt.isProtectionInterrupted(includeYearLimitedApps, protection)) {
+        // Browsers are looked up only while protection is interrupted, so the supplier is never
+        // invoked otherwise.
+        if (!ProtectionStateKt.isProtectionInterrupted(protectionEnabled, protection)) {
             return false;
         }
 
         // The package name is matched exactly against the returned set.
-        return ((Set<?>) getBlockedPackages.invoke()).contains(packageName);
+        return ((Set<?>) browsers.invoke()).contains(packageName);
     }
 }
