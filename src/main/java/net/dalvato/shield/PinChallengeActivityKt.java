@@ -2,6 +2,7 @@ package net.dalvato.shield;
 
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
+import net.dalvato.pin.PinHasher;
 import net.dalvato.ui.ComponentsKt;
 import net.dalvato.ui.UiText;
 
@@ -110,7 +111,7 @@ public final class PinChallengeActivityKt {
             // Read once per composition, which recomposeWhileLocked repeats while the lockout runs.
             // Any positive value replaces the whole input area with the lockout message.
             long remainingMillis = ((Number) remainingMillisProvider.invoke()).longValue();
-            boolean lockedUntilActive = remainingMillis > 0;
+            boolean locked = remainingMillis > 0;
             ComponentsKt.recomposeWhileLocked(remainingMillis, composerImpl);
             uk0 columnModifier = ps1.A(kb1.b, 24.0f);
             aj measurePolicy = yi.a(c41.c, w2.q, composerImpl, 54);
@@ -136,34 +137,34 @@ public final class PinChallengeActivityKt {
             t50.a(icon, kb1.g(64.0f), iconTint, composerImpl, 432, 0);
             rk0 baseModifier = rk0.a;
             nb0.d(composerImpl, kb1.d(baseModifier, 16.0f));
-            String status = jb0.A(R.string.pin_challenge_title, composerImpl);
+            String title = jb0.A(R.string.pin_challenge_title, composerImpl);
             uk1 titleStyle = ((on1) composerImpl.j(qn1.a)).f;
-            dk1.b(status, null, 0L, 0L, q10.i, null, 0L, new eh1(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
+            dk1.b(title, null, 0L, 0L, q10.i, null, 0L, new eh1(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
             nb0.d(composerImpl, kb1.d(baseModifier, 8.0f));
             String description = jb0.A(R.string.pin_challenge_desc, composerImpl);
             uk1 descriptionStyle = ((on1) composerImpl.j(qn1.a)).k;
             dk1.b(description, null, ki.b(0.75f, ((pi) composerImpl.j(colorSchemeLocal)).o), 0L, null, null, 0L, new eh1(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
             nb0.d(composerImpl, kb1.d(baseModifier, 24.0f));
-            if (lockedUntilActive) {
+            if (locked) {
                 // Every W(key) here is closed by a matching p(false), and each branch uses its own
                 // key.
                 composerImpl.W(-1090213867);
                 // Whole seconds, never below 1: 61000 ms shows 61, 1500 ms shows 1, and 999 ms
                 // shows 1 rather than 0.
-                String status2 = jb0.B(R.string.pin_locked, new Object[]{Long.valueOf(Math.max(1L, remainingMillis / 1000))}, composerImpl);
+                String lockedMessage = jb0.B(R.string.pin_locked, new Object[]{Long.valueOf(Math.max(1L, remainingMillis / 1000))}, composerImpl);
                 long color = ((pi) composerImpl.j(colorSchemeLocal)).w;
-                dk1.b(status2, null, color, 0L, null, null, 0L, new eh1(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
+                dk1.b(lockedMessage, null, color, 0L, null, null, 0L, new eh1(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1089937936);
-                String status3 = jb0.A(R.string.pin_challenge_prompt, composerImpl);
+                String prompt = jb0.A(R.string.pin_challenge_prompt, composerImpl);
                 uk1 promptStyle = ((on1) composerImpl.j(qn1.a)).l;
-                dk1.b(status3, new w40(w2.p), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131068);
+                dk1.b(prompt, new w40(w2.p), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131068);
                 nb0.d(composerImpl, kb1.d(baseModifier, 8.0f));
                 String pinValue = (String) pinInput$delegate.getValue();
                 iv0 visualTransformation = new iv0();
                 hb0 keyboardOptions = new hb0(8, 123);
-                boolean isError = ((UiText) errorText$delegate.getValue()) != null;
+                boolean isError = errorText$delegate.getValue() != null;
                 uk0 fieldModifier = kb1.c(baseModifier, 1.0f);
                 Object onValueChangeState = composerImpl.L();
                 // Built once, because it depends only on the remembered input holder.
@@ -191,7 +192,7 @@ public final class PinChallengeActivityKt {
                 composerImpl.p(false);
             }
             nb0.d(composerImpl, kb1.d(baseModifier, 24.0f));
-            if (!lockedUntilActive) {
+            if (!locked) {
                 composerImpl.W(-1088806095);
                 // The submit callback is rebuilt when the onUnlocked slot (4) or the verifyAttempt
                 // slot (256) marks a change, so a new callback is picked up.
@@ -226,18 +227,18 @@ public final class PinChallengeActivityKt {
     }
 
     /** Accepts the new input only if it has at most 8 characters, all digits. */
-    private static final co1 PinChallengeScreen$lambda$6$0$0(bn0 pinInput$delegate, String it) {
+    private static final co1 PinChallengeScreen$lambda$6$0$0(bn0 pinInput$delegate, String input) {
         // Rejects the whole change, keeping the previous value, if it is longer than 8 characters
         // or holds any non-digit. An empty string passes and clears the field. Character.isDigit
         // also accepts digits from non-Latin scripts.
-        if (it.length() <= 8) {
+        if (input.length() <= PinHasher.MAX_LENGTH) {
             int i = 0;
             while (true) {
-                if (i >= it.length()) {
-                    PinChallengeScreen$lambda$2(pinInput$delegate, it);
+                if (i >= input.length()) {
+                    PinChallengeScreen$lambda$2(pinInput$delegate, input);
                     break;
                 }
-                if (!Character.isDigit(it.charAt(i))) {
+                if (!Character.isDigit(input.charAt(i))) {
                     break;
                 }
                 i++;
@@ -264,10 +265,9 @@ public final class PinChallengeActivityKt {
                 return null;
             }
             PinChallengeScreen$lambda$2(pinInput$delegate, "");
-            int i = R.string.pin_locked;
             long remainingMillis = ((PinAttempt.Locked) attempt).getRemainingMillis();
             // 4200 ms left shows 4; 300 ms shows 1.
-            PinChallengeScreen$lambda$5(errorText$delegate, new UiText(i, new Object[]{Math.max(1L, remainingMillis / 1000)}));
+            PinChallengeScreen$lambda$5(errorText$delegate, new UiText(R.string.pin_locked, new Object[]{Math.max(1L, remainingMillis / 1000)}));
         }
         return co1.a;
     }
