@@ -201,10 +201,9 @@ class AllowZeroAccessibilityService : AccessibilityService() {
             // The delay comes before the first tick, so the coordinator is first asked 60 ms after
             // the back action.
             delay(TICK_MS)
-            val default = TamperBypassManager.defaultInstance
             val action = coordinator.onTick(
                 frontWindowBlocked,
-                default.isBypassActive(),
+                TamperBypassManager.defaultInstance.isBypassActive(),
                 PinChallengeVisibility.INSTANCE.visible,
                 hasParentPin(),
             )
@@ -235,8 +234,7 @@ class AllowZeroAccessibilityService : AccessibilityService() {
             return
         }
 
-        val default = TamperBypassManager.defaultInstance
-        if (default.isBypassActive()) {
+        if (TamperBypassManager.defaultInstance.isBypassActive()) {
             // An active bypass drops any pending block and stops the polling loop.
             coordinator.reset()
             pendingJob?.cancel()
