@@ -7,5 +7,5 @@ package net.dalvato.pin
 data class LockoutState(
     val failures: Int = 0,
     val lockedUntil: Long = 0,
-    val bootCount: Int = -1
+    val bootCount: Int = BootCount.UNKNOWN
 )

@@ -85,12 +85,12 @@ class PinGate(
             SharedPreferencesPinStorage(prefs),
             MonotonicClock { SystemClock.elapsedRealtime() },
             BootCount {
-                // -1 is used when the boot count is unavailable, matching the LockoutState
+                // UNKNOWN is used when the boot count is unavailable, matching the LockoutState
                 // default.
                 Settings.Global.getInt(
                     resolver,
                     Settings.Global.BOOT_COUNT,
-                    -1
+                    BootCount.UNKNOWN
                 )
             }
         )
