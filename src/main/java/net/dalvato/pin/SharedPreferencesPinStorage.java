@@ -21,11 +21,11 @@ public final class SharedPreferencesPinStorage implements PinStorage {
 	 * escapes.
 	 */
 	@Override public PinCredential readCredential() {
-		String hashB64 = this.prefs.getString("pin_hash", null);
+		String hashB64 = this.prefs.getString(KEY_HASH, null);
 		if (hashB64 == null) {
 			return null;
 		}
-		String saltB64 = this.prefs.getString("pin_salt", null);
+		String saltB64 = this.prefs.getString(KEY_SALT, null);
 		if (saltB64 == null) {
 			return null;
 		}
@@ -41,20 +41,20 @@ public final class SharedPreferencesPinStorage implements PinStorage {
 	@Override public void writeCredential(PinCredential credential) {
 		// commit() writes synchronously, so hash and salt are stored together before this returns.
 		// Its boolean result is ignored.
-		this.prefs.edit().putString("pin_hash", Base64.getEncoder().encodeToString(credential.getHash())).putString("pin_salt", Base64.getEncoder().encodeToString(credential.getSalt())).commit();
+		this.prefs.edit().putString(KEY_HASH, Base64.getEncoder().encodeToString(credential.getHash())).putString(KEY_SALT, Base64.getEncoder().encodeToString(credential.getSalt())).commit();
 	}
 
 	@Override public LockoutState readLockout() {
 		// Defaults when nothing is stored: 0 failures, lockedUntil 0, boot count UNKNOWN.
-		return new LockoutState(this.prefs.getInt("lock_failures", 0), this.prefs.getLong("lock_until_elapsed", 0L), this.prefs.getInt("lock_boot_count", BootCount.UNKNOWN));
+		return new LockoutState(this.prefs.getInt(KEY_FAILURES, 0), this.prefs.getLong(KEY_LOCKED_UNTIL, 0L), this.prefs.getInt(KEY_BOOT_COUNT, BootCount.UNKNOWN));
 	}
 
 	@Override public void writeLockout(LockoutState state) {
 		// All three lockout fields go in one committed edit, so they are never stored partly.
-		this.prefs.edit().putInt("lock_failures", state.getFailures()).putLong("lock_until_elapsed", state.getLockedUntil()).putInt("lock_boot_count", state.getBootCount()).commit();
+		this.prefs.edit().putInt(KEY_FAILURES, state.getFailures()).putLong(KEY_LOCKED_UNTIL, state.getLockedUntil()).putInt(KEY_BOOT_COUNT, state.getBootCount()).commit();
 	}
 	/**
-	 * The methods above use these same literals, so renaming a key means changing both places.
+	 * The stored keys; renaming one leaves the value stored under the old key unread.
 	 */
 	@Deprecated
 	public static final String KEY_SALT = "pin_salt";
