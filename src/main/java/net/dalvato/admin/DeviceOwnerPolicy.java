@@ -15,7 +15,7 @@ public interface DeviceOwnerPolicy {
      */
     boolean isDeviceOwner(String packageName);
 
-    void setUninstallBlocked(ComponentName admin, String packageName, boolean uninstall);
+    void setUninstallBlocked(ComponentName admin, String packageName, boolean uninstallBlocked);
 
     void addUserRestriction(ComponentName admin, String restriction);
 

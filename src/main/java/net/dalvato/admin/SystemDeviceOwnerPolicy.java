@@ -51,14 +51,14 @@ public final class SystemDeviceOwnerPolicy implements DeviceOwnerPolicy {
     }
 
     @Override
-    public void setUninstallBlocked(ComponentName admin, String packageName, boolean uninstall) {
+    public void setUninstallBlocked(ComponentName admin, String packageName, boolean uninstallBlocked) {
         // The setters log and swallow failures, so callers such as applyPolicies still return true
         // after a failed step.
         try {
             final DevicePolicyManager manager = getDpm();
-            if (manager != null) manager.setUninstallBlocked(admin, packageName, uninstall);
+            if (manager != null) manager.setUninstallBlocked(admin, packageName, uninstallBlocked);
         } catch (Throwable t) {
-            Log.w("DeviceOwnerController", "Failed to setUninstallBlocked(" + uninstall + ")", t);
+            Log.w("DeviceOwnerController", "Failed to setUninstallBlocked(" + uninstallBlocked + ")", t);
         }
     }
 

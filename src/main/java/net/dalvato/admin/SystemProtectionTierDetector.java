@@ -119,10 +119,9 @@ public final class SystemProtectionTierDetector implements ProtectionTierDetecto
             final AccessibilityManager manager = getAccessibilityManager();
             if (manager == null) accessibility = false; else {
                 final List<AccessibilityServiceInfo> enabled =
-                    manager.getEnabledAccessibilityServiceList(-1);
+                    manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
                 if (enabled == null || enabled.isEmpty()) accessibility = false; else {
                     accessibility = false;
-                    scan:
                     for (final AccessibilityServiceInfo info : enabled) {
                         final ResolveInfo resolve = info.getResolveInfo();
                         final ServiceInfo serviceInfo = resolve == null ? null : resolve.serviceInfo;
@@ -136,7 +135,7 @@ public final class SystemProtectionTierDetector implements ProtectionTierDetecto
                         if (serviceInfo.name.endsWith("AllowZeroAccessibilityService")
                             || Strings.equal(serviceInfo.name, this.accessibilityServiceName)) {
                             accessibility = true;
-                            break scan;
+                            break;
                         }
                     }
                 }
