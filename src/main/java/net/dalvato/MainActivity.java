@@ -1,11 +1,9 @@
 package net.dalvato;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
@@ -28,7 +26,6 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContent;
 import unnamed.DispatchingLambda;
-import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.LayoutModifiers;
 import unnamed.LazyValue;
@@ -59,14 +56,12 @@ public final class MainActivity extends ComponentHostActivity {
                 new NoArgFunction() {
                     @Override
                     public final ModelStore invoke() {
-                        ComponentHostActivity this_viewModels = MainActivity.this;
-                        return this_viewModels.getViewModelStore();
+                        return MainActivity.this.getViewModelStore();
                     }
                 }, new NoArgFunction() {
                     @Override
                     public final ModelFactory invoke() {
-                        ComponentHostActivity this_viewModels = MainActivity.this;
-                        return this_viewModels.getDefaultViewModelProviderFactory();
+                        return MainActivity.this.getDefaultViewModelProviderFactory();
                     }
                 }, new NoArgFunction() {
                     @Override
@@ -74,7 +69,6 @@ public final class MainActivity extends ComponentHostActivity {
                         NoArgFunction producer = extrasProducer;
                         ModelCreationExtras extras;
 
-                        ComponentHostActivity this_viewModels;
                         if (producer != null) {
                             extras = (ModelCreationExtras) producer.invoke();
                             if (extras != null) {
@@ -82,9 +76,7 @@ public final class MainActivity extends ComponentHostActivity {
                             }
                         }
 
-                        this_viewModels = MainActivity.this;
-                        extras = this_viewModels.getDefaultViewModelCreationExtras();
-                        return extras;
+                        return MainActivity.this.getDefaultViewModelCreationExtras();
                     }
                 });
     }
@@ -99,17 +91,13 @@ public final class MainActivity extends ComponentHostActivity {
         // The status bar gets zero for both scrims. Only the navigation bar gets the light and
         // dark scrim colours.
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
-        int lightScrim = EdgeToEdgeSupport.lightScrim;
-        int darkScrim = EdgeToEdgeSupport.darkScrim;
         DispatchingLambda navigationBarDetector = new DispatchingLambda((byte) 24);
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
+        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeSupport.lightScrim, EdgeToEdgeSupport.darkScrim, navigationBarDetector);
         View view = this.getWindow().getDecorView();
-        Resources resources = view.getResources();
         // Each bar has its own detector instance. Both read the decor view's resources, so the
         // status and navigation bars can report dark mode separately.
-        boolean detectDarkMode = ((Boolean) statusBarDetector.invoke(resources)).booleanValue();
-        resources = view.getResources();
-        boolean navigationDarkMode = ((Boolean) navigationBarDetector.invoke(resources)).booleanValue();
+        boolean statusBarDarkMode = ((Boolean) statusBarDetector.invoke(view.getResources())).booleanValue();
+        boolean navigationBarDarkMode = ((Boolean) navigationBarDetector.invoke(view.getResources())).booleanValue();
         // The chosen strategy is stored in a static field, so the SDK check runs once per process
         // and later activities reuse it. SDK 35 and up, 30 to 34, and below 30 each get a
         // different implementation.
@@ -121,16 +109,12 @@ public final class MainActivity extends ComponentHostActivity {
             EdgeToEdgeSupport.impl = impl;
         }
 
-        EdgeToEdgeStrategy strategy = impl;
-        Window window = this.getWindow();
-
         // The window is set up for edge-to-edge before super.onCreate, and the content is set only
         // after it.
-        strategy.setUp(statusBarStyle, navigationBarStyle, window, view, detectDarkMode, navigationDarkMode);
-        window = this.getWindow();
-        strategy.adjustWindow(window);
+        impl.setUp(statusBarStyle, navigationBarStyle, this.getWindow(), view, statusBarDarkMode, navigationBarDarkMode);
+        impl.adjustWindow(this.getWindow());
         super.onCreate(savedInstanceState);
-        Log.i("AllowZero", "engine version=" + Engine.version());
+        Log.i(TAG, "engine version=" + Engine.version());
         ComposeContent.setContent(this, new ComposableLambdaHolder(1408180664, true, new ActivityComposableLambda(this, (byte) 1)));
     }
 
