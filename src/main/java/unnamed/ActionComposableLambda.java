@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:2433. It calls ParentDashboardKt.topBarContent.
  */
 public final class ActionComposableLambda implements x20, Action2 {
-    private final Action0 onBugReport;
+    private final Function0 onBugReport;
 
-    public ActionComposableLambda(Action0 onBugReport, byte id) {
+    public ActionComposableLambda(Function0 onBugReport, byte id) {
         this.onBugReport = onBugReport;
         // The call site passes id 1, this class's only case.
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:340. It calls ParentDashboardKt.restartMoreTab.
  */
 public final class ActionRestartLambda implements x20, Action2 {
-    private final Action0 onChangePin;
+    private final Function0 onChangePin;
     private final int changed;
 
-    public ActionRestartLambda(Action0 onChangePin, int changed, byte id) {
+    public ActionRestartLambda(Function0 onChangePin, int changed, byte id) {
         this.onChangePin = onChangePin;
         this.changed = changed;
         // The call site passes id 1, this class's only case.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function0 lambda of the project built at ParentDashboardKt:1661. It calls ParentDashboardKt.addDomain.
  */
-public final class AddDomainLambda implements i20 {
+public final class AddDomainLambda implements Function0 {
     private final AppViewModel model;
     private final MutableStateHolder input;
     private final MutableStateHolder warning;

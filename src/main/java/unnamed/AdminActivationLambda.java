@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -7,7 +8,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * Function0 lambda of the project built at ParentDashboardKt:1181. It calls
  *     ParentDashboardKt.openDeviceAdminActivation.
  */
-public final class AdminActivationLambda implements i20 {
+public final class AdminActivationLambda implements Function0 {
     private final ResultLauncher adminLauncher;
     private final AppViewModel model;
 

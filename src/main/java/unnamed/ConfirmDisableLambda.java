@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function0 lambda of the project built at ParentDashboardKt:2156. It calls ParentDashboardKt.confirmDisable.
  */
-public final class ConfirmDisableLambda implements i20 {
+public final class ConfirmDisableLambda implements Function0 {
     private final AppViewModel model;
     private final Context context;
     private final MutableStateHolder showDisableConfirm;

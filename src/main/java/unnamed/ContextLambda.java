@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
@@ -13,7 +14,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 3: ParentDashboardKt.openAppDetailsSettings, built at ParentDashboardKt:1033</li>
  * </ul>
  */
-public final class ContextLambda implements i20 {
+public final class ContextLambda implements Function0 {
     private final Context context;
     private final byte id;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function0 lambda of the project built at ParentDashboardKt:416. It calls ParentDashboardKt.clearIntegrityLog.
  */
-public final class ContextStateLambda implements i20 {
+public final class ContextStateLambda implements Function0 {
     private final Context context;
     private final MutableStateHolder events;
 

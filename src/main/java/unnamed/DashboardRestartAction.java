@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.UninstallGuideKt;
 
@@ -9,11 +10,11 @@ import net.dalvato.ui.UninstallGuideKt;
  */
 public final class DashboardRestartAction implements x20, Action2 {
     private final AppViewModel viewModel;
-    private final NoArgFunction onKeepAppInstalled;
-    private final NoArgFunction onComplete;
+    private final Function0 onKeepAppInstalled;
+    private final Function0 onComplete;
     private final int changed;
 
-    public DashboardRestartAction(AppViewModel viewModel, NoArgFunction onKeepAppInstalled, NoArgFunction onComplete,
+    public DashboardRestartAction(AppViewModel viewModel, Function0 onKeepAppInstalled, Function0 onComplete,
             int changed, byte id) {
         this.viewModel = viewModel;
         this.onKeepAppInstalled = onKeepAppInstalled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.UninstallGuideKt;
 
 /**
@@ -11,7 +12,7 @@ import net.dalvato.ui.UninstallGuideKt;
  * <li>id 25: UninstallGuideKt.invokeCloseGuideDialog, built at UninstallGuideKt:229: onDismissRequest</li>
  * </ul>
  */
-public final class GuideDialogStateAction implements i20 {
+public final class GuideDialogStateAction implements Function0 {
     private final MutableStateHolder guideDialogShown;
     private final byte id;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function0 lambda of the project built at ParentDashboardKt:2640. It calls ParentDashboardKt.resetTab.
  */
-public final class IntStateResetLambda implements i20 {
+public final class IntStateResetLambda implements Function0 {
     private final MutableIntStateHolder selectedTab;
 
     public IntStateResetLambda(MutableIntStateHolder selectedTab, byte id) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function1 lambda of the project built at ParentDashboardKt:1691. It calls ParentDashboardKt.onKeyboardDone.
  */
 public final class KeyboardDoneLambda implements t20, Action1, Callback1 {
-    private final Action0 onAdd;
+    private final Function0 onAdd;
 
-    public KeyboardDoneLambda(Action0 onAdd, byte id) {
+    public KeyboardDoneLambda(Function0 onAdd, byte id) {
         this.onAdd = onAdd;
         // The call site passes id 0, this class's only case.
     }

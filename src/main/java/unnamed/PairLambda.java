@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.VpnDisclosureKt;
 
 /**
  * Function1 lambda of the project built at VpnDisclosureKt:120. It calls VpnDisclosureKt.permissionResult.
  */
 public final class PairLambda implements t20, Action1, Callback1 {
-    private final Callback onGranted;
+    private final Function0 onGranted;
     private final MutableValue step;
 
-    public PairLambda(Callback onGranted, MutableValue step, byte id) {
+    public PairLambda(Function0 onGranted, MutableValue step, byte id) {
         this.onGranted = onGranted;
         this.step = step;
         // The call site passes id 26, this class's only case.

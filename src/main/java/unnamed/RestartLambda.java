@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.VpnDisclosureKt;
 
 /**
  * Function2 lambda of the project built at VpnDisclosureKt:240. It calls VpnDisclosureKt.restartGroup.
  */
 public final class RestartLambda implements x20, Action2 {
-    private final Callback onGranted;
+    private final Function0 onGranted;
     private final UiModifier modifier;
-    private final Callback onSkip;
+    private final Function0 onSkip;
     private final int changed;
     private final int defaults;
 
-    public RestartLambda(Callback onGranted, UiModifier modifier, Callback onSkip, int changed, int defaults) {
+    public RestartLambda(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults) {
         this.onGranted = onGranted;
         this.modifier = modifier;
         this.onSkip = onSkip;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 import net.dalvato.ui.VpnDisclosureKt;
 
@@ -18,7 +19,7 @@ import net.dalvato.ui.VpnDisclosureKt;
  * <li>id 27: VpnDisclosureKt.retry, built at VpnDisclosureKt:209</li>
  * </ul>
  */
-public final class StateLambda implements i20 {
+public final class StateLambda implements Function0 {
     private final Object state;
     private final byte id;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function0 lambda of the project built at ParentDashboardKt:569. It calls ParentDashboardKt.onTabClick.
  */
-public final class TabClickLambda implements i20 {
+public final class TabClickLambda implements Function0 {
     private final Action1 onTabSelected;
     private final int index;
 

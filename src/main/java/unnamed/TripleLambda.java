@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.VpnDisclosureKt;
 
 /**
  * Function0 lambda of the project built at VpnDisclosureKt:129. It calls VpnDisclosureKt.prepareVpn.
  */
-public final class TripleLambda implements i20 {
+public final class TripleLambda implements Function0 {
     private final Context context;
-    private final Callback onGranted;
+    private final Function0 onGranted;
     private final ResultLauncher launcher;
 
-    public TripleLambda(Context context, Callback onGranted, ResultLauncher launcher, byte id) {
+    public TripleLambda(Context context, Function0 onGranted, ResultLauncher launcher, byte id) {
         this.context = context;
         this.onGranted = onGranted;
         this.launcher = launcher;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.UninstallGuideKt;
 
@@ -10,10 +11,10 @@ import net.dalvato.ui.UninstallGuideKt;
 public final class UninstallConfirmContent implements x20, Action2 {
     private final Context context;
     private final AppViewModel viewModel;
-    private final NoArgFunction onComplete;
+    private final Function0 onComplete;
     private final MutableStateHolder guideDialogShown;
 
-    public UninstallConfirmContent(Context context, AppViewModel viewModel, NoArgFunction onComplete,
+    public UninstallConfirmContent(Context context, AppViewModel viewModel, Function0 onComplete,
             MutableStateHolder guideDialogShown) {
         this.context = context;
         this.viewModel = viewModel;

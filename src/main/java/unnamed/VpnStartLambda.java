@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 1: ParentDashboardKt.startVpn, built at ParentDashboardKt:1141</li>
  * </ul>
  */
-public final class VpnStartLambda implements i20 {
+public final class VpnStartLambda implements Function0 {
     private final Context context;
     private final AppViewModel model;
     private final ResultLauncher vpnLauncher;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -33,7 +34,7 @@ public final class bo implements y20, Action3, ThreeArgFunction {
                 return DomainSuggestionsKt.topSuggestionsContent((List) first, (t20) second, (yz) scope, (rl) composer,
                         ((Integer) flags).intValue());
             case 2:
-                return DomainSuggestionsKt.domainItemCardContent((String) first, (i20) second, (bj) scope,
+                return DomainSuggestionsKt.domainItemCardContent((String) first, (Function0) second, (bj) scope,
                         (rl) composer, ((Integer) flags).intValue());
             case 5:
                 return SetupWizardKt.wizardStepFinishSummaryContent((String) first, (ld1) second, (bj) scope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SuggestedDomainItem;
 
@@ -11,7 +12,7 @@ import net.dalvato.ui.SuggestedDomainItem;
  * <li>id 1: DomainSuggestionsKt.onFilteredSuggestionClick, built at DomainSuggestionsKt:671</li>
  * </ul>
  */
-public final class cu implements i20 {
+public final class cu implements Function0 {
     private final t20 onSuggestionClick;
     private final SuggestedDomainItem item;
     private final byte id;

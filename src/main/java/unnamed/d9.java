@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
 /**
@@ -7,11 +8,11 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  *     ProtectionTierComponentsKt.comparisonDialogButtonsLambda.
  */
 public final class d9 implements x20, Action2 {
-    private final i20 onDismiss;
-    private final i20 onUpgradeClick;
-    private final i20 onRestrictedGuideClick;
+    private final Function0 onDismiss;
+    private final Function0 onUpgradeClick;
+    private final Function0 onRestrictedGuideClick;
 
-    public d9(i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, byte id) {
+    public d9(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, byte id) {
         this.onDismiss = onDismiss;
         this.onUpgradeClick = onUpgradeClick;
         this.onRestrictedGuideClick = onRestrictedGuideClick;

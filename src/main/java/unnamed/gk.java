@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.pin.PinGate;
 import net.dalvato.shield.PinChallengeActivityKt;
 import net.dalvato.ui.ComponentsKt;
@@ -14,7 +15,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 2 (the constructor without id): SetupWizardKt.wizardStepPinSubmit, built at SetupWizardKt:2422</li>
  * </ul>
  */
-public final class gk implements i20 {
+public final class gk implements Function0 {
     private final Object first;
     private final Object second;
     private final bn0 third;
@@ -38,9 +39,9 @@ public final class gk implements i20 {
     public Object invoke() {
         switch (id) {
             case 0:
-                return ComponentsKt.submitPinAttemptLambda((PinGate) first, (i20) second, third, fourth);
+                return ComponentsKt.submitPinAttemptLambda((PinGate) first, (Function0) second, third, fourth);
             case 1:
-                return PinChallengeActivityKt.verifyPin((t20) first, (i20) second, third, fourth);
+                return PinChallengeActivityKt.verifyPin((t20) first, (Function0) second, third, fourth);
             default: // 2
                 return SetupWizardKt.wizardStepPinSubmit((t20) first, (bn0) second, third, fourth);
         }

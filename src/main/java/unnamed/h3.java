@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AllowZeroRootKt;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -21,7 +22,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 22: SetupWizardKt.wizardStepAdminShowRestrictedGuideFromDialog, built at SetupWizardKt:977</li>
  * </ul>
  */
-public final class h3 implements i20 {
+public final class h3 implements Function0 {
     private final bn0 state;
     private final byte id;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -16,12 +17,12 @@ import net.dalvato.ui.SetupWizardKt;
  */
 public final class ha1 implements x20, Action2 {
     private final AppViewModel viewModel;
-    private final i20 onNext;
-    private final i20 onBack;
+    private final Function0 onNext;
+    private final Function0 onBack;
     private final int changed;
     private final byte id;
 
-    public ha1(AppViewModel viewModel, i20 onNext, i20 onBack, int changed, byte id) {
+    public ha1(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed, byte id) {
         this.viewModel = viewModel;
         this.onNext = onNext;
         this.onBack = onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 8: SetupWizardKt.wizardStepNotificationRequest, built at SetupWizardKt:2180</li>
  * </ul>
  */
-public final class hc implements i20 {
+public final class hc implements Function0 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -31,7 +32,7 @@ public final class hc implements i20 {
             case 7:
                 return ProtectionTierComponentsKt.copyAdbCommandLambda((xh) first, (String) second, (Context) third);
             default: // 8
-                return SetupWizardKt.wizardStepNotificationRequest((fj0) first, (i20) second, (bn0) third);
+                return SetupWizardKt.wizardStepNotificationRequest((fj0) first, (Function0) second, (bn0) third);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AllowZeroRootKt;
 
 /**
@@ -11,7 +12,7 @@ import net.dalvato.ui.AllowZeroRootKt;
  * <li>id 2: AllowZeroRootKt.onPinAccepted, built at AllowZeroRootKt:131: PIN dialog success</li>
  * </ul>
  */
-public final class i3 implements i20 {
+public final class i3 implements Function0 {
     private final bn0 state;
     private final bn0 parentMode;
     private final byte id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ChildScreenKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -14,13 +15,13 @@ import net.dalvato.ui.SetupWizardKt;
  */
 public final class ih implements x20, Action2 {
     private final AppViewModel viewModel;
-    private final i20 callback;
+    private final Function0 callback;
     private final uk0 modifier;
     private final int changed;
     private final int defaults;
     private final byte id;
 
-    public ih(AppViewModel viewModel, i20 callback, uk0 modifier, int changed, int defaults, byte id) {
+    public ih(AppViewModel viewModel, Function0 callback, uk0 modifier, int changed, int defaults, byte id) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AllowZeroRootKt;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
@@ -12,7 +13,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 1: SetupWizardKt.wizardStepAdminOnResume, built at SetupWizardKt:803</li>
  * </ul>
  */
-public final class j3 implements i20 {
+public final class j3 implements Function0 {
     private final bn0 state;
     private final AppViewModel viewModel;
     private final byte id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.pin.PinGate;
 import net.dalvato.ui.ComponentsKt;
 
@@ -8,11 +9,11 @@ import net.dalvato.ui.ComponentsKt;
  */
 public final class j8 implements x20, Action2 {
     private final PinGate gate;
-    private final i20 onDismiss;
-    private final i20 onSuccess;
+    private final Function0 onDismiss;
+    private final Function0 onSuccess;
     private final int changed;
 
-    public j8(PinGate gate, i20 onDismiss, i20 onSuccess, int changed, byte id) {
+    public j8(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed, byte id) {
         this.gate = gate;
         this.onDismiss = onDismiss;
         this.onSuccess = onSuccess;

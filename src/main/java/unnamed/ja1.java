@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -12,12 +13,12 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 2: SetupWizardKt.wizardStepMonitoringDecline, built at SetupWizardKt:2041</li>
  * </ul>
  */
-public final class ja1 implements i20 {
+public final class ja1 implements Function0 {
     private final AppViewModel viewModel;
-    private final i20 onNext;
+    private final Function0 onNext;
     private final byte id;
 
-    public ja1(AppViewModel viewModel, i20 onNext, byte id) {
+    public ja1(AppViewModel viewModel, Function0 onNext, byte id) {
         this.viewModel = viewModel;
         this.onNext = onNext;
         this.id = id;

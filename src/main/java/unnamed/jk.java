@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ComponentsKt;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -14,10 +15,10 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * </ul>
  */
 public final class jk implements x20, Action2 {
-    private final i20 onDismiss;
+    private final Function0 onDismiss;
     private final byte id;
 
-    public jk(i20 onDismiss, byte id) {
+    public jk(Function0 onDismiss, byte id) {
         this.onDismiss = onDismiss;
         this.id = id;
     }

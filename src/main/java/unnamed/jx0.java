@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -10,12 +11,12 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
 public final class jx0 implements x20, Action2 {
     private final d71 scrollState;
     private final ProtectionTierStatus status;
-    private final i20 onDismiss;
-    private final i20 onUpgradeClick;
-    private final i20 onRestrictedGuideClick;
+    private final Function0 onDismiss;
+    private final Function0 onUpgradeClick;
+    private final Function0 onRestrictedGuideClick;
 
-    public jx0(d71 scrollState, ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick,
-            i20 onRestrictedGuideClick) {
+    public jx0(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
+            Function0 onRestrictedGuideClick) {
         this.scrollState = scrollState;
         this.status = status;
         this.onDismiss = onDismiss;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function0 lambda of the project built at SetupWizardKt:1362. It calls SetupWizardKt.wizardStepDomainsAdd.
  */
-public final class lu0 implements i20 {
+public final class lu0 implements Function0 {
     private final AppViewModel viewModel;
     private final bn0 domainInput;
     private final bn0 domainWarning;

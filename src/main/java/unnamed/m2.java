@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.shield.PinChallengeActivityKt;
 import net.dalvato.ui.ProtectionTierComponentsKt;
@@ -15,13 +16,13 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  */
 public final class m2 implements x20, Action2 {
     private final Object first;
-    private final i20 second;
+    private final Function0 second;
     private final Object third;
-    private final i20 fourth;
+    private final Function0 fourth;
     private final int changed;
     private final byte id;
 
-    public m2(Object first, i20 second, Object third, i20 fourth, int changed, byte id) {
+    public m2(Object first, Function0 second, Object third, Function0 fourth, int changed, byte id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,7 +32,7 @@ public final class m2 implements x20, Action2 {
     }
 
     /** The case built without an id (ProtectionTierComponentsKt:411). */
-    public m2(Object first, i20 second, Object third, i20 fourth, int changed) {
+    public m2(Object first, Function0 second, Object third, Function0 fourth, int changed) {
         this(first, second, third, fourth, changed, (byte) 0);
     }
 
@@ -40,9 +41,9 @@ public final class m2 implements x20, Action2 {
         switch (id) {
             case 0:
                 return ProtectionTierComponentsKt.comparisonDialogRecomposeLambda((ProtectionTierStatus) first, second,
-                        (i20) third, fourth, changed, (rl) composer, ((Integer) flags).intValue());
+                        (Function0) third, fourth, changed, (rl) composer, ((Integer) flags).intValue());
             default: // 4
-                return PinChallengeActivityKt.renderPinChallengeScreen((i20) first, second, (t20) third, fourth,
+                return PinChallengeActivityKt.renderPinChallengeScreen((Function0) first, second, (t20) third, fourth,
                         changed, (rl) composer, ((Integer) flags).intValue());
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
@@ -7,10 +8,10 @@ import net.dalvato.ui.SetupWizardKt;
  */
 public final class mk implements x20, Action2 {
     private final int changed;
-    private final i20 onNext;
-    private final i20 onBack;
+    private final Function0 onNext;
+    private final Function0 onBack;
 
-    public mk(byte id, int changed, i20 onNext, i20 onBack) {
+    public mk(byte id, int changed, Function0 onNext, Function0 onBack) {
         this.changed = changed;
         this.onNext = onNext;
         this.onBack = onBack;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:1389. It calls SetupWizardKt.wizardStepDomainsImeAction.
  */
 public final class mu0 implements t20, Action1, Callback1 {
-    private final i20 onAdd;
+    private final Function0 onAdd;
 
-    public mu0(i20 onAdd, byte id) {
+    public mu0(Function0 onAdd, byte id) {
         this.onAdd = onAdd;
         // The call site passes id 2, this class's only case.
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
@@ -13,7 +14,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 7: SetupWizardKt.wizardStepAdminOpenAppDetails, built at SetupWizardKt:817</li>
  * </ul>
  */
-public final class pu0 implements i20 {
+public final class pu0 implements Function0 {
     private final Context context;
     private final byte id;
 

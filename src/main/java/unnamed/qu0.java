@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function0 lambda of the project built at SetupWizardKt:889. It calls SetupWizardKt.wizardStepAdminActivate.
  */
-public final class qu0 implements i20 {
+public final class qu0 implements Function0 {
     private final fj0 activationLauncher;
     private final AppViewModel viewModel;
 

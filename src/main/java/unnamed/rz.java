@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -9,14 +10,14 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  */
 public final class rz implements x20, Action2 {
     private final ProtectionTierStatus status;
-    private final i20 onCompareClick;
-    private final i20 onUpgradeClick;
-    private final i20 onRestrictedGuideClick;
+    private final Function0 onCompareClick;
+    private final Function0 onUpgradeClick;
+    private final Function0 onRestrictedGuideClick;
     private final uk0 modifier;
     private final int changed;
     private final int defaults;
 
-    public rz(ProtectionTierStatus status, i20 onCompareClick, i20 onUpgradeClick, i20 onRestrictedGuideClick,
+    public rz(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
             uk0 modifier, int changed, int defaults) {
         this.status = status;
         this.onCompareClick = onCompareClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
 /**
@@ -10,12 +11,12 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * <li>id 1: ProtectionTierComponentsKt.restrictedGuideCallbacksLambda, built at ProtectionTierComponentsKt:874</li>
  * </ul>
  */
-public final class s01 implements i20 {
-    private final i20 onDismiss;
-    private final i20 onConfirm;
+public final class s01 implements Function0 {
+    private final Function0 onDismiss;
+    private final Function0 onConfirm;
     private final byte id;
 
-    public s01(i20 onDismiss, i20 onConfirm, byte id) {
+    public s01(Function0 onDismiss, Function0 onConfirm, byte id) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.id = id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
@@ -10,7 +11,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 8: SetupWizardKt.setupWizardNewPinState, built at SetupWizardKt:261</li>
  * </ul>
  */
-public final class su0 implements i20 {
+public final class su0 implements Function0 {
     private final byte id;
 
     public su0(byte id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -9,12 +10,12 @@ import net.dalvato.ui.SetupWizardKt;
 public final class sz implements x20, Action2 {
     private final AppViewModel viewModel;
     private final String pin;
-    private final i20 onFinish;
-    private final i20 onBack;
-    private final i20 onAdminMissing;
+    private final Function0 onFinish;
+    private final Function0 onBack;
+    private final Function0 onAdminMissing;
     private final int changed;
 
-    public sz(AppViewModel viewModel, String pin, i20 onFinish, i20 onBack, i20 onAdminMissing, int changed, byte id) {
+    public sz(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack, Function0 onAdminMissing, int changed, byte id) {
         this.viewModel = viewModel;
         this.pin = pin;
         this.onFinish = onFinish;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -28,7 +29,7 @@ public final class t9 implements t20, Action1, Callback1 {
     public Object invoke(Object arg) {
         switch (id) {
             case 13:
-                return SetupWizardKt.wizardStepNotificationPermissionResult((i20) first, second, third,
+                return SetupWizardKt.wizardStepNotificationPermissionResult((Function0) first, second, third,
                         ((Boolean) arg).booleanValue());
             default: // 14
                 return SetupWizardKt.wizardStepAdminActivationResult((AppViewModel) first, second, third, (o1) arg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
@@ -23,7 +24,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 15: SetupWizardKt.setupWizardAlwaysOnBack, built at SetupWizardKt:432</li>
  * </ul>
  */
-public final class tu0 implements i20 {
+public final class tu0 implements Function0 {
     private final em0 step;
     private final byte id;
 

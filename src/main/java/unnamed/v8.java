@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SetupWizardKt;
 import net.dalvato.ui.SuggestionCategory;
@@ -13,7 +14,7 @@ import net.dalvato.ui.SuggestionCategory;
  * <li>id 15: SetupWizardKt.wizardStepVpnStart, built at SetupWizardKt:2549</li>
  * </ul>
  */
-public final class v8 implements i20 {
+public final class v8 implements Function0 {
     private final Object first;
     private final Object second;
     private final byte id;
@@ -30,7 +31,7 @@ public final class v8 implements i20 {
             case 8:
                 return DomainSuggestionsKt.selectCategory((SuggestionCategory) first, (bn0) second);
             default: // 15
-                return SetupWizardKt.wizardStepVpnStart((Context) first, (i20) second);
+                return SetupWizardKt.wizardStepVpnStart((Context) first, (Function0) second);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -9,11 +10,11 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  */
 public final class xd0 implements y20, Action3, ThreeArgFunction {
     private final ProtectionTier tier;
-    private final i20 onRestrictedGuideClick;
-    private final i20 onCompareClick;
-    private final i20 onUpgradeClick;
+    private final Function0 onRestrictedGuideClick;
+    private final Function0 onCompareClick;
+    private final Function0 onUpgradeClick;
 
-    public xd0(ProtectionTier tier, i20 onRestrictedGuideClick, i20 onCompareClick, i20 onUpgradeClick, byte id) {
+    public xd0(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, byte id) {
         this.tier = tier;
         this.onRestrictedGuideClick = onRestrictedGuideClick;
         this.onCompareClick = onCompareClick;

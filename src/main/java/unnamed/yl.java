@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
 /**
@@ -7,10 +8,10 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  *     ProtectionTierComponentsKt.restrictedGuideConfirmButtonLambda.
  */
 public final class yl implements x20, Action2 {
-    private final i20 onDismiss;
-    private final i20 onOpenSettings;
+    private final Function0 onDismiss;
+    private final Function0 onOpenSettings;
 
-    public yl(i20 onDismiss, i20 onOpenSettings, byte id) {
+    public yl(Function0 onDismiss, Function0 onOpenSettings, byte id) {
         this.onDismiss = onDismiss;
         this.onOpenSettings = onOpenSettings;
         // The call site passes id 9, this class's only case.

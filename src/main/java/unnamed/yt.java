@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import net.dalvato.ui.DomainSuggestionsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class yt implements x20, Action2 {
     public Object invoke(Object composer, Object flags) {
         switch (id) {
             case 0:
-                return DomainSuggestionsKt.recomposeDomainItemCard((String) first, (i20) second, modifier, changed,
+                return DomainSuggestionsKt.recomposeDomainItemCard((String) first, (Function0) second, modifier, changed,
                         defaults, (rl) composer, ((Integer) flags).intValue());
             default: // 1
                 return DomainSuggestionsKt.recomposeDomainSuggestionsSection((List) first, (t20) second, modifier,

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
 import net.dalvato.engine.Engine;
@@ -32,7 +33,6 @@ import unnamed.LazyValue;
 import unnamed.ModelCreationExtras;
 import unnamed.ModelFactory;
 import unnamed.ModelStore;
-import unnamed.NoArgFunction;
 import unnamed.Surfaces;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
@@ -49,24 +49,24 @@ public final class MainActivity extends ComponentHostActivity {
     public MainActivity() {
         // This is always null, so the extras lambda below always falls through to the activity's
         // default creation extras.
-        final NoArgFunction extrasProducer = null;
+        final Function0 extrasProducer = null;
         // The view model is resolved lazily from this activity's store and default factory on the
         // first getViewModel call, then reused.
         this.viewModelDelegate = new ViewModelLazyDelegate(ClassReflection.kotlinClassOf(AppViewModel.class),
-                new NoArgFunction() {
+                new Function0() {
                     @Override
                     public final ModelStore invoke() {
                         return MainActivity.this.getViewModelStore();
                     }
-                }, new NoArgFunction() {
+                }, new Function0() {
                     @Override
                     public final ModelFactory invoke() {
                         return MainActivity.this.getDefaultViewModelProviderFactory();
                     }
-                }, new NoArgFunction() {
+                }, new Function0() {
                     @Override
                     public final ModelCreationExtras invoke() {
-                        NoArgFunction producer = extrasProducer;
+                        Function0 producer = extrasProducer;
                         ModelCreationExtras extras;
 
                         if (producer != null) {

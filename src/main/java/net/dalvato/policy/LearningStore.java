@@ -1,8 +1,7 @@
 package net.dalvato.policy;
 
 import java.util.List;
-
-import unnamed.TransactionBody;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Storage contract for learned host counts per app and day, kept apart from the database classes.
@@ -28,5 +27,5 @@ public interface LearningStore {
 
     boolean rowExists(String app, String host, long day);
 
-    <T> T transaction(TransactionBody body);
+    <T> T transaction(Function0 body);
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ClassMapping;
 import unnamed.ClassReflection;
 import unnamed.DatabaseBase;
@@ -20,7 +21,6 @@ import unnamed.JournalingMode;
 import unnamed.KotlinClassHandle;
 import unnamed.MessageSupport;
 import unnamed.MigrationSet;
-import unnamed.TransactionBody;
 import unnamed.OpenHelperFactory;
 import unnamed.StringSupport;
 import unnamed.TaskExecutor;
@@ -101,7 +101,7 @@ public final class RoomLearningStore implements LearningStore {
    }
 
    @Override
-   public <T> T transaction(TransactionBody fn) {
+   public <T> T transaction(Function0 fn) {
       return (T)this.db.runInTransaction(() -> fn.invoke());
    }
 

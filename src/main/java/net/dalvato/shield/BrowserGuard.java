@@ -2,10 +2,9 @@ package net.dalvato.shield;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.vpn.ProtectionState;
 import net.dalvato.vpn.ProtectionStateKt;
-
-import unnamed.i20;
 
 /**
  * Decides whether a foreground package should be blocked while protection is interrupted.
@@ -26,7 +25,7 @@ public final class BrowserGuard {
             final String ownPackage,
             final boolean protectionEnabled,
             final ProtectionState protection,
-            final i20 browsers) {
+            final Function0 browsers) {
         if (foregroundPackage == null) {
             return false;
         }

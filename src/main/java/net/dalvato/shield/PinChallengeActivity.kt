@@ -19,7 +19,6 @@ import unnamed.LayoutModifiers
 import unnamed.Surfaces
 import unnamed.UiComposerImpl
 import unnamed.co1
-import unnamed.i20
 import unnamed.rl
 import unnamed.t20
 import unnamed.x20
@@ -61,7 +60,7 @@ class PinChallengeActivity : ComponentActivity() {
                             ComposableLambdas.rememberLambda(1253146520, object : x20<Any?, Any?, Any?> {
                                 override fun invoke(content: Any?, contentChanged: Any?): Any? {
                                     PinChallengeActivityKt.PinChallengeScreen(
-                                        i20<Any?> {
+                                        {
                                             // The bypass is granted before the toast and finish, so it is in place
                                             // once the screen closes.
                                             TamperBypassManager.defaultInstance
@@ -74,9 +73,9 @@ class PinChallengeActivity : ComponentActivity() {
                                             finish()
                                             co1.a
                                         },
-                                        i20<Any?> { leaveToHome(); co1.a },
+                                        { leaveToHome(); co1.a },
                                         t20<Any?, Any?> { gate.attempt(it as String) },
-                                        i20<Any?> { gate.remainingLockMillis() },
+                                        { gate.remainingLockMillis() },
                                         content as rl, 0,
                                     )
                                     return co1.a

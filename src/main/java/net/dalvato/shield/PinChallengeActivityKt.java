@@ -1,5 +1,6 @@
 package net.dalvato.shield;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
 import net.dalvato.pin.PinHasher;
@@ -18,7 +19,6 @@ import unnamed.fw;
 import unnamed.gk;
 import unnamed.h11;
 import unnamed.hb0;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.iv0;
@@ -61,10 +61,10 @@ import unnamed.yi;
  */
 public final class PinChallengeActivityKt {
     public static final void PinChallengeScreen(
-            final i20 onUnlocked,
-            final i20 onCancel,
+            final Function0 onUnlocked,
+            final Function0 onCancel,
             final t20 verifyAttempt,
-            final i20 remainingMillisProvider,
+            final Function0 remainingMillisProvider,
             rl composer, int $changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(1813970497);
@@ -204,7 +204,7 @@ public final class PinChallengeActivityKt {
                 }
                 // The unlock button exists only outside a lockout, so no attempt can be submitted
                 // while locked.
-                uj0.a((i20) onSubmit, kb1.c(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$PinChallengeActivityKt.INSTANCE.getLambda$_1647986823$app(), composerImpl, 805306416, 508);
+                uj0.a((Function0) onSubmit, kb1.c(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$PinChallengeActivityKt.INSTANCE.getLambda$_1647986823$app(), composerImpl, 805306416, 508);
                 nb0.d(composerImpl, kb1.d(baseModifier, 8.0f));
                 composerImpl.p(false);
             } else {
@@ -252,7 +252,7 @@ public final class PinChallengeActivityKt {
      * and set an error: attempts left for Wrong, and remaining whole seconds (at least 1) for
      * Locked.
      */
-    private static final co1 PinChallengeScreen$lambda$6$2$0(t20 verifyAttempt, i20 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    private static final co1 PinChallengeScreen$lambda$6$2$0(t20 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         PinAttempt attempt = (PinAttempt) verifyAttempt.invoke(PinChallengeScreen$lambda$1(pinInput$delegate));
         if (attempt instanceof PinAttempt.Success) {
             onUnlocked.invoke();
@@ -288,17 +288,17 @@ public final class PinChallengeActivityKt {
         $this$setValue.setValue(value);
     }
 
-    private static final co1 PinChallengeScreen$lambda$7(i20 onUnlocked, i20 onCancel, t20 verifyAttempt, i20 remainingMillisProvider, int $changed, rl composer, int $force) {
+    private static final co1 PinChallengeScreen$lambda$7(Function0 onUnlocked, Function0 onCancel, t20 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         // Rerun entry: the low bit of $changed is set before it passes through ic0.z.
         PinChallengeScreen(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, composer, ic0.z($changed | 1));
         return co1.a;
     }
 
-    public static co1 renderPinChallengeScreen(i20 onUnlocked, i20 onCancel, t20 verifyAttempt, i20 remainingMillisProvider, int $changed, rl composer, int $force) {
+    public static co1 renderPinChallengeScreen(Function0 onUnlocked, Function0 onCancel, t20 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         return PinChallengeScreen$lambda$7(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, $changed, composer, $force);
     }
 
-    public static co1 verifyPin(t20 verifyAttempt, i20 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    public static co1 verifyPin(t20 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         return PinChallengeScreen$lambda$6$2$0(verifyAttempt, onUnlocked, pinInput$delegate, errorText$delegate);
     }
 

@@ -1,12 +1,12 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.pin.PinGate;
 
 import unnamed.bn0;
 import unnamed.co1;
 import unnamed.h11;
 import unnamed.h3;
-import unnamed.i20;
 import unnamed.i3;
 import unnamed.ic0;
 import unnamed.ie1;
@@ -70,13 +70,13 @@ public final class AllowZeroRootKt {
                 remembered3 = new h3(wasStopped$delegate, (byte) 0);
                 composerImpl.g0(remembered3);
             }
-            nb0.a(zf0.ON_STOP, null, (i20) remembered3, composerImpl, 390);
+            nb0.a(zf0.ON_STOP, null, (Function0) remembered3, composerImpl, 390);
             Object remembered4 = composerImpl.L();
             if (remembered4 == empty) {
                 remembered4 = new i3(wasStopped$delegate, isParentMode$delegate, (byte) 0);
                 composerImpl.g0(remembered4);
             }
-            nb0.a(zf0.ON_START, null, (i20) remembered4, composerImpl, 390);
+            nb0.a(zf0.ON_START, null, (Function0) remembered4, composerImpl, 390);
             Object remembered5 = composerImpl.L();
             if (remembered5 == empty) {
                 remembered5 = tc0.w(Boolean.FALSE);
@@ -100,13 +100,13 @@ public final class AllowZeroRootKt {
                         remembered7 = new i3(isSetupRequested$delegate, isParentMode$delegate, (byte) 1);
                         composerImpl.g0(remembered7);
                     }
-                    i20 onChangePin = (i20) remembered7;
+                    Function0 onChangePin = (Function0) remembered7;
                     Object remembered8 = composerImpl.L();
                     if (remembered8 == empty) {
                         remembered8 = new h3(isParentMode$delegate, (byte) 1);
                         composerImpl.g0(remembered8);
                     }
-                    ParentDashboardKt.ParentDashboard(viewModel, onChangePin, (i20) remembered8, null, composerImpl, AppViewModel.$stable | 432 | (dirty & 14), 8);
+                    ParentDashboardKt.ParentDashboard(viewModel, onChangePin, (Function0) remembered8, null, composerImpl, AppViewModel.$stable | 432 | (dirty & 14), 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(618163974);
@@ -115,7 +115,7 @@ public final class AllowZeroRootKt {
                         remembered7 = new h3(isPinDialogShown$delegate, (byte) 2);
                         composerImpl.g0(remembered7);
                     }
-                    ChildScreenKt.ChildScreen(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, AppViewModel.$stable | 48 | (dirty & 14), 0);
+                    ChildScreenKt.ChildScreen(viewModel, (Function0) remembered7, modifier.c(kb1.b), composerImpl, AppViewModel.$stable | 48 | (dirty & 14), 0);
                     // The PIN dialog is drawn on top of the child screen, not instead of it.
                     if (isPinDialogShown(isPinDialogShown$delegate)) {
                         composerImpl.W(618415446);
@@ -125,7 +125,7 @@ public final class AllowZeroRootKt {
                             remembered8 = new h3(isPinDialogShown$delegate, (byte) 3);
                             composerImpl.g0(remembered8);
                         }
-                        i20 onDismiss = (i20) remembered8;
+                        Function0 onDismiss = (Function0) remembered8;
                         Object remembered9 = composerImpl.L();
                         if (remembered9 == empty) {
                             remembered9 = new i3(isPinDialogShown$delegate, isParentMode$delegate, (byte) 2);
@@ -133,7 +133,7 @@ public final class AllowZeroRootKt {
                         }
                         // Closing the dialog this way both hides it and turns parent mode on in
                         // one step.
-                        ComponentsKt.PinPromptDialog(pinGate, onDismiss, (i20) remembered9, composerImpl, PinGate.$stable | 432);
+                        ComponentsKt.PinPromptDialog(pinGate, onDismiss, (Function0) remembered9, composerImpl, PinGate.$stable | 432);
                         composerImpl.p(false);
                     } else {
                         // An empty pair on the other path keeps the W/p(false) calls balanced on
@@ -155,7 +155,7 @@ public final class AllowZeroRootKt {
                     remembered7 = new j3((byte) 0, isSetupRequested$delegate, viewModel);
                     composerImpl.g0(remembered7);
                 }
-                SetupWizardKt.SetupWizard(viewModel, (i20) remembered7, modifier.c(kb1.b), composerImpl, viewModelBits | AppViewModel.$stable, 0);
+                SetupWizardKt.SetupWizard(viewModel, (Function0) remembered7, modifier.c(kb1.b), composerImpl, viewModelBits | AppViewModel.$stable, 0);
                 composerImpl.p(false);
             }
         } else {

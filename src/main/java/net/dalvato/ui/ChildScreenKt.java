@@ -2,6 +2,7 @@ package net.dalvato.ui;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.vpn.ProtectionIssue;
 import net.dalvato.vpn.ProtectionLevel;
@@ -26,7 +27,6 @@ import unnamed.fn1;
 import unnamed.ga1;
 import unnamed.h11;
 import unnamed.he;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ih;
 import unnamed.jb0;
@@ -74,7 +74,7 @@ import unnamed.yi;
  */
 public final class ChildScreenKt {
 
-    public static final void ChildScreen(AppViewModel model, i20 onClick,
+    public static final void ChildScreen(AppViewModel model, Function0 onClick,
             uk0 modifier, rl composer, final int changed, final int defaults) {
         // Calling getClass fails fast with a NullPointerException when model or onClick is null,
         // before anything is composed.
@@ -509,7 +509,7 @@ public final class ChildScreenKt {
         return co1.a;
     }
 
-    private static final co1 ChildScreen$lambda$3(AppViewModel model, i20 onClick,
+    private static final co1 ChildScreen$lambda$3(AppViewModel model, Function0 onClick,
             uk0 modifier, int changed, int defaults, rl scopeComposer, int scopeChanged) {
         // changed | 1 sets bit 0 before it goes through ic0.z. In ChildScreen a set bit 0 alone
         // keeps dirty & 0x93 from equalling 146.
@@ -520,7 +520,7 @@ public final class ChildScreenKt {
     /**
      * Public entry that forwards to the private re-run lambda with unchanged arguments.
      */
-    public static co1 recomposeChildScreen(AppViewModel model, i20 onClick,
+    public static co1 recomposeChildScreen(AppViewModel model, Function0 onClick,
             uk0 modifier, int changed, int defaults, rl scopeComposer, int scopeChanged) {
         return ChildScreen$lambda$3(model, onClick, modifier, changed, defaults, scopeComposer, scopeChanged);
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
 import net.dalvato.pin.PinGate;
@@ -32,7 +33,6 @@ import unnamed.fw;
 import unnamed.gk;
 import unnamed.h11;
 import unnamed.hb0;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.iv0;
@@ -332,7 +332,7 @@ public final class ComponentsKt {
      * gate, onDismiss and onSuccess must not be null. onSuccess is invoked only for a Success
      * attempt.
      */
-    public static final void PinPromptDialog(PinGate gate, i20 onDismiss, i20 onSuccess, rl composable, int changed) {
+    public static final void PinPromptDialog(PinGate gate, Function0 onDismiss, Function0 onSuccess, rl composable, int changed) {
         gate.getClass();
         onDismiss.getClass();
         onSuccess.getClass();
@@ -424,7 +424,7 @@ public final class ComponentsKt {
         pinError.setValue(value);
     }
 
-    private static final co1 pinPromptDialogContent(boolean locked, PinGate gate, i20 onSuccess, bn0 pinText,
+    private static final co1 pinPromptDialogContent(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
             bn0 pinError, rl composable, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -443,7 +443,7 @@ public final class ComponentsKt {
                     composer.g0(submit);
                     onClick = submit;
                 }
-                uj0.a((i20) onClick, null, false, null, null, null, null, null,
+                uj0.a((Function0) onClick, null, false, null, null, null, null, null,
                         ComposableSingletons$ComponentsKt.INSTANCE.getLambda$_612967766$app(), composer, 805306368,
                         510);
                 composer.p(false);
@@ -457,7 +457,7 @@ public final class ComponentsKt {
         return co1.a;
     }
 
-    private static final co1 submitPinAttempt(PinGate gate, i20 onSuccess, bn0 pinText, bn0 pinError) {
+    private static final co1 submitPinAttempt(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
         // No length is checked here. The current text, even "", goes straight to gate.attempt.
         PinAttempt attempt = gate.attempt(pinTextValue(pinText));
         if (attempt instanceof PinAttempt.Success) {
@@ -486,7 +486,7 @@ public final class ComponentsKt {
         return co1.a;
     }
 
-    private static final co1 pinPromptDismissContent(i20 onDismiss, rl composable, int changed) {
+    private static final co1 pinPromptDismissContent(Function0 onDismiss, rl composable, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         xl composer = (xl) composable;
@@ -602,7 +602,7 @@ public final class ComponentsKt {
         return co1.a;
     }
 
-    private static final co1 pinPromptDialogRecompose(PinGate gate, i20 onDismiss, i20 onSuccess, int changed,
+    private static final co1 pinPromptDialogRecompose(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
             rl composable, int changed1) {
         PinPromptDialog(gate, onDismiss, onSuccess, composable, ic0.z(changed | 1));
         return co1.a;
@@ -860,7 +860,7 @@ public final class ComponentsKt {
         return filterPinInputDigits(pinText, value);
     }
 
-    public static co1 pinPromptDialogContentLambda(boolean locked, PinGate gate, i20 onSuccess, bn0 pinText,
+    public static co1 pinPromptDialogContentLambda(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
             bn0 pinError, rl composable, int changed) {
         return pinPromptDialogContent(locked, gate, onSuccess, pinText, pinError, composable, changed);
     }
@@ -880,7 +880,7 @@ public final class ComponentsKt {
         return privacyBadgeRecompose(modifier, changed, defaultMask, composable, changed1);
     }
 
-    public static co1 pinPromptDialogRecomposeLambda(PinGate gate, i20 onDismiss, i20 onSuccess, int changed,
+    public static co1 pinPromptDialogRecomposeLambda(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
             rl composable, int changed1) {
         return pinPromptDialogRecompose(gate, onDismiss, onSuccess, changed, composable, changed1);
     }
@@ -892,7 +892,7 @@ public final class ComponentsKt {
                 changed, defaultMask, composable, changed1);
     }
 
-    public static co1 pinPromptDismissContentLambda(i20 onDismiss, rl composable, int changed) {
+    public static co1 pinPromptDismissContentLambda(Function0 onDismiss, rl composable, int changed) {
         return pinPromptDismissContent(onDismiss, composable, changed);
     }
 
@@ -905,7 +905,7 @@ public final class ComponentsKt {
         return sectionHeaderRecompose(icon, title, changed, composable, changed1);
     }
 
-    public static co1 submitPinAttemptLambda(PinGate gate, i20 onSuccess, bn0 pinText, bn0 pinError) {
+    public static co1 submitPinAttemptLambda(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
         return submitPinAttempt(gate, onSuccess, pinText, pinError);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 
 import unnamed.aj;
@@ -32,7 +33,6 @@ import unnamed.ge1;
 import unnamed.h11;
 import unnamed.h3;
 import unnamed.hb;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.j4;
@@ -95,7 +95,7 @@ public final class DomainSuggestionsKt {
    * This is a full-width card for one domain. Both domain and onClick go to the content built in
    * DomainItemCard$lambda$0.
    */
-  public static final void DomainItemCard(String domain, i20 onClick, uk0 modifier, rl composer, int changed, int defaults) {
+  public static final void DomainItemCard(String domain, Function0 onClick, uk0 modifier, rl composer, int changed, int defaults) {
     xl composerImpl = (xl) composer;
     composerImpl.X(-1448924058);
     int dirty;
@@ -150,7 +150,7 @@ public final class DomainSuggestionsKt {
    * This is the card's row content: the domain text with breakable separators, followed by a
    * control that receives onClick.
    */
-  private static final co1 DomainItemCard$lambda$0(String domain, i20 onClick, bj cardScope, rl composer, int changed) {
+  private static final co1 DomainItemCard$lambda$0(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
     // This composes unless bit 0x10 is set and bit 0 is clear; (changed & 0x11) equals 16 only in
     // that case.
     boolean shouldCompose = (changed & 0x11) != 16;
@@ -199,7 +199,7 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 DomainItemCard$lambda$1(String domain, i20 onClick, uk0 modifier, int changed, int defaults,
+  private static final co1 DomainItemCard$lambda$1(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
       rl composer, int force) {
     // changed | 1 sets bit 0 before ic0.z, so on this rerun dirty & 1 is 1. The original changed
     // and defaults are passed, not dirty, so every field is worked out again.
@@ -310,7 +310,7 @@ public final class DomainSuggestionsKt {
         toggleClick = new h3(expanded, (byte) 7);
         composerImpl.g0(toggleClick);
       }
-      uj0.m((i20) toggleClick, toggleModifier, false, null, null, togglePadding,
+      uj0.m((Function0) toggleClick, toggleModifier, false, null, null, togglePadding,
           ps1.U(-887919852, new bg(expanded, (byte) 3), composerImpl), composerImpl, 817889334, 380);
       composerImpl.p(true);
       if (!DomainSuggestionsSection$lambda$1(expanded)) {
@@ -424,7 +424,7 @@ public final class DomainSuggestionsKt {
             onChipClick = new v8(category, selectedCategory, (byte) 8);
             composerImpl.g0(onChipClick);
           }
-          nf1.a(c41.l(chipModifier, false, null, (i20) onChipClick, 15), chipShape, containerColor, contentColor, 0.0F, null,
+          nf1.a(c41.l(chipModifier, false, null, (Function0) onChipClick, 15), chipShape, containerColor, contentColor, 0.0F, null,
               ps1.U(-1826607321, new au(category, count, isSelected), composerImpl), composerImpl, 12582912, 112);
         }
         composerImpl.p(false);
@@ -599,7 +599,7 @@ public final class DomainSuggestionsKt {
           onChipClick = new cu(onSuggestionClick, item, (byte) 0);
           composerImpl.g0(onChipClick);
         }
-        SuggestionChipItem(domain, alreadyAdded, (i20) onChipClick, null, composerImpl, 0, 8);
+        SuggestionChipItem(domain, alreadyAdded, (Function0) onChipClick, null, composerImpl, 0, 8);
       }
     } else {
       composerImpl.R();
@@ -670,7 +670,7 @@ public final class DomainSuggestionsKt {
           onChipClick = new cu(onSuggestionClick, item, (byte) 1);
           composerImpl.g0(onChipClick);
         }
-        SuggestionChipItem(domain, alreadyAdded, (i20) onChipClick, null, composerImpl, 0, 8);
+        SuggestionChipItem(domain, alreadyAdded, (Function0) onChipClick, null, composerImpl, 0, 8);
       }
     } else {
       composerImpl.R();
@@ -693,7 +693,7 @@ public final class DomainSuggestionsKt {
    * This is a chip for one suggested domain. isAdded switches its colours, its text prefix and its
    * clickability.
    */
-  private static final void SuggestionChipItem(String domain, boolean isAdded, i20 onClick, uk0 modifier, rl composer,
+  private static final void SuggestionChipItem(String domain, boolean isAdded, Function0 onClick, uk0 modifier, rl composer,
       int changed, int defaults) {
     int dirty = changed;
     xl composerImpl = (xl) composer;
@@ -802,7 +802,7 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 SuggestionChipItem$lambda$1(String domain, boolean isAdded, i20 onClick, uk0 modifier, int changed,
+  private static final co1 SuggestionChipItem$lambda$1(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     SuggestionChipItem(domain, isAdded, onClick, modifier, composer, ic0.z(changed | 1), defaults);
     return co1.a;
@@ -851,7 +851,7 @@ public final class DomainSuggestionsKt {
     return DomainSuggestionsSection$lambda$6$2$1$1$0(category, selectedCategory);
   }
 
-  public static co1 recomposeDomainItemCard(String domain, i20 onClick, uk0 modifier, int changed, int defaults,
+  public static co1 recomposeDomainItemCard(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
       rl composer, int force) {
     return DomainItemCard$lambda$1(domain, onClick, modifier, changed, defaults, composer, force);
   }
@@ -860,12 +860,12 @@ public final class DomainSuggestionsKt {
     return DomainSuggestionsSection$lambda$6$0$1(expanded, rowScope, composer, changed);
   }
 
-  public static co1 recomposeSuggestionChipItem(String domain, boolean isAdded, i20 onClick, uk0 modifier, int changed,
+  public static co1 recomposeSuggestionChipItem(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     return SuggestionChipItem$lambda$1(domain, isAdded, onClick, modifier, changed, defaults, composer, force);
   }
 
-  public static co1 domainItemCardContent(String domain, i20 onClick, bj cardScope, rl composer, int changed) {
+  public static co1 domainItemCardContent(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
     return DomainItemCard$lambda$0(domain, onClick, cardScope, composer, changed);
   }
 }

@@ -1,13 +1,13 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.policy.ApprovalUnit;
 import net.dalvato.policy.LearnedName;
 
 import unnamed.co1;
-import unnamed.i20;
 
 // Approves the exact host of a recent entry.
-final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1 implements i20 {
+final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1 implements Function0 {
     final AppViewModel viewModel;
     final LearnedName item;
 
@@ -24,7 +24,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1 implements i2
         viewModel.approve(item.getHost(), ApprovalUnit.EXACT_HOST);
     }
 
-    @Override // unnamed.i20
+    @Override // Function0
     public Object invoke() {
         invoke_2();
         return co1.a;

@@ -1,13 +1,13 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.policy.AppKey;
 import net.dalvato.policy.LearnedName;
 
 import unnamed.co1;
-import unnamed.i20;
 
 // Dismisses a blocked host of a recent entry for its app.
-final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements i20 {
+final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements Function0 {
     final AppViewModel viewModel;
     final LearnedName item;
 
@@ -24,7 +24,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements i2
         viewModel.dismissBlocked(AppKey.box_impl(AppKey.constructor_impl(item.getAppKey())), item.getHost());
     }
 
-    @Override // unnamed.i20
+    @Override // Function0
     public Object invoke() {
         invoke_2();
         return co1.a;

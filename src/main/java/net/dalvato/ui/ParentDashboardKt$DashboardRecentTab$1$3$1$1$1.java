@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.policy.LearnedName;
 
@@ -14,7 +15,6 @@ import unnamed.f90;
 import unnamed.fd0;
 import unnamed.fw;
 import unnamed.hb;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.j4;
@@ -177,7 +177,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
                 approveAction = new ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$1$1(appViewModel, learnedName);
                 composerImpl.g0(approveAction);
             }
-            i20 onApprove = (i20) approveAction;
+            Function0 onApprove = (Function0) approveAction;
             // Only the approve button gets this 1.0F, true argument; the dismiss button passes
             // null in the same slot.
             fd0 weightModifier = new fd0(1.0F, true);
@@ -191,7 +191,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
                 dismissAction = new ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1(appViewModel, learnedName);
                 composerImpl.g0(dismissAction);
             }
-            uj0.k((i20) dismissAction, null, false, null, null, null, null, composableSingletons$ParentDashboardKt.getLambda$_1141817385$app(), composerImpl, 805306368, 510);
+            uj0.k((Function0) dismissAction, null, false, null, null, null, null, composableSingletons$ParentDashboardKt.getLambda$_1141817385$app(), composerImpl, 805306368, 510);
             composerImpl.p(true);
             composerImpl.p(true);
             return;

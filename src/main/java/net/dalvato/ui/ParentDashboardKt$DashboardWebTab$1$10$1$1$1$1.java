@@ -1,10 +1,10 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.co1;
-import unnamed.i20;
 
 // Removes a web domain from the dashboard list.
-final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements i20 {
+final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements Function0 {
     final AppViewModel viewModel;
     final String domain;
 
@@ -20,7 +20,7 @@ final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements i20 {
         viewModel.removeWeb(domain);
     }
 
-    @Override // unnamed.i20
+    @Override // Function0
     public Object invoke() {
         invoke_2();
         return co1.a;

@@ -2,8 +2,8 @@ package net.dalvato.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.co1;
-import unnamed.i20;
 import unnamed.jd0;
 import unnamed.ql;
 import unnamed.rl;
@@ -59,7 +59,7 @@ public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$ite
                 composerImpl.g0(webTabRemoveDomainAction);
                 remembered = webTabRemoveDomainAction;
             }
-            DomainSuggestionsKt.DomainItemCard(domain, (i20) remembered, null, composerImpl, 0, 4);
+            DomainSuggestionsKt.DomainItemCard(domain, (Function0) remembered, null, composerImpl, 0, 4);
             composerImpl.p(false);
             return;
         }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.integrity.IntegrityEvent;
@@ -26,7 +27,6 @@ import net.dalvato.vpn.ProtectionMonitor;
 import net.dalvato.vpn.ProtectionState;
 import net.dalvato.vpn.ProtectionStateKt;
 
-import unnamed.Action0;
 import unnamed.Action1;
 import unnamed.Action2;
 import unnamed.Action3;
@@ -202,7 +202,7 @@ public final class ParentDashboardKt {
      * log is loaded once when this tab enters composition. Leaving the tab and coming back loads
      * it again, because the tab switch in ParentDashboard replaces the group.
      */
-    private static final void DashboardMoreTab(Action0 onChangePin, UiComposer composer, int changed) {
+    private static final void DashboardMoreTab(Function0 onChangePin, UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-158340706);
         int dirty;
@@ -415,7 +415,7 @@ public final class ParentDashboardKt {
                     clearAction = new ContextStateLambda(context, events, (byte) 13);
                     ui.updateRememberedValue(clearAction);
                 }
-                ComposeWidgets.outlinedButton((Action0) clearAction, null, false, null, null, null, null,
+                ComposeWidgets.outlinedButton((Function0) clearAction, null, false, null, null, null, null,
                         ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$_1920821846$app(), ui, 805306368,
                         510);
                 ui.endGroup(false);
@@ -441,7 +441,7 @@ public final class ParentDashboardKt {
      * Restart entry for DashboardMoreTab. changed | 1 sets the force bit, so the body runs even
      * when onChangePin compares equal.
      */
-    private static final UnitValue DashboardMoreTab$lambda$5(Action0 onChangePin, int changed, UiComposer composer,
+    private static final UnitValue DashboardMoreTab$lambda$5(Function0 onChangePin, int changed, UiComposer composer,
             int flags) {
         DashboardMoreTab(onChangePin, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
@@ -568,7 +568,7 @@ public final class ParentDashboardKt {
                     onClick = new TabClickLambda(onTabSelected, index, (byte) 0);
                     ui.updateRememberedValue(onClick);
                 }
-                Action0 clickAction = (Action0) onClick;
+                Function0 clickAction = (Function0) onClick;
                 boolean isSelected = selected;
                 // Icon and label are composable lambdas remembered under fixed keys. They capture
                 // the current tab, the selected flag and the badge flag, and forward to
@@ -867,7 +867,7 @@ public final class ParentDashboardKt {
                 onGrant = new ModelLambda(model, (byte) 21);
                 ui.updateRememberedValue(onGrant);
             }
-            ComposeWidgets.button((Action0) onGrant, null, false, null, null, null, null, null,
+            ComposeWidgets.button((Function0) onGrant, null, false, null, null, null, null, null,
                     ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$1063255796$app(), ui, 805306368, 510);
             ui.endGroup(true);
         } else {
@@ -1025,21 +1025,21 @@ public final class ParentDashboardKt {
                 openAccessibility = new ContextLambda(context, (byte) 2);
                 ui.updateRememberedValue(openAccessibility);
             }
-            Action0 onOpenAccessibility = (Action0) openAccessibility;
+            Function0 onOpenAccessibility = (Function0) openAccessibility;
             boolean appDetailsChanged = ui.changedInstance(context);
             Object openAppDetails = ui.rememberedValue();
             if (appDetailsChanged || openAppDetails == empty) {
                 openAppDetails = new ContextLambda(context, (byte) 3);
                 ui.updateRememberedValue(openAppDetails);
             }
-            Action0 onOpenAppDetails = (Action0) openAppDetails;
+            Function0 onOpenAppDetails = (Function0) openAppDetails;
             ProtectionTierStatus status = DashboardStatusTab$lambda$9$4(tierStatus);
             Object showComparisonAction = ui.rememberedValue();
             if (showComparisonAction == empty) {
                 showComparisonAction = new StateLambda(showComparison, (byte) 11);
                 ui.updateRememberedValue(showComparisonAction);
             }
-            Action0 onShowComparison = (Action0) showComparisonAction;
+            Function0 onShowComparison = (Function0) showComparisonAction;
             Object showGuideAction = ui.rememberedValue();
             MutableStateHolder guideState;
             if (showGuideAction == empty) {
@@ -1048,12 +1048,12 @@ public final class ParentDashboardKt {
             } else {
                 guideState = showRestrictedGuide;
             }
-            Action0 onShowGuide = (Action0) showGuideAction;
+            Function0 onShowGuide = (Function0) showGuideAction;
             // 0xc30 marks slots 1 and 3 as static (value 6): 0x30 = 6 << 3 and 0xc00 = 6 << 9. The
             // callbacks in those slots are remembered without keys and never change. Slot 0 takes
             // the stability flags of ProtectionTierStatus.
             int tierFlags = ProtectionTierStatus.$stable | 0xc30;
-            ProtectionTierComponentsKt.ProtectionTierCard(status, (unnamed.i20) onShowComparison, (unnamed.i20) onOpenAccessibility, (unnamed.i20) onShowGuide,
+            ProtectionTierComponentsKt.ProtectionTierCard(status, onShowComparison, onOpenAccessibility, onShowGuide,
                     null, ui, tierFlags, 16);
             // The comparison dialog is shown while showComparison is true. It can close itself or
             // open the restricted-settings guide. Empty else groups keep the group layout the same
@@ -1066,14 +1066,14 @@ public final class ParentDashboardKt {
                     hideComparison = new StateLambda(showComparison, (byte) 13);
                     ui.updateRememberedValue(hideComparison);
                 }
-                Action0 onHideComparison = (Action0) hideComparison;
+                Function0 onHideComparison = (Function0) hideComparison;
                 Object guideFromComparison = ui.rememberedValue();
                 if (guideFromComparison == empty) {
                     guideFromComparison = new StateLambda(guideState, (byte) 14);
                     ui.updateRememberedValue(guideFromComparison);
                 }
-                ProtectionTierComponentsKt.ProtectionTierComparisonDialog(comparisonStatus, (unnamed.i20) onHideComparison,
-                        (unnamed.i20) onOpenAccessibility, (unnamed.i20) guideFromComparison, ui, tierFlags);
+                ProtectionTierComponentsKt.ProtectionTierComparisonDialog(comparisonStatus, onHideComparison,
+                        onOpenAccessibility, (Function0) guideFromComparison, ui, tierFlags);
                 ui.endGroup(false);
             } else {
                 ui.startReplaceGroup(332902890);
@@ -1088,7 +1088,7 @@ public final class ParentDashboardKt {
                     hideGuide = new StateLambda(guideState, (byte) 15);
                     ui.updateRememberedValue(hideGuide);
                 }
-                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((unnamed.i20) hideGuide, (unnamed.i20) onOpenAppDetails, 0, ui, 6,
+                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((Function0) hideGuide, onOpenAppDetails, 0, ui, 6,
                         4);
                 ui.endGroup(false);
             } else {
@@ -1140,7 +1140,7 @@ public final class ParentDashboardKt {
                         startAction = new VpnStartLambda(context, model, vpnLauncher, (byte) 1);
                         ui.updateRememberedValue(startAction);
                     }
-                    ComposeWidgets.button((Action0) startAction,
+                    ComposeWidgets.button((Function0) startAction,
                             LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), false,
                             null, null, null, null, null,
                             ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$652215414$app(), ui, 805306416,
@@ -1159,7 +1159,7 @@ public final class ParentDashboardKt {
                         openVpnSettings = new ContextLambda(context, (byte) 0);
                         ui.updateRememberedValue(openVpnSettings);
                     }
-                    ComposeWidgets.outlinedButton((Action0) openVpnSettings,
+                    ComposeWidgets.outlinedButton((Function0) openVpnSettings,
                             LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), false,
                             null, null, null, null,
                             ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$140560239$app(), ui, 805306416,
@@ -1180,7 +1180,7 @@ public final class ParentDashboardKt {
                         activateAdmin = new AdminActivationLambda(adminLauncher, model, (byte) 0);
                         ui.updateRememberedValue(activateAdmin);
                     }
-                    ComposeWidgets.button((Action0) activateAdmin,
+                    ComposeWidgets.button((Function0) activateAdmin,
                             LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), false,
                             null, null, null, null, null,
                             ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$328069934$app(), ui, 805306416,
@@ -1199,7 +1199,7 @@ public final class ParentDashboardKt {
                         openNetworkSettings = new ContextLambda(context, (byte) 1);
                         ui.updateRememberedValue(openNetworkSettings);
                     }
-                    ComposeWidgets.outlinedButton((Action0) openNetworkSettings,
+                    ComposeWidgets.outlinedButton((Function0) openNetworkSettings,
                             LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), false,
                             null, null, null, null,
                             ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$1587141105$app(), ui, 805306416,
@@ -1621,7 +1621,7 @@ public final class ParentDashboardKt {
                     dismissAction = new StateLambda(confirmState, (byte) 10);
                     ui.updateRememberedValue(dismissAction);
                 }
-                Action0 onDismiss = (Action0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 ComposableBlock confirmButton = LayoutHelpers.rememberComposableLambda(1511510840,
                         new DisableConfirmLambda(model, context, confirmState), ui);
                 ComposableBlock dismissButton = LayoutHelpers.rememberComposableLambda(-411739590,
@@ -1661,7 +1661,7 @@ public final class ParentDashboardKt {
                         errorState = domainError, (byte) 0);
                 ui.updateRememberedValue(addAction);
             }
-            Action0 onAdd = (Action0) addAction;
+            Function0 onAdd = (Function0) addAction;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The input row centers the text field and the add button vertically. The field takes
@@ -1940,7 +1940,7 @@ public final class ParentDashboardKt {
                 reconnectAction = new VpnStartLambda(context, model, vpnLauncher, (byte) 0);
                 ui.updateRememberedValue(reconnectAction);
             }
-            ComposeWidgets.button((Action0) reconnectAction, buttonModifier, false, null, reconnectColors, null, null,
+            ComposeWidgets.button((Function0) reconnectAction, buttonModifier, false, null, reconnectColors, null, null,
                     null, ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$1486544687$app(), ui, 805306416,
                     492);
             ui.endGroup(true);
@@ -2155,7 +2155,7 @@ public final class ParentDashboardKt {
                 confirmAction = new ConfirmDisableLambda(model, context, showDisableConfirm, (byte) 6);
                 ui.updateRememberedValue(confirmAction);
             }
-            ComposeWidgets.button((Action0) confirmAction, null, false, null, null, null, null, null,
+            ComposeWidgets.button((Function0) confirmAction, null, false, null, null, null, null, null,
                     ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$_417896664$app(), ui, 805306368, 510);
         } else {
             ui.skipToGroupEnd();
@@ -2189,7 +2189,7 @@ public final class ParentDashboardKt {
                 cancelAction = new StateLambda(showDisableConfirm, (byte) 16);
                 ui.updateRememberedValue(cancelAction);
             }
-            ComposeWidgets.textButton((Action0) cancelAction, null, false, null, null, null,
+            ComposeWidgets.textButton((Function0) cancelAction, null, false, null, null, null,
                     ComposableSingletons$ParentDashboardKt.INSTANCE.getLambda$_474619081$app(), ui, 805306374, 510);
         } else {
             ui.skipToGroupEnd();
@@ -2236,7 +2236,7 @@ public final class ParentDashboardKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue DashboardWebTab$lambda$17$6$0$0(Action0 onAdd, KeyboardActionContext actionContext) {
+    private static final UnitValue DashboardWebTab$lambda$17$6$0$0(Function0 onAdd, KeyboardActionContext actionContext) {
         actionContext.getClass();
         onAdd.invoke();
         return UnitValue.INSTANCE;
@@ -2326,8 +2326,8 @@ public final class ParentDashboardKt {
                 policyEnabled, showDisableConfirm, scope, composer, flags);
     }
 
-    public static UnitValue dashboardContent(EnumEntryList entries, AppViewModel model, Action0 onChangePin,
-            MutableIntStateHolder selectedTab, Action0 onLeaveParentMode, PaddingInsets padding, UiComposer composer,
+    public static UnitValue dashboardContent(EnumEntryList entries, AppViewModel model, Function0 onChangePin,
+            MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding, UiComposer composer,
             int flags) {
         return ParentDashboard$lambda$8(entries, model, onChangePin, selectedTab, onLeaveParentMode, padding, composer, flags);
     }
@@ -2348,7 +2348,7 @@ public final class ParentDashboardKt {
         return DashboardWebTab$lambda$17$10$0(webAllowlist, model, scope);
     }
 
-    public static UnitValue topBarContent(Action0 onLeaveParentMode, UiComposer composer, int flags) {
+    public static UnitValue topBarContent(Function0 onLeaveParentMode, UiComposer composer, int flags) {
         return ParentDashboard$lambda$6(onLeaveParentMode, composer, flags);
     }
 
@@ -2357,7 +2357,7 @@ public final class ParentDashboardKt {
      * no-op when bit 2 of defaults is set, and modifier defaults to the empty modifier when bit 8
      * is set. The selected tab survives recreation through saved state.
      */
-    public static final void ParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onLeaveParentMode,
+    public static final void ParentDashboard(AppViewModel model, Function0 onChangePin, Function0 onLeaveParentMode,
             UiModifier modifier, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         // model and onLeaveParentMode are checked for null before any composition work starts.
@@ -2371,7 +2371,7 @@ public final class ParentDashboardKt {
         // Parameter slots are model (bits 1-3), onChangePin (4-6), onLeaveParentMode (7-9) and modifier
         // (10-12). A defaulted parameter has its slot marked static, so it is never compared.
         int pinDefault = defaults & 2;
-        Action0 pinAction;
+        Function0 pinAction;
         if (pinDefault != 0) {
             dirty |= 0x30;
             pinAction = onChangePin;
@@ -2407,7 +2407,7 @@ public final class ParentDashboardKt {
                     noOpAction = new NoOpLambda((byte) 29);
                     ui.updateRememberedValue(noOpAction);
                 }
-                pinAction = (Action0) noOpAction;
+                pinAction = (Function0) noOpAction;
             }
             if (modifierDefault != 0) {
                 contentModifier = EmptyModifier.INSTANCE;
@@ -2421,7 +2421,7 @@ public final class ParentDashboardKt {
                 ui.updateRememberedValue(tabStateFactory);
             }
             MutableIntStateHolder selectedTab = (MutableIntStateHolder) SaveableSupport.rememberSaveable(saveKeys,
-                    (Action0) tabStateFactory, ui);
+                    (Function0) tabStateFactory, ui);
             EnumEntryList entries = DashboardTab.getEntries();
             MutableStateHolder protectionState = ComposeRuntimeUtil.collectAsState(model.getProtectionState(), ui);
             // The interruption flag feeds the status-tab badge in the bottom bar.
@@ -2432,7 +2432,7 @@ public final class ParentDashboardKt {
                     new ActionComposableLambda(onLeaveParentMode, (byte) 1), ui);
             ComposableBlock bottomBar = LayoutHelpers.rememberComposableLambda(-1771824907,
                     new BottomBarLambda(selectedTab, protectionInterrupted), ui);
-            Action0 moreTabAction = pinAction;
+            Function0 moreTabAction = pinAction;
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) into the scaffold's first
             // slot. For example, a defaulted modifier gives 0xc00 >> 9 = 6, static.
             ComposeFactories.scaffold(contentModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
@@ -2448,7 +2448,7 @@ public final class ParentDashboardKt {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            Action0 restartPin = pinAction;
+            Function0 restartPin = pinAction;
             UiModifier restartModifier = contentModifier;
             // The restart passes the original defaults, so defaulted parameters are replaced again
             // on restart.
@@ -2489,7 +2489,7 @@ public final class ParentDashboardKt {
      * Title bar. The title sits at the start and the bug report button at the end, on a
      * surfaceVariant background padded for the system bars.
      */
-    private static final UnitValue ParentDashboard$lambda$6(Action0 onLeaveParentMode, UiComposer composer, int flags) {
+    private static final UnitValue ParentDashboard$lambda$6(Function0 onLeaveParentMode, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -2571,7 +2571,7 @@ public final class ParentDashboardKt {
      * previous tab's remembered state.
      */
     private static final UnitValue ParentDashboard$lambda$8(EnumEntryList entries, AppViewModel model,
-            Action0 onChangePin, MutableIntStateHolder selectedTab, Action0 onLeaveParentMode, PaddingInsets padding,
+            Function0 onChangePin, MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding,
             UiComposer composer, int flags) {
         padding.getClass();
         // The padding slot is filled in here when the caller left it uncertain. 4 means changed, 2
@@ -2638,7 +2638,7 @@ public final class ParentDashboardKt {
                             onBack = new IntStateResetLambda(selectedTab, (byte) 0);
                             ui.updateRememberedValue(onBack);
                         }
-                        UninstallGuideKt.DashboardUninstallTab(model, (Action0) onBack, onLeaveParentMode, ui,
+                        UninstallGuideKt.DashboardUninstallTab(model, (Function0) onBack, onLeaveParentMode, ui,
                                 AppViewModel.$stable);
                         ui.endGroup(false);
                         break;
@@ -2670,8 +2670,8 @@ public final class ParentDashboardKt {
      * Restart entry for ParentDashboard. changed | 1 forces the body, and the original defaults
      * are kept.
      */
-    private static final UnitValue ParentDashboard$lambda$9(AppViewModel model, Action0 onChangePin,
-            Action0 onLeaveParentMode, UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
+    private static final UnitValue ParentDashboard$lambda$9(AppViewModel model, Function0 onChangePin,
+            Function0 onLeaveParentMode, UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
         ParentDashboard(model, onChangePin, onLeaveParentMode, modifier, composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -2913,16 +2913,16 @@ public final class ParentDashboardKt {
         return StatusRow$lambda$1(label, value, positive, changed, composer, flags);
     }
 
-    public static UnitValue restartMoreTab(Action0 onChangePin, int changed, UiComposer composer, int flags) {
+    public static UnitValue restartMoreTab(Function0 onChangePin, int changed, UiComposer composer, int flags) {
         return DashboardMoreTab$lambda$5(onChangePin, changed, composer, flags);
     }
 
-    public static UnitValue restartParentDashboard(AppViewModel model, Action0 onChangePin, Action0 onLeaveParentMode,
+    public static UnitValue restartParentDashboard(AppViewModel model, Function0 onChangePin, Function0 onLeaveParentMode,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
         return ParentDashboard$lambda$9(model, onChangePin, onLeaveParentMode, modifier, changed, defaults, composer, flags);
     }
 
-    public static UnitValue onKeyboardDone(Action0 onAdd, KeyboardActionContext actionContext) {
+    public static UnitValue onKeyboardDone(Function0 onAdd, KeyboardActionContext actionContext) {
         return DashboardWebTab$lambda$17$6$0$0(onAdd, actionContext);
     }
 

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -42,7 +43,6 @@ import unnamed.fw;
 import unnamed.h11;
 import unnamed.hb;
 import unnamed.hc;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.j4;
@@ -128,7 +128,7 @@ public final class ProtectionTierComponentsKt {
 	 * 4–6, onUpgradeClick 7–9, onRestrictedGuideClick 10–12, modifier 13–15. Bit 0 forces the body
 	 * to run. Bit 4 (0x10) of defaults marks modifier as omitted.
 	 */
-	public static final void ProtectionTierCard(ProtectionTierStatus status, i20 onCompareClick, i20 onUpgradeClick, i20 onRestrictedGuideClick, uk0 modifier, rl composer, int changed, int defaults) {
+	public static final void ProtectionTierCard(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier, rl composer, int changed, int defaults) {
 		xl impl = (xl) composer;
 		impl.X(1257981884);
 		int dirty;
@@ -197,7 +197,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 ProtectionTierCard$lambda$0(ProtectionTier tier, i20 onRestrictedGuideClick, i20 onCompareClick, i20 onUpgradeClick, bj scope, rl composer, int changed) {
+	private static final co1 ProtectionTierCard$lambda$0(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
 		// 0x11 is bit 0 plus bit 4. The body is skipped only when bit 4 alone is set, so a value
 		// of 16 skips and 17 runs.
 		boolean shouldCompose = (changed & 0x11) != 16;
@@ -365,7 +365,7 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 ProtectionTierCard$lambda$1(ProtectionTierStatus status, i20 onCompareClick, i20 onUpgradeClick, i20 onRestrictedGuideClick, uk0 modifier,
+	private static final co1 ProtectionTierCard$lambda$1(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier,
 			int changed, int defaults, rl composer, int recomposeChanged) {
 		// changed | 1 sets bit 0, so a restarted call never takes the skip path.
 		ProtectionTierCard(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, modifier, composer, ic0.z(changed | 1), defaults);
@@ -376,7 +376,7 @@ public final class ProtectionTierComponentsKt {
 	 * Same slot layout as the card: status, onDismiss, onUpgradeClick and onRestrictedGuideClick
 	 * start at bits 1, 4, 7 and 10. There is no defaults mask, so every argument is required.
 	 */
-	public static final void ProtectionTierComparisonDialog(ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, rl composer, int changed) {
+	public static final void ProtectionTierComparisonDialog(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		xl impl = (xl) composer;
 		impl.X(1287687200);
 		int dirty;
@@ -413,7 +413,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$0(i20 onDismiss, rl composer, int changed) {
+	private static final co1 ProtectionTierComparisonDialog$lambda$0(Function0 onDismiss, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -427,8 +427,8 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$1(d71 scrollState, ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick,
-			i20 onRestrictedGuideClick, rl composer, int changed) {
+	private static final co1 ProtectionTierComparisonDialog$lambda$1(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
+			Function0 onRestrictedGuideClick, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -497,7 +497,7 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0(i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, rl composer, int changed) {
+	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -528,7 +528,7 @@ public final class ProtectionTierComponentsKt {
 				remembered = new s01(onDismiss, onUpgradeClick, (byte) 0);
 				impl.g0(remembered);
 			}
-			i20 dismissAndUpgrade = (i20) remembered;
+			Function0 dismissAndUpgrade = (Function0) remembered;
 			fd0 rowWeight = new fd0(1.0F, true);
 			mt0 buttonPadding = new mt0(8.0F, 6.0F, 8.0F, 6.0F);
 			ComposableSingletons$ProtectionTierComponentsKt singletons = ComposableSingletons$ProtectionTierComponentsKt.INSTANCE;
@@ -554,7 +554,7 @@ public final class ProtectionTierComponentsKt {
 	 * onDismiss always runs before onUpgradeClick. If onDismiss throws, the upgrade is never
 	 * started.
 	 */
-	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(i20 onDismiss, i20 onUpgradeClick) {
+	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(Function0 onDismiss, Function0 onUpgradeClick) {
 		onDismiss.invoke();
 		onUpgradeClick.invoke();
 		return co1.a;
@@ -614,7 +614,7 @@ public final class ProtectionTierComponentsKt {
 				remembered = new hc(clipboard, command, context, (byte) 7);
 				impl.g0(remembered);
 			}
-			i20 onCopy = (i20) remembered;
+			Function0 onCopy = (Function0) remembered;
 			uk0 copyButtonSize = kb1.g(28.0F);
 			uj0.h(1572912, impl, onCopy,
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$_1024987452$app(), null, copyButtonSize,
@@ -794,7 +794,7 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 comparisonDialogRecomposeBody(ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick,
+	private static final co1 comparisonDialogRecomposeBody(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
 			int changed, rl composer, int recomposeChanged) {
 		ProtectionTierComparisonDialog(status, onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, ic0.z(changed | 1));
 		return co1.a;
@@ -803,7 +803,7 @@ public final class ProtectionTierComponentsKt {
 	/**
 	 * Bit 2 (4) of defaults marks step4Res as omitted. Its slot in changed is bits 7–9.
 	 */
-	public static final void RestrictedSettingsGuideDialog(i20 onDismiss, i20 onOpenSettings, int step4Res, rl composer, int changed, int defaults) {
+	public static final void RestrictedSettingsGuideDialog(Function0 onDismiss, Function0 onOpenSettings, int step4Res, rl composer, int changed, int defaults) {
 		int dirty = changed;
 		xl impl = (xl) composer;
 		impl.X(832828456);
@@ -862,7 +862,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 restrictedGuideDialogBody(i20 onDismiss, i20 onOpenSettings, rl composer, int changed) {
+	private static final co1 restrictedGuideDialogBody(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -873,7 +873,7 @@ public final class ProtectionTierComponentsKt {
 				remembered = new s01(onDismiss, onOpenSettings, (byte) 1);
 				impl.g0(remembered);
 			}
-			uj0.a((i20) remembered, null, false, null, null, null, null, null,
+			uj0.a((Function0) remembered, null, false, null, null, null, null, null,
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$_2066684832$app(), impl,
 					805306368, 510);
 		} else {
@@ -885,13 +885,13 @@ public final class ProtectionTierComponentsKt {
 	/**
 	 * onDismiss runs before onOpenSettings. If it throws, settings are never opened.
 	 */
-	private static final co1 invokeRestrictedCallbacks(i20 onDismiss, i20 onOpenSettings) {
+	private static final co1 invokeRestrictedCallbacks(Function0 onDismiss, Function0 onOpenSettings) {
 		onDismiss.invoke();
 		onOpenSettings.invoke();
 		return co1.a;
 	}
 
-	private static final co1 guideCloseButtonBody(i20 onDismiss, rl composer, int changed) {
+	private static final co1 guideCloseButtonBody(Function0 onDismiss, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -946,7 +946,7 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 restrictedGuideRecomposeBody(i20 onDismiss, i20 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
+	private static final co1 restrictedGuideRecomposeBody(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
 		RestrictedSettingsGuideDialog(onDismiss, onOpenSettings, step4Res, composer, ic0.z(changed | 1), defaults);
 		return co1.a;
 	}
@@ -1147,7 +1147,7 @@ public final class ProtectionTierComponentsKt {
 		return copyAdbCommandBody(clipboard, command, context);
 	}
 
-	public static co1 upgradeCallbacksLambda(i20 onDismiss, i20 onUpgradeClick) {
+	public static co1 upgradeCallbacksLambda(Function0 onDismiss, Function0 onUpgradeClick) {
 		return ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(onDismiss, onUpgradeClick);
 	}
 
@@ -1155,11 +1155,11 @@ public final class ProtectionTierComponentsKt {
 		return adbCommandSectionBody(clipboard, command, context, scope, composer, changed);
 	}
 
-	public static co1 guideCloseButtonLambda(i20 onDismiss, rl composer, int changed) {
+	public static co1 guideCloseButtonLambda(Function0 onDismiss, rl composer, int changed) {
 		return guideCloseButtonBody(onDismiss, composer, changed);
 	}
 
-	public static co1 comparisonDialogContentLambda(d71 scrollState, ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, rl composer, int changed) {
+	public static co1 comparisonDialogContentLambda(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$1(scrollState, status, onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, changed);
 	}
 
@@ -1299,31 +1299,31 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	public static co1 comparisonDialogRecomposeLambda(ProtectionTierStatus status, i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, int changed, rl composer, int recomposeChanged) {
+	public static co1 comparisonDialogRecomposeLambda(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, int changed, rl composer, int recomposeChanged) {
 		return comparisonDialogRecomposeBody(status, onDismiss, onUpgradeClick, onRestrictedGuideClick, changed, composer, recomposeChanged);
 	}
 
-	public static co1 comparisonDialogButtonsLambda(i20 onDismiss, i20 onUpgradeClick, i20 onRestrictedGuideClick, rl composer, int changed) {
+	public static co1 comparisonDialogButtonsLambda(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$1$0$0(onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, changed);
 	}
 
-	public static co1 comparisonDialogConfirmButtonLambda(i20 onDismiss, rl composer, int changed) {
+	public static co1 comparisonDialogConfirmButtonLambda(Function0 onDismiss, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$0(onDismiss, composer, changed);
 	}
 
-	public static co1 protectionTierCardRecomposeLambda(ProtectionTierStatus status, i20 onCompareClick, i20 onUpgradeClick, i20 onRestrictedGuideClick, uk0 modifier, int changed, int defaults, rl composer, int recomposeChanged) {
+	public static co1 protectionTierCardRecomposeLambda(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier, int changed, int defaults, rl composer, int recomposeChanged) {
 		return ProtectionTierCard$lambda$1(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, modifier, changed, defaults, composer, recomposeChanged);
 	}
 
-	public static co1 restrictedGuideConfirmButtonLambda(i20 onDismiss, i20 onOpenSettings, rl composer, int changed) {
+	public static co1 restrictedGuideConfirmButtonLambda(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
 		return restrictedGuideDialogBody(onDismiss, onOpenSettings, composer, changed);
 	}
 
-	public static co1 restrictedGuideRecomposeLambda(i20 onDismiss, i20 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
+	public static co1 restrictedGuideRecomposeLambda(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
 		return restrictedGuideRecomposeBody(onDismiss, onOpenSettings, step4Res, changed, defaults, composer, recomposeChanged);
 	}
 
-	public static co1 restrictedGuideCallbacksLambda(i20 onDismiss, i20 onOpenSettings) {
+	public static co1 restrictedGuideCallbacksLambda(Function0 onDismiss, Function0 onOpenSettings) {
 		return invokeRestrictedCallbacks(onDismiss, onOpenSettings);
 	}
 
@@ -1331,7 +1331,7 @@ public final class ProtectionTierComponentsKt {
 		return tierComparisonItemBody(descRes, setupNote, action, titleRes, isCurrent, scope, composer, changed);
 	}
 
-	public static co1 protectionTierCardContentLambda(ProtectionTier tier, i20 onRestrictedGuideClick, i20 onCompareClick, i20 onUpgradeClick, bj scope, rl composer, int changed) {
+	public static co1 protectionTierCardContentLambda(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
 		return ProtectionTierCard$lambda$0(tier, onRestrictedGuideClick, onCompareClick, onUpgradeClick, scope, composer, changed);
 	}
 }

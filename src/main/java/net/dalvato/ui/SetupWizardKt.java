@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.integrity.UserProfileCheck;
@@ -48,7 +49,6 @@ import unnamed.ha1;
 import unnamed.hb;
 import unnamed.hb0;
 import unnamed.hc;
-import unnamed.i20;
 import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.ih;
@@ -160,12 +160,12 @@ public final class SetupWizardKt {
         return WizardStepPin$lambda$9$1$0(pinConfirm, text);
     }
 
-    public static co1 setupWizardRecompose(AppViewModel viewModel, i20 onExit, uk0 modifier, int changed, int defaults,
+    public static co1 setupWizardRecompose(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed, int defaults,
             rl composer, int force) {
         return SetupWizard$lambda$8(viewModel, onExit, modifier, changed, defaults, composer, force);
     }
 
-    public static co1 wizardStepVpnRecompose(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    public static co1 wizardStepVpnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepVpn$lambda$1(viewModel, onNext, onBack, changed, composer, force);
     }
@@ -182,7 +182,7 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$3$0();
     }
 
-    public static co1 wizardStepAlwaysOnRecompose(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    public static co1 wizardStepAlwaysOnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepAlwaysOn$lambda$2(viewModel, onNext, onBack, changed, composer, force);
     }
@@ -205,7 +205,7 @@ public final class SetupWizardKt {
      * weighted box that holds the current page. onExit reaches only the finish page, so leaving
      * the wizard happens there.
      */
-    public static final void SetupWizard(AppViewModel viewModel, i20 onExit, uk0 modifier, rl composer, int changed,
+    public static final void SetupWizard(AppViewModel viewModel, Function0 onExit, uk0 modifier, rl composer, int changed,
             int defaults) {
         xl composerImpl = (xl) composer;
         composerImpl.X(1662481532);
@@ -253,14 +253,14 @@ public final class SetupWizardKt {
                 stepInit = new su0((byte) 7);
                 composerImpl.g0(stepInit);
             }
-            em0 step = (em0) tb0.D(stepKeys, (i20) stepInit, composerImpl);
+            em0 step = (em0) tb0.D(stepKeys, (Function0) stepInit, composerImpl);
             Object[] pinKeys = new Object[0];
             Object pinInit = composerImpl.L();
             if (pinInit == empty) {
                 pinInit = new su0((byte) 8);
                 composerImpl.g0(pinInit);
             }
-            bn0 pin = (bn0) tb0.D(pinKeys, (i20) pinInit, composerImpl);
+            bn0 pin = (bn0) tb0.D(pinKeys, (Function0) pinInit, composerImpl);
             // The system back gesture returns to the previous step after the first one
             boolean canGoBack = SetupWizard$lambda$1(step) > 1;
             boolean stepChanged = composerImpl.f(step);
@@ -272,7 +272,7 @@ public final class SetupWizardKt {
                 systemBack = new tu0(step, (byte) 9);
                 composerImpl.g0(systemBack);
             }
-            c41.a(canGoBack, (i20) systemBack, composerImpl, 0);
+            c41.a(canGoBack, (Function0) systemBack, composerImpl, 0);
             uk0 filled = actualModifier.c(kb1.b);
             fw colorsLocal = ri.a;
             uk0 background = fn1.f(filled, ((pi) composerImpl.j(colorsLocal)).n, fi.g);
@@ -381,14 +381,14 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 10);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
                             backAction = new tu0(step, (byte) 11);
                             composerImpl.g0(backAction);
                         }
-                        WizardStepDomains(viewModel, onNext, (i20) backAction, composerImpl,
+                        WizardStepDomains(viewModel, onNext, (Function0) backAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe);
                         composerImpl.p(false);
                         break;
@@ -402,14 +402,14 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 12);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
                             backAction = new tu0(step, (byte) 13);
                             composerImpl.g0(backAction);
                         }
-                        WizardStepVpn(viewModel, onNext, (i20) backAction, composerImpl,
+                        WizardStepVpn(viewModel, onNext, (Function0) backAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe);
                         composerImpl.p(false);
                         break;
@@ -423,14 +423,14 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 14);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
                             backAction = new tu0(step, (byte) 15);
                             composerImpl.g0(backAction);
                         }
-                        WizardStepAlwaysOn(viewModel, onNext, (i20) backAction, composerImpl,
+                        WizardStepAlwaysOn(viewModel, onNext, (Function0) backAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe);
                         composerImpl.p(false);
                         break;
@@ -444,14 +444,14 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 1);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
                             backAction = new tu0(step, (byte) 2);
                             composerImpl.g0(backAction);
                         }
-                        WizardStepMonitoring(viewModel, onNext, (i20) backAction, composerImpl,
+                        WizardStepMonitoring(viewModel, onNext, (Function0) backAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe);
                         composerImpl.p(false);
                         break;
@@ -465,7 +465,7 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 3);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
@@ -473,7 +473,7 @@ public final class SetupWizardKt {
                             composerImpl.g0(backAction);
                         }
                         // This page takes no viewModel, so no slot bits are forwarded.
-                        WizardStepNotification(onNext, (i20) backAction, composerImpl, 0);
+                        WizardStepNotification(onNext, (Function0) backAction, composerImpl, 0);
                         composerImpl.p(false);
                         break;
                     }
@@ -486,14 +486,14 @@ public final class SetupWizardKt {
                             nextAction = new tu0(step, (byte) 5);
                             composerImpl.g0(nextAction);
                         }
-                        i20 onNext = (i20) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         boolean backChanged = composerImpl.f(step);
                         Object backAction = composerImpl.L();
                         if (backChanged || backAction == empty) {
                             backAction = new tu0(step, (byte) 6);
                             composerImpl.g0(backAction);
                         }
-                        WizardStepAdmin(viewModel, onNext, (i20) backAction, composerImpl,
+                        WizardStepAdmin(viewModel, onNext, (Function0) backAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe);
                         composerImpl.p(false);
                         break;
@@ -510,14 +510,14 @@ public final class SetupWizardKt {
                             backAction = new tu0(step, (byte) 7);
                             composerImpl.g0(backAction);
                         }
-                        i20 onBack = (i20) backAction;
+                        Function0 onBack = (Function0) backAction;
                         boolean adminChanged = composerImpl.f(step);
                         Object adminAction = composerImpl.L();
                         if (adminChanged || adminAction == empty) {
                             adminAction = new tu0(step, (byte) 8);
                             composerImpl.g0(adminAction);
                         }
-                        WizardStepFinish(viewModel, savedPin, onExit, onBack, (i20) adminAction, composerImpl,
+                        WizardStepFinish(viewModel, savedPin, onExit, onBack, (Function0) adminAction, composerImpl,
                                 AppViewModel.$stable | dirty & 0xe | dirty << 3 & 0x380);
                         composerImpl.p(false);
                         break;
@@ -712,17 +712,17 @@ public final class SetupWizardKt {
      * changed | 1 sets bit 0 before ic0.z. The trailing force argument is not read. The other
      * Recompose wrappers in this file follow the same shape.
      */
-    private static final co1 SetupWizard$lambda$8(AppViewModel viewModel, i20 onExit, uk0 modifier, int changed,
+    private static final co1 SetupWizard$lambda$8(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed,
             int defaults, rl composer, int force) {
         SetupWizard(viewModel, onExit, modifier, composer, ic0.z(changed | 1), defaults);
         return co1.a;
     }
 
-    public static co1 wizardStepMonitoringAccept(AppViewModel viewModel, i20 onNext) {
+    public static co1 wizardStepMonitoringAccept(AppViewModel viewModel, Function0 onNext) {
         return WizardStepMonitoring$lambda$0$0$0(viewModel, onNext);
     }
 
-    public static co1 wizardStepNotificationPermissionResult(i20 onNext, bn0 granted, bn0 requested,
+    public static co1 wizardStepNotificationPermissionResult(Function0 onNext, bn0 granted, bn0 requested,
             boolean isGranted) {
         return WizardStepNotification$lambda$6$0(onNext, granted, requested, isGranted);
     }
@@ -740,7 +740,7 @@ public final class SetupWizardKt {
      * over the page: a tier comparison dialog and a restricted-settings guide. On Android 13 and
      * later an extra callout about restricted settings is shown.
      */
-    private static final void WizardStepAdmin(AppViewModel viewModel, i20 onNext, i20 onBack, rl composer,
+    private static final void WizardStepAdmin(AppViewModel viewModel, Function0 onNext, Function0 onBack, rl composer,
             int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(-369269489);
@@ -801,21 +801,21 @@ public final class SetupWizardKt {
                 resumeAction = new j3((byte) 1, adminActive, viewModel);
                 composerImpl.g0(resumeAction);
             }
-            nb0.a(resumeEvent, null, (i20) resumeAction, composerImpl, 6);
+            nb0.a(resumeEvent, null, (Function0) resumeAction, composerImpl, 6);
             boolean contextChanged = composerImpl.h(context);
             Object accessibilityAction = composerImpl.L();
             if (contextChanged || accessibilityAction == empty) {
                 accessibilityAction = new pu0(context, (byte) 6);
                 composerImpl.g0(accessibilityAction);
             }
-            i20 onOpenAccessibility = (i20) accessibilityAction;
+            Function0 onOpenAccessibility = (Function0) accessibilityAction;
             boolean contextChangedAgain = composerImpl.h(context);
             Object appDetailsAction = composerImpl.L();
             if (contextChangedAgain || appDetailsAction == empty) {
                 appDetailsAction = new pu0(context, (byte) 7);
                 composerImpl.g0(appDetailsAction);
             }
-            i20 onOpenAppDetails = (i20) appDetailsAction;
+            Function0 onOpenAppDetails = (Function0) appDetailsAction;
             uk0 scrollable = c41.F(kb1.b, c41.E(composerImpl), true);
             aj columnPolicy = yi.a(c41.b, w2.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -887,7 +887,7 @@ public final class SetupWizardKt {
                     activateAction = new qu0(activationLauncher, viewModel, (byte) 1);
                     composerImpl.g0(activateAction);
                 }
-                uj0.a((i20) activateAction, kb1.c(base, 1.0F), false, null, null, null, null, null,
+                uj0.a((Function0) activateAction, kb1.c(base, 1.0F), false, null, null, null, null, null,
                         ComposableSingletons$SetupWizardKt.INSTANCE.getLambda$_1734726162$app(), composerImpl,
                         805306416, 508);
                 composerImpl.p(false);
@@ -911,13 +911,13 @@ public final class SetupWizardKt {
                 showComparisonAction = new h3(showComparison, (byte) 19);
                 composerImpl.g0(showComparisonAction);
             }
-            i20 onShowComparison = (i20) showComparisonAction;
+            Function0 onShowComparison = (Function0) showComparisonAction;
             Object showGuideAction = composerImpl.L();
             if (showGuideAction == empty) {
                 showGuideAction = new h3(showRestrictedGuide, (byte) 20);
                 composerImpl.g0(showGuideAction);
             }
-            i20 onShowRestrictedGuide = (i20) showGuideAction;
+            Function0 onShowRestrictedGuide = (Function0) showGuideAction;
             // 0xc30 = 0x30 | 0xc00 gives the second and fourth arguments both slot bits. Those are
             // the callbacks taken from fixed slots. The open-accessibility callback gets 0 and is
             // compared by the card.
@@ -957,7 +957,7 @@ public final class SetupWizardKt {
                 continueAction = new ja1(viewModel, onNext, (byte) 0);
                 composerImpl.g0(continueAction);
             }
-            uj0.a((i20) continueAction, nextWeight, continueEnabled, null, null, null, null, null,
+            uj0.a((Function0) continueAction, nextWeight, continueEnabled, null, null, null, null, null,
                     singletons.getLambda$740955269$app(), composerImpl, 805306368, 504);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -969,14 +969,14 @@ public final class SetupWizardKt {
                     dismissAction = new h3(showComparison, (byte) 21);
                     composerImpl.g0(dismissAction);
                 }
-                i20 onDismissComparison = (i20) dismissAction;
+                Function0 onDismissComparison = (Function0) dismissAction;
                 Object guideFromDialogAction = composerImpl.L();
                 if (guideFromDialogAction == empty) {
                     guideFromDialogAction = new h3(showRestrictedGuide, (byte) 22);
                     composerImpl.g0(guideFromDialogAction);
                 }
                 ProtectionTierComponentsKt.ProtectionTierComparisonDialog(dialogStatus, onDismissComparison,
-                        onOpenAccessibility, (i20) guideFromDialogAction, composerImpl, tierChanged);
+                        onOpenAccessibility, (Function0) guideFromDialogAction, composerImpl, tierChanged);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1491496877);
@@ -989,7 +989,7 @@ public final class SetupWizardKt {
                     hideGuideAction = new h3(showRestrictedGuide, (byte) 18);
                     composerImpl.g0(hideGuideAction);
                 }
-                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((i20) hideGuideAction, onOpenAppDetails,
+                ProtectionTierComponentsKt.RestrictedSettingsGuideDialog((Function0) hideGuideAction, onOpenAppDetails,
                         R.string.restricted_guide_step4_admin, composerImpl, 6, 0);
                 composerImpl.p(false);
             } else {
@@ -1061,7 +1061,7 @@ public final class SetupWizardKt {
      * The tier status is refreshed before onNext, so later pages see the tier as it stands when
      * the user leaves this one.
      */
-    private static final co1 WizardStepAdmin$lambda$14$3$0$0(AppViewModel viewModel, i20 onNext) {
+    private static final co1 WizardStepAdmin$lambda$14$3$0$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.refreshTierStatus();
         onNext.invoke();
         return co1.a;
@@ -1082,7 +1082,7 @@ public final class SetupWizardKt {
         return co1.a;
     }
 
-    private static final co1 WizardStepAdmin$lambda$18(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    private static final co1 WizardStepAdmin$lambda$18(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepAdmin(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -1117,7 +1117,7 @@ public final class SetupWizardKt {
      * settings and a status line. Next is always enabled, so the status line only informs and
      * never blocks.
      */
-    private static final void WizardStepAlwaysOn(AppViewModel viewModel, i20 onNext, i20 onBack, rl composer,
+    private static final void WizardStepAlwaysOn(AppViewModel viewModel, Function0 onNext, Function0 onBack, rl composer,
             int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(-1754328890);
@@ -1200,7 +1200,7 @@ public final class SetupWizardKt {
                 vpnSettingsAction = new pu0(context, (byte) 5);
                 composerImpl.g0(vpnSettingsAction);
             }
-            i20 onOpenVpnSettings = (i20) vpnSettingsAction;
+            Function0 onOpenVpnSettings = (Function0) vpnSettingsAction;
             uk0 fullWidth = kb1.c(base, 1.0F);
             ComposableSingletons$SetupWizardKt singletons = ComposableSingletons$SetupWizardKt.INSTANCE;
             uj0.a(onOpenVpnSettings, fullWidth, false, null, null, null, null, null,
@@ -1268,7 +1268,7 @@ public final class SetupWizardKt {
         return co1.a;
     }
 
-    private static final co1 WizardStepAlwaysOn$lambda$2(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    private static final co1 WizardStepAlwaysOn$lambda$2(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepAlwaysOn(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -1278,7 +1278,7 @@ public final class SetupWizardKt {
      * Domains page. It has an input row with an add button, suggestions, and the current
      * allowlist. Next is enabled only while the allowlist holds at least one entry.
      */
-    private static final void WizardStepDomains(AppViewModel viewModel, i20 onNext, i20 onBack, rl composer,
+    private static final void WizardStepDomains(AppViewModel viewModel, Function0 onNext, Function0 onBack, rl composer,
             int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(-757566737);
@@ -1360,7 +1360,7 @@ public final class SetupWizardKt {
                 addAction = new lu0(viewModel, domainInput, domainWarning, domainError, (byte) 1);
                 composerImpl.g0(addAction);
             }
-            i20 onAdd = (i20) addAction;
+            Function0 onAdd = (Function0) addAction;
             uk0 inputRowModifier = kb1.c(base, 1.0F);
             ld centerVertically = w2.o;
             q41 rowPolicy = p41.a(c41.a, centerVertically, composerImpl, 48);
@@ -1530,7 +1530,7 @@ public final class SetupWizardKt {
         return co1.a;
     }
 
-    private static final co1 WizardStepDomains$lambda$10$1$0$0(i20 onAdd, fb0 actionScope) {
+    private static final co1 WizardStepDomains$lambda$10$1$0$0(Function0 onAdd, fb0 actionScope) {
         onAdd.invoke();
         return co1.a;
     }
@@ -1573,7 +1573,7 @@ public final class SetupWizardKt {
         return co1.a;
     }
 
-    private static final co1 WizardStepDomains$lambda$11(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    private static final co1 WizardStepDomains$lambda$11(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepDomains(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -1608,8 +1608,8 @@ public final class SetupWizardKt {
      * card. Start checks device admin, then stores the PIN, enables protection and starts the VPN
      * service.
      */
-    private static final void WizardStepFinish(AppViewModel viewModel, String pin, i20 onFinish, i20 onBack,
-            i20 onAdminMissing, rl composer, int changed) {
+    private static final void WizardStepFinish(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
+            Function0 onAdminMissing, rl composer, int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(-1637625212);
         int dirty;
@@ -1734,11 +1734,11 @@ public final class SetupWizardKt {
                     | (dirty & 0x380) == 256;
             Object startAction = composerImpl.L();
             if (startChanged || startAction == empty) {
-                startAction = (i20) () -> WizardStepFinish$lambda$2$2$0$0(viewModel, onAdminMissing, pin, context,
+                startAction = (Function0) () -> WizardStepFinish$lambda$2$2$0$0(viewModel, onAdminMissing, pin, context,
                         onFinish);
                 composerImpl.g0(startAction);
             }
-            uj0.a((i20) startAction, new fd0(1.0F, true), false, null, null, null, null, null,
+            uj0.a((Function0) startAction, new fd0(1.0F, true), false, null, null, null, null, null,
                     singletons.getLambda$1928056954$app(), composerImpl, 805306368, 508);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1927,8 +1927,8 @@ public final class SetupWizardKt {
      * setEnabled(true), and only then the service start intent. Moving the intent earlier would
      * start the service before the PIN and the enabled flag are stored.
      */
-    private static final co1 WizardStepFinish$lambda$2$2$0$0(AppViewModel viewModel, i20 onAdminMissing, String pin,
-            Context context, i20 onFinish) {
+    private static final co1 WizardStepFinish$lambda$2$2$0$0(AppViewModel viewModel, Function0 onAdminMissing, String pin,
+            Context context, Function0 onFinish) {
         boolean active = viewModel.getAdminController().isActive();
         co1 unit = co1.a;
         // Protection is only switched on once device admin is active
@@ -1952,8 +1952,8 @@ public final class SetupWizardKt {
         return unit;
     }
 
-    private static final co1 WizardStepFinish$lambda$3(AppViewModel viewModel, String pin, i20 onFinish, i20 onBack,
-            i20 onAdminMissing, int changed, rl composer, int force) {
+    private static final co1 WizardStepFinish$lambda$3(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
+            Function0 onAdminMissing, int changed, rl composer, int force) {
         WizardStepFinish(viewModel, pin, onFinish, onBack, onAdminMissing, composer, ic0.z(changed | 1));
         return co1.a;
     }
@@ -1962,7 +1962,7 @@ public final class SetupWizardKt {
      * Monitoring consent page. Accept and decline both store a consent value and then advance the
      * same way. Back goes to step 4 without storing anything.
      */
-    private static final void WizardStepMonitoring(AppViewModel viewModel, i20 onNext, i20 onBack, rl composer,
+    private static final void WizardStepMonitoring(AppViewModel viewModel, Function0 onNext, Function0 onBack, rl composer,
             int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(-1828472116);
@@ -2026,7 +2026,7 @@ public final class SetupWizardKt {
                 acceptAction = new ja1(viewModel, onNext, (byte) 1);
                 composerImpl.g0(acceptAction);
             }
-            i20 onAccept = (i20) acceptAction;
+            Function0 onAccept = (Function0) acceptAction;
             uk0 fullWidth = kb1.c(base, 1.0F);
             ComposableSingletons$SetupWizardKt singletons = ComposableSingletons$SetupWizardKt.INSTANCE;
             uj0.a(onAccept, fullWidth, false, null, null, null, null, null, singletons.getLambda$706955698$app(),
@@ -2039,7 +2039,7 @@ public final class SetupWizardKt {
                 declineAction = new ja1(viewModel, onNext, (byte) 2);
                 composerImpl.g0(declineAction);
             }
-            uj0.k((i20) declineAction, kb1.c(base, 1.0F), false, null, null, null, null,
+            uj0.k((Function0) declineAction, kb1.c(base, 1.0F), false, null, null, null, null,
                     singletons.getLambda$1379889332$app(), composerImpl, 805306416, 508);
             nb0.d(composerImpl, kb1.d(base, 8.0F));
             uj0.k(onBack, kb1.c(base, 1.0F), false, null, null, null, null, singletons.getLambda$272532267$app(),
@@ -2058,19 +2058,19 @@ public final class SetupWizardKt {
      * Consent is stored before onNext, so later pages, including the finish summary, read the new
      * value.
      */
-    private static final co1 WizardStepMonitoring$lambda$0$0$0(AppViewModel viewModel, i20 onNext) {
+    private static final co1 WizardStepMonitoring$lambda$0$0$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.setMonitoringConsent(true);
         onNext.invoke();
         return co1.a;
     }
 
-    private static final co1 WizardStepMonitoring$lambda$0$1$0(AppViewModel viewModel, i20 onNext) {
+    private static final co1 WizardStepMonitoring$lambda$0$1$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.setMonitoringConsent(false);
         onNext.invoke();
         return co1.a;
     }
 
-    private static final co1 WizardStepMonitoring$lambda$1(AppViewModel viewModel, i20 onNext, i20 onBack,
+    private static final co1 WizardStepMonitoring$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack,
             int changed, rl composer, int force) {
         WizardStepMonitoring(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -2081,7 +2081,7 @@ public final class SetupWizardKt {
      * granted. A settings button is added after a request on Android 13 or later. Next is always
      * enabled, so the permission is optional.
      */
-    private static final void WizardStepNotification(i20 onNext, i20 onBack, rl composer, int changed) {
+    private static final void WizardStepNotification(Function0 onNext, Function0 onBack, rl composer, int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(496864706);
         int dirty;
@@ -2178,7 +2178,7 @@ public final class SetupWizardKt {
                     requestAction = new hc(permissionLauncher, onNext, requested, (byte) 8);
                     composerImpl.g0(requestAction);
                 }
-                i20 onRequest = (i20) requestAction;
+                Function0 onRequest = (Function0) requestAction;
                 uk0 requestWidth = kb1.c(base, 1.0F);
                 ComposableSingletons$SetupWizardKt requestSingletons = ComposableSingletons$SetupWizardKt.INSTANCE;
                 uj0.a(onRequest, requestWidth, false, null, null, null, null, null,
@@ -2193,7 +2193,7 @@ public final class SetupWizardKt {
                         settingsAction = new pu0(context, (byte) 4);
                         composerImpl.g0(settingsAction);
                     }
-                    uj0.k((i20) settingsAction, kb1.c(base, 1.0F), false, null, null, null, null,
+                    uj0.k((Function0) settingsAction, kb1.c(base, 1.0F), false, null, null, null, null,
                             requestSingletons.getLambda$_1049432069$app(), composerImpl, 805306416, 508);
                     composerImpl.p(false);
                 } else {
@@ -2257,7 +2257,7 @@ public final class SetupWizardKt {
      * requested is set whatever the answer. The page advances only on a grant; a denial keeps it
      * here and lets the settings button appear.
      */
-    private static final co1 WizardStepNotification$lambda$6$0(i20 onNext, bn0 granted, bn0 requested,
+    private static final co1 WizardStepNotification$lambda$6$0(Function0 onNext, bn0 granted, bn0 requested,
             boolean isGranted) {
         WizardStepNotification$lambda$2(granted, isGranted);
         WizardStepNotification$lambda$5(requested, true);
@@ -2271,7 +2271,7 @@ public final class SetupWizardKt {
      * Below Android 13 there is nothing to request, so the button simply advances. On 13 and
      * later, requested is set before launching and again in the result callback.
      */
-    private static final co1 WizardStepNotification$lambda$7$0$0(fj0 permissionLauncher, i20 onNext,
+    private static final co1 WizardStepNotification$lambda$7$0$0(fj0 permissionLauncher, Function0 onNext,
             bn0 requested) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             WizardStepNotification$lambda$5(requested, true);
@@ -2287,7 +2287,7 @@ public final class SetupWizardKt {
         return co1.a;
     }
 
-    private static final co1 WizardStepNotification$lambda$8(i20 onNext, i20 onBack, int changed, rl composer,
+    private static final co1 WizardStepNotification$lambda$8(Function0 onNext, Function0 onBack, int changed, rl composer,
             int force) {
         WizardStepNotification(onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -2420,7 +2420,7 @@ public final class SetupWizardKt {
                 submitAction = new gk(onPinEntered, pin, pinError, pinConfirm);
                 composerImpl.g0(submitAction);
             }
-            uj0.a((i20) submitAction, ps1.D(kb1.c(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null,
+            uj0.a((Function0) submitAction, ps1.D(kb1.c(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null,
                     null, null, null, singletons.getLambda$_618055610$app(), composerImpl, 805306416, 508);
             composerImpl.p(true);
         } else {
@@ -2525,7 +2525,7 @@ public final class SetupWizardKt {
      * VPN disclosure page. viewModel is not used in the body and is passed only to the restart
      * lambda. That is why mask 0x91 with 144 = 16 | 128 ignores its slot.
      */
-    private static final void WizardStepVpn(AppViewModel viewModel, i20 onNext, i20 onBack, rl composer, int changed) {
+    private static final void WizardStepVpn(AppViewModel viewModel, Function0 onNext, Function0 onBack, rl composer, int changed) {
         xl composerImpl = (xl) composer;
         composerImpl.X(499207690);
         int dirty;
@@ -2549,7 +2549,7 @@ public final class SetupWizardKt {
             }
             // dirty & 0x380 hands onBack's slot to VpnDisclosure's third slot unchanged, since
             // onBack sits in the third slot of both.
-            VpnDisclosureKt.VpnDisclosure((i20) acceptAction, null, onBack, composerImpl, dirty & 0x380, 2);
+            VpnDisclosureKt.VpnDisclosure((Function0) acceptAction, null, onBack, composerImpl, dirty & 0x380, 2);
         } else {
             composerImpl.R();
         }
@@ -2563,14 +2563,14 @@ public final class SetupWizardKt {
      * The service is started before onNext, so it is already starting when the always-on page
      * reads getServiceRunning from ProtectionMonitor.
      */
-    private static final co1 WizardStepVpn$lambda$0$0(Context context, i20 onNext) {
+    private static final co1 WizardStepVpn$lambda$0$0(Context context, Function0 onNext) {
         Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
         context.startForegroundService(intent);
         onNext.invoke();
         return co1.a;
     }
 
-    private static final co1 WizardStepVpn$lambda$1(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    private static final co1 WizardStepVpn$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepVpn(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
         return co1.a;
@@ -2581,7 +2581,7 @@ public final class SetupWizardKt {
         return WizardStepAdmin$lambda$10$0(viewModel, adminActive, showRestrictedGuide, result);
     }
 
-    public static co1 wizardStepDomainsRecompose(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    public static co1 wizardStepDomainsRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepDomains$lambda$11(viewModel, onNext, onBack, changed, composer, force);
     }
@@ -2590,7 +2590,7 @@ public final class SetupWizardKt {
         return WizardStepAdmin$lambda$15$0(showComparison);
     }
 
-    public static co1 wizardStepVpnStart(Context context, i20 onNext) {
+    public static co1 wizardStepVpnStart(Context context, Function0 onNext) {
         return WizardStepVpn$lambda$0$0(context, onNext);
     }
 
@@ -2602,7 +2602,7 @@ public final class SetupWizardKt {
         return WizardStepAdmin$lambda$13$0(context);
     }
 
-    public static co1 wizardStepAdminRecompose(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    public static co1 wizardStepAdminRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepAdmin$lambda$18(viewModel, onNext, onBack, changed, composer, force);
     }
@@ -2624,7 +2624,7 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$7$1$3$0(step);
     }
 
-    public static co1 wizardStepNotificationRecompose(i20 onNext, i20 onBack, int changed, rl composer, int force) {
+    public static co1 wizardStepNotificationRecompose(Function0 onNext, Function0 onBack, int changed, rl composer, int force) {
         return WizardStepNotification$lambda$8(onNext, onBack, changed, composer, force);
     }
 
@@ -2637,7 +2637,7 @@ public final class SetupWizardKt {
         return WizardStepAdmin$lambda$11$0(viewModel, adminActive);
     }
 
-    public static co1 wizardStepMonitoringDecline(AppViewModel viewModel, i20 onNext) {
+    public static co1 wizardStepMonitoringDecline(AppViewModel viewModel, Function0 onNext) {
         return WizardStepMonitoring$lambda$0$1$0(viewModel, onNext);
     }
 
@@ -2661,7 +2661,7 @@ public final class SetupWizardKt {
         return WizardStepAdmin$lambda$14$0$0(activationLauncher, viewModel);
     }
 
-    public static co1 wizardStepDomainsImeAction(i20 onAdd, fb0 actionScope) {
+    public static co1 wizardStepDomainsImeAction(Function0 onAdd, fb0 actionScope) {
         return WizardStepDomains$lambda$10$1$0$0(onAdd, actionScope);
     }
 
@@ -2674,7 +2674,7 @@ public final class SetupWizardKt {
         return WizardStepFinish$lambda$2$1(viewModel, allowlist, cardScope, composer, changed);
     }
 
-    public static co1 wizardStepAdminContinue(AppViewModel viewModel, i20 onNext) {
+    public static co1 wizardStepAdminContinue(AppViewModel viewModel, Function0 onNext) {
         return WizardStepAdmin$lambda$14$3$0$0(viewModel, onNext);
     }
 
@@ -2694,8 +2694,8 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$7$1$4$0(step);
     }
 
-    public static co1 wizardStepFinishRecompose(AppViewModel viewModel, String pin, i20 onFinish, i20 onBack,
-            i20 onAdminMissing, int changed, rl composer, int force) {
+    public static co1 wizardStepFinishRecompose(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
+            Function0 onAdminMissing, int changed, rl composer, int force) {
         return WizardStepFinish$lambda$3(viewModel, pin, onFinish, onBack, onAdminMissing, changed, composer, force);
     }
 
@@ -2703,11 +2703,11 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$7$1$1$0(step);
     }
 
-    public static co1 wizardStepNotificationRequest(fj0 permissionLauncher, i20 onNext, bn0 requested) {
+    public static co1 wizardStepNotificationRequest(fj0 permissionLauncher, Function0 onNext, bn0 requested) {
         return WizardStepNotification$lambda$7$0$0(permissionLauncher, onNext, requested);
     }
 
-    public static co1 wizardStepMonitoringRecompose(AppViewModel viewModel, i20 onNext, i20 onBack, int changed,
+    public static co1 wizardStepMonitoringRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepMonitoring$lambda$1(viewModel, onNext, onBack, changed, composer, force);
     }

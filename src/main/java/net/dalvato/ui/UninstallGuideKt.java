@@ -3,6 +3,7 @@ package net.dalvato.ui;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -38,7 +39,6 @@ import unnamed.LayoutSpacers;
 import unnamed.LocalValuesMap;
 import unnamed.ModifierChain;
 import unnamed.MutableStateHolder;
-import unnamed.NoArgFunction;
 import unnamed.NodeFactory;
 import unnamed.NodeInitializer;
 import unnamed.NodeOperations;
@@ -83,8 +83,8 @@ public final class UninstallGuideKt {
      * confirms in the dialog, once the removal flow has been started. $changed carries the
      * caller's two-bit change state for each of the three parameters, plus a force bit in bit 0.
      */
-    public static final void DashboardUninstallTab(AppViewModel viewModel, NoArgFunction onKeepAppInstalled,
-            NoArgFunction onComplete, ComposerApi $composer, int $changed) {
+    public static final void DashboardUninstallTab(AppViewModel viewModel, Function0 onKeepAppInstalled,
+            Function0 onComplete, ComposerApi $composer, int $changed) {
         ComposerImplementation $composer2 = (ComposerImplementation) $composer;
         $composer2.startRestartGroup(507621484);
         // Each parameter takes two bits of the dirty mask: 4/32/256 mean changed, 2/16/128 mean unchanged.
@@ -119,7 +119,7 @@ public final class UninstallGuideKt {
                 $composer2.updateRememberedValue(remembered);
             }
             MutableStateHolder guideDialogShown = (MutableStateHolder) SaveableHelpers.rememberSaveable(saveableInputs,
-                    (NoArgFunction) remembered, $composer2);
+                    (Function0) remembered, $composer2);
             // The tier note below reads this state's value, so a tier change recomposes the screen
             // and swaps the note.
             MutableStateHolder tierStatus = ComposeRuntimeHelpers.collectAsState(viewModel.getTierStatus(), $composer2);
@@ -205,7 +205,7 @@ public final class UninstallGuideKt {
                 rememberedClick = new GuideDialogStateAction(guideDialogShown, (byte) 24);
                 $composer2.updateRememberedValue(rememberedClick);
             }
-            NoArgFunction onUninstallClick = (NoArgFunction) rememberedClick;
+            Function0 onUninstallClick = (Function0) rememberedClick;
             ComposableSingletons$UninstallGuideKt singletons = ComposableSingletons$UninstallGuideKt.INSTANCE;
             ButtonComposables.filledButton(onUninstallClick, fullWidth, false, null, buttonColors, null, null, null,
                     singletons.getLambda$_342664110$app(), $composer2, 805306416, 492);
@@ -230,7 +230,7 @@ public final class UninstallGuideKt {
                     rememberedDismiss = new GuideDialogStateAction(guideDialogShown, (byte) 25);
                     $composer2.updateRememberedValue(rememberedDismiss);
                 }
-                UiNodeHelpers.alertDialog((NoArgFunction) rememberedDismiss,
+                UiNodeHelpers.alertDialog((Function0) rememberedDismiss,
                         ComposeFactories.composableLambda(359868223,
                                 new UninstallConfirmContent(context, viewModel, onComplete, guideDialogShown), $composer2),
                         null,
@@ -292,7 +292,7 @@ public final class UninstallGuideKt {
     }
 
     private static final UnitResult renderUninstallAction(MutableStateHolder $guideDialogShown$delegate,
-            Context $context, AppViewModel $viewModel, NoArgFunction $onComplete, ComposerApi $composer,
+            Context $context, AppViewModel $viewModel, Function0 $onComplete, ComposerApi $composer,
             int $changed) {
         // A lambda with no tracked parameters only checks its own pair. It skips when the pair is
         // exactly 2 (unchanged) and bit 0 is clear.
@@ -311,7 +311,7 @@ public final class UninstallGuideKt {
                 remembered = new UninstallConfirmClick($context, $viewModel, $onComplete, $guideDialogShown$delegate);
                 $composer2.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             ButtonComposables.filledButton(onClick, null, false, null,
                     ButtonColorDefaults.buttonColors(
                             ((ColorPalette) $composer2.consume(ThemeLocals.localColorPalette)).actionContainer,
@@ -329,7 +329,7 @@ public final class UninstallGuideKt {
      * then onComplete runs.
      */
     private static final UnitResult confirmUninstall(Context $context, AppViewModel $viewModel,
-            NoArgFunction $onComplete, MutableStateHolder $guideDialogShown$delegate) {
+            Function0 $onComplete, MutableStateHolder $guideDialogShown$delegate) {
         setGuideDialogShown($guideDialogShown$delegate, false);
         SystemSettingsHelper.INSTANCE.safeStartActivity($context, $viewModel.startRemovalFlow(),
                 Settings.ACTION_SETTINGS);
@@ -349,7 +349,7 @@ public final class UninstallGuideKt {
                 remembered = new GuideDialogStateAction($guideDialogShown$delegate, (byte) 23);
                 $composer2.updateRememberedValue(remembered);
             }
-            ButtonComposables.textButton((NoArgFunction) remembered, null, false, null, null, null,
+            ButtonComposables.textButton((Function0) remembered, null, false, null, null, null,
                     ComposableSingletons$UninstallGuideKt.INSTANCE.getLambda$_496408864$app(), $composer2, 805306368,
                     510);
         } else {
@@ -368,7 +368,7 @@ public final class UninstallGuideKt {
      * re-run to execute the body instead of skipping.
      */
     private static final UnitResult dashboardUninstallTabFlow(AppViewModel $viewModel,
-            NoArgFunction $onKeepAppInstalled, NoArgFunction $onComplete, int $$changed, ComposerApi $composer,
+            Function0 $onKeepAppInstalled, Function0 $onComplete, int $$changed, ComposerApi $composer,
             int $changed) {
         DashboardUninstallTab($viewModel, $onKeepAppInstalled, $onComplete, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($$changed | 1));
@@ -626,7 +626,7 @@ public final class UninstallGuideKt {
     }
 
     public static UnitResult invokeRenderUninstallAction(MutableStateHolder guideDialogShown, Context context,
-            AppViewModel viewModel, NoArgFunction onComplete, ComposerApi composer, int changed) {
+            AppViewModel viewModel, Function0 onComplete, ComposerApi composer, int changed) {
         return renderUninstallAction(guideDialogShown, context, viewModel, onComplete, composer, changed);
     }
 
@@ -644,13 +644,13 @@ public final class UninstallGuideKt {
         return guideNoteContent(icon, titleRes, scope, composer, changed);
     }
 
-    public static UnitResult invokeConfirmUninstall(Context context, AppViewModel viewModel, NoArgFunction onComplete,
+    public static UnitResult invokeConfirmUninstall(Context context, AppViewModel viewModel, Function0 onComplete,
             MutableStateHolder guideDialogShown) {
         return confirmUninstall(context, viewModel, onComplete, guideDialogShown);
     }
 
-    public static UnitResult invokeDashboardUninstallTabFlow(AppViewModel viewModel, NoArgFunction onKeepAppInstalled,
-            NoArgFunction onComplete, int changed, ComposerApi composer, int force) {
+    public static UnitResult invokeDashboardUninstallTabFlow(AppViewModel viewModel, Function0 onKeepAppInstalled,
+            Function0 onComplete, int changed, ComposerApi composer, int force) {
         return dashboardUninstallTabFlow(viewModel, onKeepAppInstalled, onComplete, changed, composer, force);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 
 import unnamed.ActivityResultHelper;
@@ -13,7 +14,6 @@ import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.BaseModifier;
 import unnamed.Buttons;
-import unnamed.Callback;
 import unnamed.Callback1;
 import unnamed.CallbackLambda;
 import unnamed.ColorPalette;
@@ -60,9 +60,9 @@ import unnamed.UiNode;
 import unnamed.UnitValue;
 
 public final class VpnDisclosureKt {
-    public static final void VpnDisclosure(Callback onGranted, UiModifier modifier, Callback onSkip, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnDisclosure(Function0 onGranted, UiModifier modifier, Function0 onSkip, ComposerHandle composerHandle, int changed, int defaults) {
         int dirty;
-        Callback onSkipValue = onSkip;
+        Function0 onSkipValue = onSkip;
         // A null onGranted fails here with NullPointerException before any group is opened.
         onGranted.getClass();
         ComposerState composer = (ComposerState) composerHandle;
@@ -104,13 +104,13 @@ public final class VpnDisclosureKt {
             EmptySentinel empty = Remembered.EMPTY;
             if (remembered == empty) {
                 // The factory is remembered on the first pass only and reused afterwards.
-                Callback initialFactory = new SupplierLambda((byte) 20);
+                Function0 initialFactory = new SupplierLambda((byte) 20);
                 composer.updateRememberedValue(initialFactory);
                 remembered = initialFactory;
             }
             // The step is held by the saveable helper with no inputs, so an existing value is
             // restored instead of being reset to the initial step.
-            MutableValue step = (MutableValue) SaveableHelper.rememberSaveable(inputs, (Callback) remembered, composer);
+            MutableValue step = (MutableValue) SaveableHelper.rememberSaveable(inputs, (Function0) remembered, composer);
             ResultContract contract = new ResultContract((byte) 1);
             // (dirty & 14) == 4 means onGranted changed. The result callback is rebuilt so that a
             // late launcher result calls the current onGranted rather than a stale one.
@@ -129,7 +129,7 @@ public final class VpnDisclosureKt {
                 remembered3 = new TripleLambda(context, onGranted, launcher, (byte) 9);
                 composer.updateRememberedValue(remembered3);
             }
-            Callback onPrepare = (Callback) remembered3;
+            Function0 onPrepare = (Function0) remembered3;
             // Padding is applied after verticalScroll, so the 24 inset scrolls together with the
             // content instead of staying fixed.
             UiModifier padded = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true), 24.0f);
@@ -170,14 +170,14 @@ public final class VpnDisclosureKt {
                         continueClick = new CallbackLambda(onPrepare, (byte) 12);
                         composer.updateRememberedValue(continueClick);
                     }
-                    Buttons.filled((Callback) continueClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$1066438411$app(), composer, 805306416, 508);
+                    Buttons.filled((Function0) continueClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$1066438411$app(), composer, 805306416, 508);
                     boolean stepChanged = composer.changed(step);
                     Object declineClick = composer.rememberedValue();
                     if (stepChanged || declineClick == empty) {
                         declineClick = new StateLambda(step, (byte) 26);
                         composer.updateRememberedValue(declineClick);
                     }
-                    Buttons.outlined((Callback) declineClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$_475008823$app(), composer, 805306416, 508);
+                    Buttons.outlined((Function0) declineClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$_475008823$app(), composer, 805306416, 508);
                     // The empty group in the else branch keeps the group structure paired whether
                     // or not onSkip is present.
                     if (onSkipValue != null) {
@@ -209,7 +209,7 @@ public final class VpnDisclosureKt {
                         retryClick = new StateLambda(step, (byte) 27);
                         composer.updateRememberedValue(retryClick);
                     }
-                    Buttons.filled((Callback) retryClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$1172114626$app(), composer, 805306416, 508);
+                    Buttons.filled((Function0) retryClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$1172114626$app(), composer, 805306416, 508);
                     if (onSkipValue != null) {
                         composer.startReplaceGroup(511845963);
                         Buttons.outlined(onSkipValue, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, ComposableSingletons$VpnDisclosureKt.INSTANCE.getLambda$578372165$app(), composer, (dirty >> 6) & 14 | 805306416, 508);
@@ -264,7 +264,7 @@ public final class VpnDisclosureKt {
      * Only RESULT_OK from the system VPN dialog counts as granted. A cancel or any other code
      * moves the step to SYSTEM_DENIED, which offers a retry.
      */
-    private static final UnitValue permissionResult$lambda$2$lambda$1(Callback onGranted, MutableValue step, ResultData result) {
+    private static final UnitValue permissionResult$lambda$2$lambda$1(Function0 onGranted, MutableValue step, ResultData result) {
         result.getClass();
         if (result.resultCode == Activity.RESULT_OK) {
             onGranted.invoke();
@@ -279,7 +279,7 @@ public final class VpnDisclosureKt {
      * onGranted runs at once without showing a dialog. Otherwise the returned Intent is launched,
      * and its result reaches permissionResult.
      */
-    private static final UnitValue vpnPrepareClick$lambda$4(Context context, Callback onGranted, ResultLauncher launcher) {
+    private static final UnitValue vpnPrepareClick$lambda$4(Context context, Function0 onGranted, ResultLauncher launcher) {
         Intent prepare = VpnService.prepare(context);
         if (prepare == null) {
             onGranted.invoke();
@@ -289,7 +289,7 @@ public final class VpnDisclosureKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue continueClick$lambda$5(Callback callback) {
+    private static final UnitValue continueClick$lambda$5(Function0 callback) {
         callback.invoke();
         return UnitValue.INSTANCE;
     }
@@ -312,7 +312,7 @@ public final class VpnDisclosureKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue restartGroup$lambda$8(Callback onGranted, UiModifier modifier, Callback onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    private static final UnitValue restartGroup$lambda$8(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
         // Setting bit 0 in changed marks this call as a restart from the scope. That bit feeds the
         // first argument of shouldExecute.
         VpnDisclosure(onGranted, modifier, onSkip, composerHandle, NodeUpdater.updateChangedFlags(changed | 1), defaults);
@@ -323,15 +323,15 @@ public final class VpnDisclosureKt {
         return declineClick$lambda$6(step);
     }
 
-    public static UnitValue prepareVpn(Context context, Callback onGranted, ResultLauncher launcher) {
+    public static UnitValue prepareVpn(Context context, Function0 onGranted, ResultLauncher launcher) {
         return vpnPrepareClick$lambda$4(context, onGranted, launcher);
     }
 
-    public static UnitValue restartGroup(Callback onGranted, UiModifier modifier, Callback onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    public static UnitValue restartGroup(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
         return restartGroup$lambda$8(onGranted, modifier, onSkip, changed, defaults, composerHandle, unusedFlags);
     }
 
-    public static UnitValue invokeCallback(Callback callback) {
+    public static UnitValue invokeCallback(Function0 callback) {
         return continueClick$lambda$5(callback);
     }
 
@@ -339,7 +339,7 @@ public final class VpnDisclosureKt {
         return retryClick$lambda$7(step);
     }
 
-    public static UnitValue permissionResult(Callback onGranted, MutableValue step, ResultData result) {
+    public static UnitValue permissionResult(Function0 onGranted, MutableValue step, ResultData result) {
         return permissionResult$lambda$2$lambda$1(onGranted, step, result);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.b2;
 import unnamed.ge1;
-import unnamed.i20;
 import unnamed.rq;
 import unnamed.v1;
 import unnamed.y0;
@@ -37,9 +37,9 @@ public final class BrowserDetector implements BrowserSource {
     public static final int $stable = 8;
     private final BrowsablePackages packages;
     private final String selfPackage;
-    private final i20 randomHost;
+    private final Function0 randomHost;
 
-    public BrowserDetector(BrowsablePackages packages, String selfPackage, i20 randomHost) {
+    public BrowserDetector(BrowsablePackages packages, String selfPackage, Function0 randomHost) {
         this.packages = packages;
         this.selfPackage = selfPackage;
         this.randomHost = randomHost;
@@ -49,7 +49,7 @@ public final class BrowserDetector implements BrowserSource {
      * Bit 4 of mask means randomHost was omitted. The passed value is then ignored and a default
      * is used.
      */
-    public BrowserDetector(BrowsablePackages packages, String selfPackage, i20 randomHost, int mask, rq marker) {
+    public BrowserDetector(BrowsablePackages packages, String selfPackage, Function0 randomHost, int mask, rq marker) {
         this(packages, selfPackage, (mask & 4) != 0 ? new v1((byte) 5) : randomHost);
     }
 

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import unnamed.i20;
+import kotlin.jvm.functions.Function0;
 import unnamed.tb0;
 
 /**
@@ -17,10 +17,10 @@ import unnamed.tb0;
 public final class PackageWatcher {
     public static final int $stable = 8;
     private final Context context;
-    private final i20 onPackageEvent;
+    private final Function0 onPackageEvent;
     private BroadcastReceiver receiver;
 
-    public PackageWatcher(Context context, i20 onPackageEvent) {
+    public PackageWatcher(Context context, Function0 onPackageEvent) {
         this.context = context;
         this.onPackageEvent = onPackageEvent;
     }

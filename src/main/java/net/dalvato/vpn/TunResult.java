@@ -1,8 +1,7 @@
 package net.dalvato.vpn;
 
 import java.util.Set;
-
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The outcomes of establishing the tunnel: a descriptor with its covered packages, no coverage, or
@@ -13,13 +12,13 @@ public interface TunResult {
         public static final int $stable = 8;
         private final int fd;
         private final Set<String> packages;
-        private final NoArgFunction close;
+        private final Function0 close;
 
         /**
          * packages and close must be non-null; getClass() throws NullPointerException otherwise.
          * fd is stored as given, unchecked.
          */
-        public Established(int fd, Set<String> packages, NoArgFunction close) {
+        public Established(int fd, Set<String> packages, Function0 close) {
             packages.getClass();
             close.getClass();
             this.fd = fd;
@@ -27,7 +26,7 @@ public interface TunResult {
             this.close = close;
         }
 
-        public final NoArgFunction getClose() {
+        public final Function0 getClose() {
             return close;
         }
 
