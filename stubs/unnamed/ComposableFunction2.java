@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda type (renamed alias, the 2-argument form).
 package unnamed;
 
-public interface ComposableFunction2 extends x20 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction2 extends Function2 {
 }

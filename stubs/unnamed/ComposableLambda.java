@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda type (renamed alias, the scoped 3-argument form).
 package unnamed;
 
-public interface ComposableLambda extends y20 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class pk implements x20, y20, z20, Action2, Action3, ThreeArgFunction, ComposableLambda, ComposableLambdaNoScope,
-        ComposableFunction2, ComposableFunction3 {
+public class pk implements Function2, Function3, Function4, ComposableLambda, ComposableLambdaNoScope, ComposableFunction2, ComposableFunction3 {
     private final int key;
     private final Object block;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:2433. It calls ParentDashboardKt.topBarContent.
  */
-public final class ActionComposableLambda implements x20, Action2 {
+public final class ActionComposableLambda implements Function2 {
     private final Function0 onBugReport;
 
     public ActionComposableLambda(Function0 onBugReport, byte id) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:340. It calls ParentDashboardKt.restartMoreTab.
  */
-public final class ActionRestartLambda implements x20, Action2 {
+public final class ActionRestartLambda implements Function2 {
     private final Function0 onChangePin;
     private final int changed;
 

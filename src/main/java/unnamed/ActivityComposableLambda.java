@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.MainActivity;
 
 /**
@@ -11,7 +12,7 @@ import net.dalvato.MainActivity;
  * <li>id 2: MainActivity.surfaceContent, built at MainActivity:173</li>
  * </ul>
  */
-public final class ActivityComposableLambda implements x20, Action2 {
+public final class ActivityComposableLambda implements Function2 {
     private final MainActivity activity;
     private final byte id;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function1 lambda of the project built at ParentDashboardKt:961. It calls ParentDashboardKt.onAdminActivationResult.
  */
-public final class AdminResultLambda implements t20, Action1, Callback1 {
+public final class AdminResultLambda implements Function1 {
     private final Context context;
     private final AppViewModel model;
     private final MutableStateHolder showGuide;

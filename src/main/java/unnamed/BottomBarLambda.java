@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:2435. It calls ParentDashboardKt.bottomBarContent.
  */
-public final class BottomBarLambda implements x20, Action2 {
+public final class BottomBarLambda implements Function2 {
     private final MutableIntStateHolder selectedTab;
     private final boolean protectionInterrupted;
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import java.net.InetSocketAddress;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.vpn.UidResolver;
 
 /** Lambda 14: the connection-owner lookup bound to a ConnectivityManager. */
-public final class BoundLambda implements TriFunction<Object, Object, Object, Integer> {
+public final class BoundLambda implements Function3<Object, Object, Object, Integer> {
     private final ConnectivityManager manager;
 
     public BoundLambda(ConnectivityManager manager, byte id) {

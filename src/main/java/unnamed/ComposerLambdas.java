@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComposableSingletons$SetupWizardKt;
 
 /**
@@ -14,7 +15,7 @@ import net.dalvato.ui.ComposableSingletons$SetupWizardKt;
  *     ComposableSingletons$SetupWizardKt:511</li>
  * </ul>
  */
-public final class ComposerLambdas implements x20, Action2 {
+public final class ComposerLambdas implements Function2 {
     private final byte id;
 
     public ComposerLambdas(byte id) {

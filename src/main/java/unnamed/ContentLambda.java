@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComposableSingletons$ParentDashboardKt;
 
 /**
@@ -14,7 +15,7 @@ import net.dalvato.ui.ComposableSingletons$ParentDashboardKt;
  *     ComposableSingletons$ParentDashboardKt:88</li>
  * </ul>
  */
-public final class ContentLambda implements x20, Action2 {
+public final class ContentLambda implements Function2 {
     private final byte id;
 
     public ContentLambda(byte id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.UninstallGuideKt;
 
@@ -8,7 +9,7 @@ import net.dalvato.ui.UninstallGuideKt;
  * Function2 lambda of the project built at UninstallGuideKt:255. It calls
  *     UninstallGuideKt.invokeDashboardUninstallTabFlow.
  */
-public final class DashboardRestartAction implements x20, Action2 {
+public final class DashboardRestartAction implements Function2 {
     private final AppViewModel viewModel;
     private final Function0 onKeepAppInstalled;
     private final Function0 onComplete;

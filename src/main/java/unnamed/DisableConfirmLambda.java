@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:1627. It calls ParentDashboardKt.disableConfirmButton.
  */
-public final class DisableConfirmLambda implements x20, Action2 {
+public final class DisableConfirmLambda implements Function2 {
     private final AppViewModel model;
     private final Context context;
     private final MutableStateHolder showDisableConfirm;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:1629. It calls ParentDashboardKt.disableDismissButton.
  */
-public final class DismissLambda implements x20, Action2 {
+public final class DismissLambda implements Function2 {
     private final MutableStateHolder showDisableConfirm;
 
     public DismissLambda(MutableStateHolder showDisableConfirm, byte id) {

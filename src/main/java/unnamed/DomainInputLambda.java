@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function1 lambda of the project built at ParentDashboardKt:1701. It calls ParentDashboardKt.onDomainInputChange.
  */
-public final class DomainInputLambda implements t20, Action1, Callback1 {
+public final class DomainInputLambda implements Function1 {
     private final MutableStateHolder input;
     private final MutableStateHolder warning;
     private final MutableStateHolder error;

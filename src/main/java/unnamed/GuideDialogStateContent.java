@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.UninstallGuideKt;
 
 /**
  * Function2 lambda of the project built at UninstallGuideKt:237. It calls UninstallGuideKt.invokeRenderDismissAction.
  */
-public final class GuideDialogStateContent implements x20, Action2 {
+public final class GuideDialogStateContent implements Function2 {
     private final MutableStateHolder guideDialogShown;
 
     public GuideDialogStateContent(MutableStateHolder guideDialogShown, byte id) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function1 lambda of the project built at ParentDashboardKt:2555. It calls ParentDashboardKt.selectTab.
  */
-public final class IntStateSetterLambda implements t20, Action1, Callback1 {
+public final class IntStateSetterLambda implements Function1 {
     private final MutableIntStateHolder selectedTab;
 
     public IntStateSetterLambda(MutableIntStateHolder selectedTab, byte id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -11,7 +12,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 1: ParentDashboardKt.webAllowlistItems, built at ParentDashboardKt:1766</li>
  * </ul>
  */
-public final class ListItemsLambda implements t20, Action1, Callback1 {
+public final class ListItemsLambda implements Function1 {
     private final StateHolder items;
     private final AppViewModel model;
     private final byte id;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function3 lambda of the project built at ParentDashboardKt:1612. It calls ParentDashboardKt.masterSwitchCardContent.
  */
-public final class MasterSwitchCardLambda implements y20, Action3, ThreeArgFunction {
+public final class MasterSwitchCardLambda implements Function3 {
     private final Context context;
     private final AppViewModel model;
     private final ResultLauncher vpnLauncher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 2: ParentDashboardKt.restartStatusTab, built at ParentDashboardKt:1256</li>
  * </ul>
  */
-public final class ModelRestartLambda implements x20, Action2 {
+public final class ModelRestartLambda implements Function2 {
     private final AppViewModel model;
     private final int changed;
     private final byte id;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function3 lambda of the project built at ParentDashboardKt:1012. It calls ParentDashboardKt.statusCardContent.
  */
-public final class PairCaptureLambda implements y20, Action3, ThreeArgFunction {
+public final class PairCaptureLambda implements Function3 {
     private final StateHolder policyEnabled;
     private final StateHolder inputs;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.VpnDisclosureKt;
 
 /**
  * Function1 lambda of the project built at VpnDisclosureKt:120. It calls VpnDisclosureKt.permissionResult.
  */
-public final class PairLambda implements t20, Action1, Callback1 {
+public final class PairLambda implements Function1 {
     private final Function0 onGranted;
     private final MutableValue step;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.VpnDisclosureKt;
 
 /**
  * Function2 lambda of the project built at VpnDisclosureKt:240. It calls VpnDisclosureKt.restartGroup.
  */
-public final class RestartLambda implements x20, Action2 {
+public final class RestartLambda implements Function2 {
     private final Function0 onGranted;
     private final UiModifier modifier;
     private final Function0 onSkip;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ComposableSingletons$SetupWizardKt;
 
 /**
@@ -48,7 +49,7 @@ import net.dalvato.ui.ComposableSingletons$SetupWizardKt;
  *     ComposableSingletons$SetupWizardKt:541</li>
  * </ul>
  */
-public final class ScopedComposerLambdas implements y20, Action3, ThreeArgFunction {
+public final class ScopedComposerLambdas implements Function3 {
     private final byte id;
 
     public ScopedComposerLambdas(byte id) {

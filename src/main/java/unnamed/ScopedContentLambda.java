@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ComposableSingletons$ParentDashboardKt;
 
 /**
@@ -40,7 +41,7 @@ import net.dalvato.ui.ComposableSingletons$ParentDashboardKt;
  *     ComposableSingletons$ParentDashboardKt:110</li>
  * </ul>
  */
-public final class ScopedContentLambda implements y20, Action3, ThreeArgFunction {
+public final class ScopedContentLambda implements Function3 {
     private final byte id;
 
     public ScopedContentLambda(byte id) {

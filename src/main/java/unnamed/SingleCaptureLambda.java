@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 8: ParentDashboardKt.badgedIconContent, built at ParentDashboardKt:657</li>
  * </ul>
  */
-public final class SingleCaptureLambda implements y20, Action3, ThreeArgFunction {
+public final class SingleCaptureLambda implements Function3 {
     private final Object value;
     private final byte id;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function2 lambda of the project built at ParentDashboardKt:2751. It calls ParentDashboardKt.restartStatusRow.
  */
-public final class StatusRowRestartLambda implements x20, Action2 {
+public final class StatusRowRestartLambda implements Function2 {
     private final String label;
     private final String value;
     private final boolean positive;

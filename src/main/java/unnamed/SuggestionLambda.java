@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
 /**
  * Function1 lambda of the project built at ParentDashboardKt:1752. It calls ParentDashboardKt.addSuggestedDomain.
  */
-public final class SuggestionLambda implements t20, Action1, Callback1 {
+public final class SuggestionLambda implements Function1 {
     private final AppViewModel model;
 
     public SuggestionLambda(AppViewModel model, byte id) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -13,7 +14,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 2: ParentDashboardKt.integrityLogContent, built at ParentDashboardKt:315</li>
  * </ul>
  */
-public final class TripleCaptureLambda implements y20, Action3, ThreeArgFunction {
+public final class TripleCaptureLambda implements Function3 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.UninstallGuideKt;
 
 /**
  * Function2 lambda of the project built at UninstallGuideKt:234. It calls UninstallGuideKt.invokeRenderUninstallAction.
  */
-public final class UninstallConfirmContent implements x20, Action2 {
+public final class UninstallConfirmContent implements Function2 {
     private final Context context;
     private final AppViewModel viewModel;
     private final Function0 onComplete;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ParentDashboardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.ParentDashboardKt;
  * <li>id 1: ParentDashboardKt.onStatusVpnPrepareResult, built at ParentDashboardKt:972</li>
  * </ul>
  */
-public final class VpnResultLambda implements t20, Action1, Callback1 {
+public final class VpnResultLambda implements Function1 {
     private final AppViewModel model;
     private final Context context;
     private final byte id;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SuggestionCategory;
 
 /**
  * Function2 lambda of the project built at DomainSuggestionsKt:429. It calls DomainSuggestionsKt.categoryChipContent.
  */
-public final class au implements x20, Action2 {
+public final class au implements Function2 {
     private final SuggestionCategory category;
     private final int count;
     private final boolean isSelected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ChildScreenKt;
 import net.dalvato.ui.DomainSuggestionsKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.DomainSuggestionsKt;
  * <li>id 3: DomainSuggestionsKt.expandToggleContent, built at DomainSuggestionsKt:315</li>
  * </ul>
  */
-public final class bg implements y20, Action3, ThreeArgFunction {
+public final class bg implements Function3 {
     private final Object value;
     private final byte id;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -16,7 +18,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 6: SetupWizardKt.wizardStepFinishStatusContent, built at SetupWizardKt:1706</li>
  * </ul>
  */
-public final class bo implements y20, Action3, ThreeArgFunction {
+public final class bo implements Function3 {
     private final Object first;
     private final Object second;
     private final byte id;
@@ -31,7 +33,7 @@ public final class bo implements y20, Action3, ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object flags) {
         switch (id) {
             case 1:
-                return DomainSuggestionsKt.topSuggestionsContent((List) first, (t20) second, (yz) scope, (rl) composer,
+                return DomainSuggestionsKt.topSuggestionsContent((List) first, (Function1) second, (yz) scope, (rl) composer,
                         ((Integer) flags).intValue());
             case 2:
                 return DomainSuggestionsKt.domainItemCardContent((String) first, (Function0) second, (bj) scope,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -13,7 +15,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * <li>id 3: ProtectionTierComponentsKt.adbCommandSectionLambda, built at ProtectionTierComponentsKt:491</li>
  * </ul>
  */
-public final class bu implements y20, Action3, ThreeArgFunction {
+public final class bu implements Function3 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -30,7 +32,7 @@ public final class bu implements y20, Action3, ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object flags) {
         switch (id) {
             case 0:
-                return DomainSuggestionsKt.filteredSuggestionsContent((List) first, (List) second, (t20) third,
+                return DomainSuggestionsKt.filteredSuggestionsContent((List) first, (List) second, (Function1) third,
                         (yz) scope, (rl) composer, ((Integer) flags).intValue());
             default: // 3
                 return ProtectionTierComponentsKt.adbCommandSectionLambda((xh) first, (String) second, (Context) third,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:370. It calls SetupWizardKt.setupWizardPinEntered.
  */
-public final class c implements t20, Action1, Callback1 {
+public final class c implements Function1 {
     private final bn0 pin;
     private final em0 step;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.DomainSuggestionsKt;
 import net.dalvato.ui.SuggestedDomainItem;
 
@@ -13,11 +14,11 @@ import net.dalvato.ui.SuggestedDomainItem;
  * </ul>
  */
 public final class cu implements Function0 {
-    private final t20 onSuggestionClick;
+    private final Function1 onSuggestionClick;
     private final SuggestedDomainItem item;
     private final byte id;
 
-    public cu(t20 onSuggestionClick, SuggestedDomainItem item, byte id) {
+    public cu(Function1 onSuggestionClick, SuggestedDomainItem item, byte id) {
         this.onSuggestionClick = onSuggestionClick;
         this.item = item;
         this.id = id;

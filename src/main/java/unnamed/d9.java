@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
 /**
  * Function2 lambda of the project built at ProtectionTierComponentsKt:476. It calls
  *     ProtectionTierComponentsKt.comparisonDialogButtonsLambda.
  */
-public final class d9 implements x20, Action2 {
+public final class d9 implements Function2 {
     private final Function0 onDismiss;
     private final Function0 onUpgradeClick;
     private final Function0 onRestrictedGuideClick;

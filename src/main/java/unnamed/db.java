@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComposableSingletons$ComponentsKt;
 import net.dalvato.ui.ComposableSingletons$ProtectionTierComponentsKt;
 import net.dalvato.ui.ComposableSingletons$UninstallGuideKt;
@@ -23,7 +24,7 @@ import net.dalvato.ui.ComposableSingletons$UninstallGuideKt;
  * <li>id 15: ComposableSingletons$UninstallGuideKt.dialogBody, built at ComposableSingletons$UninstallGuideKt:47</li>
  * </ul>
  */
-public final class db implements x20, Action2 {
+public final class db implements Function2 {
     private final byte id;
 
     public db(byte id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.shield.PinChallengeActivityKt;
 import net.dalvato.ui.ComponentsKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -14,7 +15,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 7: SetupWizardKt.wizardStepPinConfirmChanged, built at SetupWizardKt:2399</li>
  * </ul>
  */
-public final class e9 implements t20, Action1, Callback1 {
+public final class e9 implements Function1 {
     private final bn0 state;
     private final byte id;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:1459. It calls SetupWizardKt.wizardStepDomainsListItems.
  */
-public final class fu0 implements t20, Action1, Callback1 {
+public final class fu0 implements Function1 {
     private final ld1 allowlist;
     private final AppViewModel viewModel;
 

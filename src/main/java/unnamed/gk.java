@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.pin.PinGate;
 import net.dalvato.shield.PinChallengeActivityKt;
 import net.dalvato.ui.ComponentsKt;
@@ -41,9 +42,9 @@ public final class gk implements Function0 {
             case 0:
                 return ComponentsKt.submitPinAttemptLambda((PinGate) first, (Function0) second, third, fourth);
             case 1:
-                return PinChallengeActivityKt.verifyPin((t20) first, (Function0) second, third, fourth);
+                return PinChallengeActivityKt.verifyPin((Function1) first, (Function0) second, third, fourth);
             default: // 2
-                return SetupWizardKt.wizardStepPinSubmit((t20) first, (bn0) second, third, fourth);
+                return SetupWizardKt.wizardStepPinSubmit((Function1) first, (bn0) second, third, fourth);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -15,7 +16,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 4: SetupWizardKt.wizardStepDomainsRecompose, built at SetupWizardKt:1491</li>
  * </ul>
  */
-public final class ha1 implements x20, Action2 {
+public final class ha1 implements Function2 {
     private final AppViewModel viewModel;
     private final Function0 onNext;
     private final Function0 onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ChildScreenKt;
 import net.dalvato.ui.SetupWizardKt;
@@ -13,7 +14,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 1: SetupWizardKt.setupWizardRecompose, built at SetupWizardKt:542</li>
  * </ul>
  */
-public final class ih implements x20, Action2 {
+public final class ih implements Function2 {
     private final AppViewModel viewModel;
     private final Function0 callback;
     private final uk0 modifier;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.pin.PinGate;
 import net.dalvato.ui.ComponentsKt;
 
 /**
  * Function2 lambda of the project built at ComponentsKt:384. It calls ComponentsKt.pinPromptDialogRecomposeLambda.
  */
-public final class j8 implements x20, Action2 {
+public final class j8 implements Function2 {
     private final PinGate gate;
     private final Function0 onDismiss;
     private final Function0 onSuccess;

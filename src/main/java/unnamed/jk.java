@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComponentsKt;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -14,7 +15,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  *     ProtectionTierComponentsKt:402</li>
  * </ul>
  */
-public final class jk implements x20, Action2 {
+public final class jk implements Function2 {
     private final Function0 onDismiss;
     private final byte id;
 

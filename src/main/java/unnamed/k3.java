@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AllowZeroRootKt;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.ComponentsKt;
@@ -15,7 +17,7 @@ import net.dalvato.vpn.ProtectionState;
  * <li>id 2: SetupWizardKt.wizardStepPinRecompose, built at SetupWizardKt:2433</li>
  * </ul>
  */
-public final class k3 implements x20, Action2 {
+public final class k3 implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -40,7 +42,7 @@ public final class k3 implements x20, Action2 {
                 return ComponentsKt.statusBadgeRecomposeLambda((ProtectionState) first, (uk0) second, changed, defaults,
                         (rl) composer, ((Integer) flags).intValue());
             default: // 2
-                return SetupWizardKt.wizardStepPinRecompose((String) first, (t20) second, changed, defaults,
+                return SetupWizardKt.wizardStepPinRecompose((String) first, (Function1) second, changed, defaults,
                         (rl) composer, ((Integer) flags).intValue());
         }
     }

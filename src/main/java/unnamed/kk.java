@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComponentsKt;
 
 /**
@@ -10,7 +11,7 @@ import net.dalvato.ui.ComponentsKt;
  * <li>id 1: ComponentsKt.sectionHeaderRecomposeLambda, built at ComponentsKt:710</li>
  * </ul>
  */
-public final class kk implements x20, Action2 {
+public final class kk implements Function2 {
     private final Object first;
     private final int second;
     private final int third;

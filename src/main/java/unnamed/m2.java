@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.shield.PinChallengeActivityKt;
 import net.dalvato.ui.ProtectionTierComponentsKt;
@@ -14,7 +16,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * <li>id 4: PinChallengeActivityKt.renderPinChallengeScreen, built at PinChallengeActivityKt:222</li>
  * </ul>
  */
-public final class m2 implements x20, Action2 {
+public final class m2 implements Function2 {
     private final Object first;
     private final Function0 second;
     private final Object third;
@@ -43,7 +45,7 @@ public final class m2 implements x20, Action2 {
                 return ProtectionTierComponentsKt.comparisonDialogRecomposeLambda((ProtectionTierStatus) first, second,
                         (Function0) third, fourth, changed, (rl) composer, ((Integer) flags).intValue());
             default: // 4
-                return PinChallengeActivityKt.renderPinChallengeScreen((Function0) first, second, (t20) third, fourth,
+                return PinChallengeActivityKt.renderPinChallengeScreen((Function0) first, second, (Function1) third, fourth,
                         changed, (rl) composer, ((Integer) flags).intValue());
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function2 lambda of the project built at SetupWizardKt:2238. It calls SetupWizardKt.wizardStepNotificationRecompose.
  */
-public final class mk implements x20, Action2 {
+public final class mk implements Function2 {
     private final int changed;
     private final Function0 onNext;
     private final Function0 onBack;

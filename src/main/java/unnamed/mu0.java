@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:1389. It calls SetupWizardKt.wizardStepDomainsImeAction.
  */
-public final class mu0 implements t20, Action1, Callback1 {
+public final class mu0 implements Function1 {
     private final Function0 onAdd;
 
     public mu0(Function0 onAdd, byte id) {

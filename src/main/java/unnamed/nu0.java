@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:1399. It calls SetupWizardKt.wizardStepDomainsInputChanged.
  */
-public final class nu0 implements t20, Action1, Callback1 {
+public final class nu0 implements Function1 {
     private final bn0 domainInput;
     private final bn0 domainWarning;
     private final bn0 domainError;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ComponentsKt;
 
 /**
  * Function2 lambda of the project built at ComponentsKt:377. It calls ComponentsKt.pinLockedOrEntryDetailsLambda.
  */
-public final class o8 implements x20, Action2 {
+public final class o8 implements Function2 {
     private final boolean locked;
     private final long remainingMillis;
     private final bn0 pinText;

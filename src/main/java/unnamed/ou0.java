@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function1 lambda of the project built at SetupWizardKt:1446. It calls SetupWizardKt.wizardStepDomainsAddSuggestion.
  */
-public final class ou0 implements t20, Action1, Callback1 {
+public final class ou0 implements Function1 {
     private final AppViewModel viewModel;
 
     public ou0(AppViewModel viewModel, byte id) {

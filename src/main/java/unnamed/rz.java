@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -8,7 +9,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function2 lambda of the project built at ProtectionTierComponentsKt:195. It calls
  *     ProtectionTierComponentsKt.protectionTierCardRecomposeLambda.
  */
-public final class rz implements x20, Action2 {
+public final class rz implements Function2 {
     private final ProtectionTierStatus status;
     private final Function0 onCompareClick;
     private final Function0 onUpgradeClick;

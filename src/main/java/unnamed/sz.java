@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
 /**
  * Function2 lambda of the project built at SetupWizardKt:1752. It calls SetupWizardKt.wizardStepFinishRecompose.
  */
-public final class sz implements x20, Action2 {
+public final class sz implements Function2 {
     private final AppViewModel viewModel;
     private final String pin;
     private final Function0 onFinish;

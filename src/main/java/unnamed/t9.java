@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.ui.AppViewModel;
 import net.dalvato.ui.SetupWizardKt;
 
@@ -12,7 +13,7 @@ import net.dalvato.ui.SetupWizardKt;
  * <li>id 14: SetupWizardKt.wizardStepAdminActivationResult, built at SetupWizardKt:793</li>
  * </ul>
  */
-public final class t9 implements t20, Action1, Callback1 {
+public final class t9 implements Function1 {
     private final Object first;
     private final bn0 second;
     private final bn0 third;

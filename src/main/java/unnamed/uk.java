@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ComposableSingletons$ProtectionTierComponentsKt;
 import net.dalvato.ui.ComposableSingletons$UninstallGuideKt;
 import net.dalvato.ui.ComposableSingletons$VpnDisclosureKt;
@@ -27,7 +28,7 @@ import net.dalvato.ui.ComposableSingletons$VpnDisclosureKt;
  * <li>id 29: ComposableSingletons$VpnDisclosureKt.declineLabel, built at ComposableSingletons$VpnDisclosureKt:25</li>
  * </ul>
  */
-public final class uk implements y20, Action3, ThreeArgFunction {
+public final class uk implements Function3 {
     private final byte id;
 
     public uk(byte id) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.DomainSuggestionsKt;
 
 /**
  * Function2 lambda of the project built at DomainSuggestionsKt:758. It calls DomainSuggestionsKt.suggestionChipContent.
  */
-public final class v5 implements x20, Action2 {
+public final class v5 implements Function2 {
     private final String domain;
     private final boolean isAdded;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.shield.ComposableSingletons$PinChallengeActivityKt;
 import net.dalvato.ui.ComposableSingletons$ChildScreenKt;
 import net.dalvato.ui.ComposableSingletons$ComponentsKt;
@@ -32,7 +33,7 @@ import net.dalvato.ui.ComposableSingletons$ProtectionTierComponentsKt;
  *     ComposableSingletons$ProtectionTierComponentsKt:69</li>
  * </ul>
  */
-public final class w5 implements y20, Action3, ThreeArgFunction {
+public final class w5 implements Function3 {
     private final byte id;
 
     public w5(byte id) {

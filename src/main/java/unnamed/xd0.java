@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
@@ -8,7 +9,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function3 lambda of the project built at ProtectionTierComponentsKt:189. It calls
  *     ProtectionTierComponentsKt.protectionTierCardContentLambda.
  */
-public final class xd0 implements y20, Action3, ThreeArgFunction {
+public final class xd0 implements Function3 {
     private final ProtectionTier tier;
     private final Function0 onRestrictedGuideClick;
     private final Function0 onCompareClick;

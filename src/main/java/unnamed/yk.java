@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.ui.ComposableSingletons$VpnDisclosureKt;
 
 /**
@@ -12,7 +13,7 @@ import net.dalvato.ui.ComposableSingletons$VpnDisclosureKt;
  * <li>id 2: ComposableSingletons$VpnDisclosureKt.deniedBackLabel, built at ComposableSingletons$VpnDisclosureKt:34</li>
  * </ul>
  */
-public final class yk implements y20, Action3, ThreeArgFunction {
+public final class yk implements Function3 {
     private final byte id;
 
     public yk(byte id) {

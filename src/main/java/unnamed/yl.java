@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.ProtectionTierComponentsKt;
 
 /**
  * Function2 lambda of the project built at ProtectionTierComponentsKt:851. It calls
  *     ProtectionTierComponentsKt.restrictedGuideConfirmButtonLambda.
  */
-public final class yl implements x20, Action2 {
+public final class yl implements Function2 {
     private final Function0 onDismiss;
     private final Function0 onOpenSettings;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.dalvato.ui.DomainSuggestionsKt;
 
 /**
@@ -12,7 +14,7 @@ import net.dalvato.ui.DomainSuggestionsKt;
  * <li>id 1: DomainSuggestionsKt.recomposeDomainSuggestionsSection, built at DomainSuggestionsKt:465</li>
  * </ul>
  */
-public final class yt implements x20, Action2 {
+public final class yt implements Function2 {
     private final Object first;
     private final Object second;
     private final uk0 modifier;
@@ -36,7 +38,7 @@ public final class yt implements x20, Action2 {
                 return DomainSuggestionsKt.recomposeDomainItemCard((String) first, (Function0) second, modifier, changed,
                         defaults, (rl) composer, ((Integer) flags).intValue());
             default: // 1
-                return DomainSuggestionsKt.recomposeDomainSuggestionsSection((List) first, (t20) second, modifier,
+                return DomainSuggestionsKt.recomposeDomainSuggestionsSection((List) first, (Function1) second, modifier,
                         changed, defaults, (rl) composer, ((Integer) flags).intValue());
         }
     }

@@ -1,5 +1,6 @@
 package net.dalvato.shield;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -10,7 +11,6 @@ import unnamed.r41;
 import unnamed.rl;
 import unnamed.w5;
 import unnamed.xl;
-import unnamed.y20;
 
 /**
  * Button labels of the PIN challenge screen.
@@ -22,9 +22,9 @@ public final class ComposableSingletons$PinChallengeActivityKt {
     /**
      * Both label lambdas are created once, when the class loads, and reused on every composition.
      */
-    private static y20 _lambda$_1647986823 = new pk(-1647986823, false, new w5((byte) 23));
+    private static Function3 _lambda$_1647986823 = new pk(-1647986823, false, new w5((byte) 23));
 
-    private static y20 _lambda$_870315479 = new pk(-870315479, false, new w5((byte) 24));
+    private static Function3 _lambda$_870315479 = new pk(-870315479, false, new w5((byte) 24));
 
     public static co1 unlockButtonLabel(r41 scope, rl composer, int $changed) {
         return lambda__1647986823$lambda$0(scope, composer, $changed);
@@ -61,11 +61,11 @@ public final class ComposableSingletons$PinChallengeActivityKt {
         return co1.a;
     }
 
-    public final y20 getLambda$_1647986823$app() {
+    public final Function3 getLambda$_1647986823$app() {
         return _lambda$_1647986823;
     }
 
-    public final y20 getLambda$_870315479$app() {
+    public final Function3 getLambda$_870315479$app() {
         return _lambda$_870315479;
     }
 }

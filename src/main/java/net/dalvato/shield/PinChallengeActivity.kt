@@ -20,8 +20,6 @@ import unnamed.Surfaces
 import unnamed.UiComposerImpl
 import unnamed.co1
 import unnamed.rl
-import unnamed.t20
-import unnamed.x20
 
 /**
  * Full-screen PIN challenge. A correct PIN grants a tamper bypass and closes the screen;
@@ -49,15 +47,15 @@ class PinChallengeActivity : ComponentActivity() {
             },
         )
 
-        ComposeContent.setContent(this, ComposableLambdaHolder(-1105632476, true, object : x20<Any?, Any?, Any?> {
+        ComposeContent.setContent(this, ComposableLambdaHolder(-1105632476, true, object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                ThemeKt.AllowZeroTheme(false, ComposableLambdas.rememberLambda(-1630412212, object : x20<Any?, Any?, Any?> {
+                ThemeKt.AllowZeroTheme(false, ComposableLambdas.rememberLambda(-1630412212, object : Function2<Any?, Any?, Any?> {
                     override fun invoke(themed: Any?, themedChanged: Any?): Any? {
                         val ui = themed as UiComposerImpl
                         Surfaces.surface(
                             LayoutModifiers.fillMaxSize, null,
                             (ui.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme).backgroundColor, 0L, 0.0F, null,
-                            ComposableLambdas.rememberLambda(1253146520, object : x20<Any?, Any?, Any?> {
+                            ComposableLambdas.rememberLambda(1253146520, object : Function2<Any?, Any?, Any?> {
                                 override fun invoke(content: Any?, contentChanged: Any?): Any? {
                                     PinChallengeActivityKt.PinChallengeScreen(
                                         {
@@ -74,7 +72,7 @@ class PinChallengeActivity : ComponentActivity() {
                                             co1.a
                                         },
                                         { leaveToHome(); co1.a },
-                                        t20<Any?, Any?> { gate.attempt(it as String) },
+                                        { gate.attempt(it as String) },
                                         { gate.remainingLockMillis() },
                                         content as rl, 0,
                                     )

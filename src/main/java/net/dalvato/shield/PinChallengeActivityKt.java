@@ -1,6 +1,7 @@
 package net.dalvato.shield;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
 import net.dalvato.pin.PinHasher;
@@ -42,7 +43,6 @@ import unnamed.qn1;
 import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.t20;
 import unnamed.t50;
 import unnamed.tb0;
 import unnamed.tc0;
@@ -63,7 +63,7 @@ public final class PinChallengeActivityKt {
     public static final void PinChallengeScreen(
             final Function0 onUnlocked,
             final Function0 onCancel,
-            final t20 verifyAttempt,
+            final Function1 verifyAttempt,
             final Function0 remainingMillisProvider,
             rl composer, int $changed) {
         xl composerImpl = (xl) composer;
@@ -172,7 +172,7 @@ public final class PinChallengeActivityKt {
                     onValueChangeState = new e9(pinInput$delegate, (byte) 3);
                     composerImpl.g0(onValueChangeState);
                 }
-                t20 onValueChange = (t20) onValueChangeState;
+                Function1 onValueChange = (Function1) onValueChangeState;
                 tc0.b(pinValue, onValueChange, fieldModifier, false, null, null, null, isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composerImpl, 432, 12779520, 8200184);
                 // The error line and its 4 dp gap appear only while an error is set. Both branches
                 // still open and close a group.
@@ -252,7 +252,7 @@ public final class PinChallengeActivityKt {
      * and set an error: attempts left for Wrong, and remaining whole seconds (at least 1) for
      * Locked.
      */
-    private static final co1 PinChallengeScreen$lambda$6$2$0(t20 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    private static final co1 PinChallengeScreen$lambda$6$2$0(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         PinAttempt attempt = (PinAttempt) verifyAttempt.invoke(PinChallengeScreen$lambda$1(pinInput$delegate));
         if (attempt instanceof PinAttempt.Success) {
             onUnlocked.invoke();
@@ -288,17 +288,17 @@ public final class PinChallengeActivityKt {
         $this$setValue.setValue(value);
     }
 
-    private static final co1 PinChallengeScreen$lambda$7(Function0 onUnlocked, Function0 onCancel, t20 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
+    private static final co1 PinChallengeScreen$lambda$7(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         // Rerun entry: the low bit of $changed is set before it passes through ic0.z.
         PinChallengeScreen(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, composer, ic0.z($changed | 1));
         return co1.a;
     }
 
-    public static co1 renderPinChallengeScreen(Function0 onUnlocked, Function0 onCancel, t20 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
+    public static co1 renderPinChallengeScreen(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         return PinChallengeScreen$lambda$7(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, $changed, composer, $force);
     }
 
-    public static co1 verifyPin(t20 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    public static co1 verifyPin(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         return PinChallengeScreen$lambda$6$2$0(verifyAttempt, onUnlocked, pinInput$delegate, errorText$delegate);
     }
 

@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 import net.dalvato.pin.PinAttempt;
 import net.dalvato.pin.PinGate;
@@ -70,17 +73,14 @@ import unnamed.rk0;
 import unnamed.rl;
 import unnamed.sb;
 import unnamed.st0;
-import unnamed.t20;
 import unnamed.t50;
 import unnamed.tc0;
 import unnamed.uj0;
 import unnamed.uk0;
 import unnamed.uk1;
 import unnamed.w2;
-import unnamed.x20;
 import unnamed.x50;
 import unnamed.xl;
-import unnamed.y20;
 import unnamed.yi;
 
 /**
@@ -215,7 +215,7 @@ public final class ComponentsKt {
             long textColor = titleColor;
             ps1.d(cardModifier, cardShape, cardColors, null, ps1.c(1.0F, borderColor),
                     ps1.U(-1904364477,
-                    (y20) (scope, innerComposer, innerChanged) -> calloutCardContentLambda(accent, titleText, textColor,
+                    (Function3) (scope, innerComposer, innerChanged) -> calloutCardContentLambda(accent, titleText, textColor,
                     body, (bj) scope, (rl) innerComposer, (Integer) innerChanged), composer), composer, 196608, 8);
         } else {
             composer.R();
@@ -375,7 +375,7 @@ public final class ComponentsKt {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) down to bits 1-3, because
             // onDismiss is the first argument of f90.a. For example 0x20 >> 3 = 4.
             f90.a(onDismiss, ps1.U(1593129439,
-                    (x20) (innerComposer, innerChanged) -> pinPromptDialogContentLambda(locked, gate, onSuccess,
+                    (Function2) (innerComposer, innerChanged) -> pinPromptDialogContentLambda(locked, gate, onSuccess,
                     pinText, pinError, (rl) innerComposer, (Integer) innerChanged), composer),
                     null, ps1.U(-54233503, new jk(onDismiss, (byte) 0), composer), null,
                     ComposableSingletons$ComponentsKt.INSTANCE.getLambda$_1701596445$app(),
@@ -549,7 +549,7 @@ public final class ComponentsKt {
                     onValueChange = new e9(pinText, (byte) 2);
                     composer.g0(onValueChange);
                 }
-                tc0.b(value, (t20) onValueChange, fieldModifier, false, null,
+                tc0.b(value, (Function1) onValueChange, fieldModifier, false, null,
                         ComposableSingletons$ComponentsKt.INSTANCE.getLambda$_1183649192$app(), null, isError,
                         visualTransformation, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296,
                         196608, 8331192);

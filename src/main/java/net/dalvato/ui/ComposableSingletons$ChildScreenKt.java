@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -10,10 +11,9 @@ import unnamed.r41;
 import unnamed.rl;
 import unnamed.w5;
 import unnamed.xl;
-import unnamed.y20;
 
 public final class ComposableSingletons$ChildScreenKt {
- private static y20 parentAccessButtonLambda;
+ private static Function3 parentAccessButtonLambda;
  public static final ComposableSingletons$ChildScreenKt INSTANCE = new ComposableSingletons$ChildScreenKt();
 
  public static co1 renderParentAccessButton(r41 scope, rl composer, int changed) {
@@ -34,7 +34,7 @@ public final class ComposableSingletons$ChildScreenKt {
   return co1.a;
  }
 
- public final y20 getLambda$478832242$app() {
+ public final Function3 getLambda$478832242$app() {
   return parentAccessButtonLambda;
  }
 

@@ -1,5 +1,7 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -10,15 +12,13 @@ import unnamed.pk;
 import unnamed.r41;
 import unnamed.rl;
 import unnamed.w5;
-import unnamed.x20;
 import unnamed.xl;
-import unnamed.y20;
 
 public final class ComposableSingletons$ComponentsKt {
- private static y20 continueButtonLambda;
- private static y20 cancelButtonLambda;
- private static x20 pinPromptTitleLambda;
- private static x20 pinEnterHintLambda;
+ private static Function3 continueButtonLambda;
+ private static Function3 cancelButtonLambda;
+ private static Function2 pinPromptTitleLambda;
+ private static Function2 pinEnterHintLambda;
  public static final ComposableSingletons$ComponentsKt INSTANCE = new ComposableSingletons$ComponentsKt();
 
  public static co1 renderPinPromptTitle(rl composer, int changed) {
@@ -84,19 +84,19 @@ public final class ComposableSingletons$ComponentsKt {
   return co1.a;
  }
 
- public final x20 getLambda$_1183649192$app() {
+ public final Function2 getLambda$_1183649192$app() {
   return pinEnterHintLambda;
  }
 
- public final y20 getLambda$_1335619810$app() {
+ public final Function3 getLambda$_1335619810$app() {
   return cancelButtonLambda;
  }
 
- public final x20 getLambda$_1701596445$app() {
+ public final Function2 getLambda$_1701596445$app() {
   return pinPromptTitleLambda;
  }
 
- public final y20 getLambda$_612967766$app() {
+ public final Function3 getLambda$_612967766$app() {
   return continueButtonLambda;
  }
 

@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -13,10 +14,9 @@ import unnamed.ri;
 import unnamed.rl;
 import unnamed.w5;
 import unnamed.xl;
-import unnamed.y20;
 
 public final class ComposableSingletons$DomainSuggestionsKt {
- private static y20 deleteButtonLambda;
+ private static Function3 deleteButtonLambda;
  public static final ComposableSingletons$DomainSuggestionsKt INSTANCE = new ComposableSingletons$DomainSuggestionsKt();
 
  public static co1 renderDeleteButton(r41 scope, rl composer, int changed) {
@@ -37,7 +37,7 @@ public final class ComposableSingletons$DomainSuggestionsKt {
   return co1.a;
  }
 
- public final y20 getLambda$1225657203$app() {
+ public final Function3 getLambda$1225657203$app() {
   return deleteButtonLambda;
  }
 

@@ -2,6 +2,8 @@ package net.dalvato.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.bj;
@@ -32,10 +34,8 @@ import unnamed.uk1;
 import unnamed.vc1;
 import unnamed.w5;
 import unnamed.w50;
-import unnamed.x20;
 import unnamed.x50;
 import unnamed.xl;
-import unnamed.y20;
 
 /**
  * One prebuilt object per UI fragment is created in the static block and returned by the getLambda
@@ -44,18 +44,18 @@ import unnamed.y20;
  */
 public final class ComposableSingletons$ProtectionTierComponentsKt {
     public static final ComposableSingletons$ProtectionTierComponentsKt INSTANCE = new ComposableSingletons$ProtectionTierComponentsKt();
-    private static y20 closeButtonLambda;
-    private static y20 closeDialogButtonLambda;
-    private static y20 compareButtonLambda;
-    private static x20 contentCopyIconLambda;
-    private static y20 enableAccessibilityButtonLambda;
-    private static y20 enableAccessibilityTextButtonLambda;
-    private static y20 openSettingsButtonLambda;
-    private static y20 restrictedGuideButtonLambda;
-    private static x20 restrictedGuideDialogLambda;
-    private static y20 restrictedGuideIconButtonLambda;
-    private static x20 tierDialogLambda;
-    private static y20 webFilterNoteTextLambda;
+    private static Function3 closeButtonLambda;
+    private static Function3 closeDialogButtonLambda;
+    private static Function3 compareButtonLambda;
+    private static Function2 contentCopyIconLambda;
+    private static Function3 enableAccessibilityButtonLambda;
+    private static Function3 enableAccessibilityTextButtonLambda;
+    private static Function3 openSettingsButtonLambda;
+    private static Function3 restrictedGuideButtonLambda;
+    private static Function2 restrictedGuideDialogLambda;
+    private static Function3 restrictedGuideIconButtonLambda;
+    private static Function2 tierDialogLambda;
+    private static Function3 webFilterNoteTextLambda;
 
     static {
         // Each pk pairs a distinct int key with a content object. The key also names its getter,
@@ -140,54 +140,54 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
     }
 
     /**
-     * The three fields typed x20 are exactly the ones whose bodies take no scope argument. The y20
+     * The three fields typed Function2 are exactly the ones whose bodies take no scope argument. The Function3
      * fields all take one.
      */
-    public final x20 getLambda$_1024987452$app() {
+    public final Function2 getLambda$_1024987452$app() {
         return contentCopyIconLambda;
     }
 
-    public final y20 getLambda$_1477200231$app() {
+    public final Function3 getLambda$_1477200231$app() {
         return enableAccessibilityTextButtonLambda;
     }
 
-    public final x20 getLambda$_1538295436$app() {
+    public final Function2 getLambda$_1538295436$app() {
         return restrictedGuideDialogLambda;
     }
 
-    public final y20 getLambda$_2066684832$app() {
+    public final Function3 getLambda$_2066684832$app() {
         return openSettingsButtonLambda;
     }
 
-    public final y20 getLambda$_2082182379$app() {
+    public final Function3 getLambda$_2082182379$app() {
         return webFilterNoteTextLambda;
     }
 
-    public final y20 getLambda$_433602948$app() {
+    public final Function3 getLambda$_433602948$app() {
         return restrictedGuideIconButtonLambda;
     }
 
-    public final y20 getLambda$_546300815$app() {
+    public final Function3 getLambda$_546300815$app() {
         return compareButtonLambda;
     }
 
-    public final y20 getLambda$1436514392$app() {
+    public final Function3 getLambda$1436514392$app() {
         return closeButtonLambda;
     }
 
-    public final y20 getLambda$485332143$app() {
+    public final Function3 getLambda$485332143$app() {
         return closeDialogButtonLambda;
     }
 
-    public final x20 getLambda$643458924$app() {
+    public final Function2 getLambda$643458924$app() {
         return tierDialogLambda;
     }
 
-    public final y20 getLambda$764087478$app() {
+    public final Function3 getLambda$764087478$app() {
         return restrictedGuideButtonLambda;
     }
 
-    public final y20 getLambda$803837066$app() {
+    public final Function3 getLambda$803837066$app() {
         return enableAccessibilityButtonLambda;
     }
 

@@ -1,5 +1,7 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -17,9 +19,7 @@ import unnamed.rj0;
 import unnamed.rl;
 import unnamed.t50;
 import unnamed.uk;
-import unnamed.x20;
 import unnamed.xl;
-import unnamed.y20;
 
 /**
  * Static holders for the uninstall dialog's pieces. Each pk is built once at class load, and the
@@ -32,19 +32,19 @@ public final class ComposableSingletons$UninstallGuideKt {
      * The four fields that take an r41 scope use uk with bytes 24 to 27. The three without a scope
      * use db with bytes 13 to 15.
      */
-    private static y20 _lambda$_342664110 = new pk(-342664110, false, new uk((byte) 24));
+    private static Function3 _lambda$_342664110 = new pk(-342664110, false, new uk((byte) 24));
 
-    private static y20 _lambda$_882888108 = new pk(-882888108, false, new uk((byte) 25));
+    private static Function3 _lambda$_882888108 = new pk(-882888108, false, new uk((byte) 25));
 
-    private static y20 lambda$1995443535 = new pk(1995443535, false, new uk((byte) 26));
+    private static Function3 lambda$1995443535 = new pk(1995443535, false, new uk((byte) 26));
 
-    private static y20 _lambda$_496408864 = new pk(-496408864, false, new uk((byte) 27));
+    private static Function3 _lambda$_496408864 = new pk(-496408864, false, new uk((byte) 27));
 
-    private static x20 _lambda$_1160782372 = new pk(-1160782372, false, new db((byte) 13));
+    private static Function2 _lambda$_1160782372 = new pk(-1160782372, false, new db((byte) 13));
 
-    private static x20 lambda$1195645627 = new pk(1195645627, false, new db((byte) 14));
+    private static Function2 lambda$1195645627 = new pk(1195645627, false, new db((byte) 14));
 
-    private static x20 _lambda$_742893670 = new pk(-742893670, false, new db((byte) 15));
+    private static Function2 _lambda$_742893670 = new pk(-742893670, false, new db((byte) 15));
 
     /**
      * Each public entry forwards unchanged to one private body. The ones taking an r41 scope pass
@@ -184,31 +184,31 @@ public final class ComposableSingletons$UninstallGuideKt {
     /**
      * The getters return the stored instance, so repeated calls yield the same object.
      */
-    public final x20 getLambda$_1160782372$app() {
+    public final Function2 getLambda$_1160782372$app() {
         return _lambda$_1160782372;
     }
 
-    public final y20 getLambda$_342664110$app() {
+    public final Function3 getLambda$_342664110$app() {
         return _lambda$_342664110;
     }
 
-    public final y20 getLambda$_496408864$app() {
+    public final Function3 getLambda$_496408864$app() {
         return _lambda$_496408864;
     }
 
-    public final x20 getLambda$_742893670$app() {
+    public final Function2 getLambda$_742893670$app() {
         return _lambda$_742893670;
     }
 
-    public final y20 getLambda$_882888108$app() {
+    public final Function3 getLambda$_882888108$app() {
         return _lambda$_882888108;
     }
 
-    public final x20 getLambda$1195645627$app() {
+    public final Function2 getLambda$1195645627$app() {
         return lambda$1195645627;
     }
 
-    public final y20 getLambda$1995443535$app() {
+    public final Function3 getLambda$1995443535$app() {
         return lambda$1995443535;
     }
 }

@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.co1;
@@ -10,7 +11,6 @@ import unnamed.r41;
 import unnamed.rl;
 import unnamed.uk;
 import unnamed.xl;
-import unnamed.y20;
 import unnamed.yk;
 
 /**
@@ -20,18 +20,18 @@ import unnamed.yk;
 public final class ComposableSingletons$VpnDisclosureKt {
     public static final ComposableSingletons$VpnDisclosureKt INSTANCE = new ComposableSingletons$VpnDisclosureKt();
 
-    private static y20 lambda$1066438411 = new pk(1066438411, false, new uk((byte) 28));
+    private static Function3 lambda$1066438411 = new pk(1066438411, false, new uk((byte) 28));
 
-    private static y20 _lambda$_475008823 = new pk(-475008823, false, new uk((byte) 29));
+    private static Function3 _lambda$_475008823 = new pk(-475008823, false, new uk((byte) 29));
 
     /**
      * After uk bytes 28 and 29, the remaining three holders use yk with bytes 0 to 2.
      */
-    private static y20 lambda$498223438 = new pk(498223438, false, new yk((byte) 0));
+    private static Function3 lambda$498223438 = new pk(498223438, false, new yk((byte) 0));
 
-    private static y20 lambda$1172114626 = new pk(1172114626, false, new yk((byte) 1));
+    private static Function3 lambda$1172114626 = new pk(1172114626, false, new yk((byte) 1));
 
-    private static y20 lambda$578372165 = new pk(578372165, false, new yk((byte) 2));
+    private static Function3 lambda$578372165 = new pk(578372165, false, new yk((byte) 2));
 
     public static co1 agreeLabel(r41 scope, rl composer, int changed) {
         return lambda_1066438411$lambda$0(scope, composer, changed);
@@ -134,23 +134,23 @@ public final class ComposableSingletons$VpnDisclosureKt {
     /**
      * Each getter returns the one instance created at class load.
      */
-    public final y20 getLambda$_475008823$app() {
+    public final Function3 getLambda$_475008823$app() {
         return _lambda$_475008823;
     }
 
-    public final y20 getLambda$1066438411$app() {
+    public final Function3 getLambda$1066438411$app() {
         return lambda$1066438411;
     }
 
-    public final y20 getLambda$1172114626$app() {
+    public final Function3 getLambda$1172114626$app() {
         return lambda$1172114626;
     }
 
-    public final y20 getLambda$498223438$app() {
+    public final Function3 getLambda$498223438$app() {
         return lambda$498223438;
     }
 
-    public final y20 getLambda$578372165$app() {
+    public final Function3 getLambda$578372165$app() {
         return lambda$578372165;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
 
 import unnamed.aj;
@@ -66,7 +67,6 @@ import unnamed.r41;
 import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.t20;
 import unnamed.t50;
 import unnamed.tc0;
 import unnamed.to1;
@@ -213,7 +213,7 @@ public final class DomainSuggestionsKt {
    * Clicks report the domain through onSuggestionClick, and domains is used only to mark chips as
    * already added.
    */
-  public static final void DomainSuggestionsSection(List<String> domains, t20 onSuggestionClick, uk0 modifier, rl composer,
+  public static final void DomainSuggestionsSection(List<String> domains, Function1 onSuggestionClick, uk0 modifier, rl composer,
       int changed, int defaults) {
     xl composerImpl = (xl) composer;
     composerImpl.X(624778059);
@@ -580,7 +580,7 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$1(List domains, t20 onSuggestionClick, yz flowScope, rl composer,
+  private static final co1 DomainSuggestionsSection$lambda$6$1(List domains, Function1 onSuggestionClick, yz flowScope, rl composer,
       int changed) {
     boolean shouldCompose = (changed & 0x11) != 16;
     xl composerImpl = (xl) composer;
@@ -607,7 +607,7 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$1$0$0$0(t20 onSuggestionClick, SuggestedDomainItem item) {
+  private static final co1 DomainSuggestionsSection$lambda$6$1$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
     // Only the domain string reaches the caller, not the item or its category.
     onSuggestionClick.invoke(item.getDomain());
     return co1.a;
@@ -654,7 +654,7 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$4(List suggestions, List domains, t20 onSuggestionClick,
+  private static final co1 DomainSuggestionsSection$lambda$6$4(List suggestions, List domains, Function1 onSuggestionClick,
       yz flowScope, rl composer, int changed) {
     boolean shouldCompose = (changed & 0x11) != 16;
     xl composerImpl = (xl) composer;
@@ -678,12 +678,12 @@ public final class DomainSuggestionsKt {
     return co1.a;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$4$0$0$0(t20 onSuggestionClick, SuggestedDomainItem item) {
+  private static final co1 DomainSuggestionsSection$lambda$6$4$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
     onSuggestionClick.invoke(item.getDomain());
     return co1.a;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$7(List domains, t20 onSuggestionClick, uk0 modifier, int changed,
+  private static final co1 DomainSuggestionsSection$lambda$7(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     DomainSuggestionsSection(domains, onSuggestionClick, modifier, composer, ic0.z(changed | 1), defaults);
     return co1.a;
@@ -812,7 +812,7 @@ public final class DomainSuggestionsKt {
    * These are public forwarders to the private methods above, one for each, with the arguments
    * passed unchanged.
    */
-  public static co1 recomposeDomainSuggestionsSection(List domains, t20 onSuggestionClick, uk0 modifier, int changed,
+  public static co1 recomposeDomainSuggestionsSection(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     return DomainSuggestionsSection$lambda$7(domains, onSuggestionClick, modifier, changed, defaults, composer, force);
   }
@@ -821,7 +821,7 @@ public final class DomainSuggestionsKt {
     return SuggestionChipItem$lambda$0(isAdded, domain, composer, changed);
   }
 
-  public static co1 topSuggestionsContent(List domains, t20 onSuggestionClick, yz flowScope, rl composer, int changed) {
+  public static co1 topSuggestionsContent(List domains, Function1 onSuggestionClick, yz flowScope, rl composer, int changed) {
     return DomainSuggestionsSection$lambda$6$1(domains, onSuggestionClick, flowScope, composer, changed);
   }
 
@@ -830,15 +830,15 @@ public final class DomainSuggestionsKt {
     return DomainSuggestionsSection$lambda$6$2$1$2(category, count, isSelected, composer, changed);
   }
 
-  public static co1 onFilteredSuggestionClick(t20 onSuggestionClick, SuggestedDomainItem item) {
+  public static co1 onFilteredSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
     return DomainSuggestionsSection$lambda$6$4$0$0$0(onSuggestionClick, item);
   }
 
-  public static co1 onTopSuggestionClick(t20 onSuggestionClick, SuggestedDomainItem item) {
+  public static co1 onTopSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
     return DomainSuggestionsSection$lambda$6$1$0$0$0(onSuggestionClick, item);
   }
 
-  public static co1 filteredSuggestionsContent(List suggestions, List domains, t20 onSuggestionClick, yz flowScope,
+  public static co1 filteredSuggestionsContent(List suggestions, List domains, Function1 onSuggestionClick, yz flowScope,
       rl composer, int changed) {
     return DomainSuggestionsSection$lambda$6$4(suggestions, domains, onSuggestionClick, flowScope, composer, changed);
   }

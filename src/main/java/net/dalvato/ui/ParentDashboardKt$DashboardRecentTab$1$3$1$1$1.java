@@ -1,6 +1,7 @@
 package net.dalvato.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 import net.dalvato.policy.LearnedName;
 
@@ -42,11 +43,10 @@ import unnamed.uj0;
 import unnamed.uk0;
 import unnamed.w2;
 import unnamed.xl;
-import unnamed.y20;
 import unnamed.yi;
 
 // Card content of one recent entry: host, count, app and the approve/dismiss buttons.
-final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
+final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements Function3 {
     final LearnedName item;
     final AppViewModel viewModel;
 
@@ -55,7 +55,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements y20 {
         this.viewModel = appViewModel;
     }
 
-    @Override // unnamed.y20
+    @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((bj) scope, (rl) composer, ((Number) changed).intValue());
         return co1.a;

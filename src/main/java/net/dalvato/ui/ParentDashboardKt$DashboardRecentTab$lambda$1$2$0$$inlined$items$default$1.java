@@ -1,12 +1,12 @@
 package net.dalvato.ui;
 
-import unnamed.t20;
+import kotlin.jvm.functions.Function1;
 
 // Items have no explicit content type.
-public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$1 implements t20 {
+public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$1 implements Function1 {
     public static final ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$1 INSTANCE = new ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$1();
 
-    @Override // unnamed.t20
+    @Override // Function1
     public final Void invoke(Object item) {
         return null;
     }

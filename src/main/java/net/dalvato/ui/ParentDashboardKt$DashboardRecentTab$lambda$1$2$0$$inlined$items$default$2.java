@@ -1,17 +1,16 @@
 package net.dalvato.ui;
 
 import java.util.List;
-
-import unnamed.t20;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to the key of the item there. An index outside items throws from List.get.
  */
-public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$2 implements t20 {
-    final t20 key;
+public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$2 implements Function1 {
+    final Function1 key;
     final List items;
 
-    public ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$2(t20 key, List items) {
+    public ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$2(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }
@@ -20,7 +19,7 @@ public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$it
         return this.key.invoke(this.items.get(index));
     }
 
-    @Override // unnamed.t20
+    @Override // Function1
     public Object invoke(Object index) {
         // A non-Number index throws ClassCastException; anything else is truncated to an int by
         // intValue.

@@ -2,6 +2,7 @@ package net.dalvato.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import net.dalvato.policy.LearnedName;
 
 import unnamed.co1;
@@ -14,10 +15,9 @@ import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
 import unnamed.xl;
-import unnamed.z20;
 
 // Renders one recent entry as a card.
-public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$4 implements z20 {
+public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$items$default$4 implements Function4 {
     final List items;
     final AppViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$it
         this.viewModel = appViewModel;
     }
 
-    @Override // unnamed.z20
+    @Override // Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((jd0) scope, ((Number) index).intValue(), (rl) composer, ((Number) changed).intValue());
         return co1.a;

@@ -3,15 +3,15 @@ package net.dalvato.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import unnamed.co1;
 import unnamed.jd0;
 import unnamed.ql;
 import unnamed.rl;
 import unnamed.xl;
-import unnamed.z20;
 
 // Renders one web domain with a remove action.
-public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$items$default$4 implements z20 {
+public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$items$default$4 implements Function4 {
     final List items;
     final AppViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$ite
         this.viewModel = appViewModel;
     }
 
-    @Override // unnamed.z20
+    @Override // Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((jd0) scope, ((Number) index).intValue(), (rl) composer, ((Number) changed).intValue());
         return co1.a;

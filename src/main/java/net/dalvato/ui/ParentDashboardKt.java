@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.integrity.IntegrityEvent;
@@ -27,9 +30,6 @@ import net.dalvato.vpn.ProtectionMonitor;
 import net.dalvato.vpn.ProtectionState;
 import net.dalvato.vpn.ProtectionStateKt;
 
-import unnamed.Action1;
-import unnamed.Action2;
-import unnamed.Action3;
 import unnamed.ActionComposableLambda;
 import unnamed.ActionRestartLambda;
 import unnamed.ActivityContract;
@@ -452,7 +452,7 @@ public final class ParentDashboardKt {
      * onTabSelected receives such a position. When bit 4 of defaults is set, showStatusBadge is
      * treated as false.
      */
-    private static final void DashboardNavigationBar(int selectedTabIndex, Action1 onTabSelected,
+    private static final void DashboardNavigationBar(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, UiComposer composer, int changed, int defaults) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-717144515);
@@ -511,7 +511,7 @@ public final class ParentDashboardKt {
      * Content of the density provider: the navigation bar itself. Its items are produced by
      * navBarItems for the same index, callback and badge flag.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0(int selectedTabIndex, Action1 onTabSelected,
+    private static final UnitValue DashboardNavigationBar$lambda$0(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -529,7 +529,7 @@ public final class ParentDashboardKt {
      * Emits one navigation item per DashboardTab entry, in enum order. An item is selected when
      * its position equals selectedTabIndex. An out-of-range index leaves every item unselected.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0(int selectedTabIndex, Action1 onTabSelected,
+    private static final UnitValue DashboardNavigationBar$lambda$0$0(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, RowContentScope rowScope, UiComposer composer, int flags) {
         rowScope.getClass();
         // The row scope's slot is filled in here when the caller left it uncertain. 4 means
@@ -574,10 +574,10 @@ public final class ParentDashboardKt {
                 // the current tab, the selected flag and the badge flag, and forward to
                 // navItemIcon and navItemLabel.
                 ComposableBlock iconBlock = LayoutHelpers.rememberComposableLambda(447896603,
-                        (Action2) (iconComposer, iconFlags) -> navItemIcon(isSelected, tab, showStatusBadge,
+                        (Function2) (iconComposer, iconFlags) -> navItemIcon(isSelected, tab, showStatusBadge,
                         (UiComposer) iconComposer, (Integer) iconFlags), ui);
                 ComposableBlock labelBlock = LayoutHelpers.rememberComposableLambda(-1944173666,
-                        (Action2) (labelComposer, labelFlags) -> navItemLabel(tab, (UiComposer) labelComposer,
+                        (Function2) (labelComposer, labelFlags) -> navItemLabel(tab, (UiComposer) labelComposer,
                         (Integer) labelFlags), ui);
                 NavItemColors colors;
                 // Destructive tabs use the error palette. When selected, the icon is
@@ -630,7 +630,7 @@ public final class ParentDashboardKt {
     /**
      * Tab click: passes this item's position to onTabSelected.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$0$0(Action1 onTabSelected, int index) {
+    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$0$0(Function1 onTabSelected, int index) {
         onTabSelected.invoke(index);
         return UnitValue.INSTANCE;
     }
@@ -702,7 +702,7 @@ public final class ParentDashboardKt {
      * Restart entry for DashboardNavigationBar. changed | 1 forces the body, and the original
      * defaults are kept.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$1(int selectedTabIndex, Action1 onTabSelected,
+    private static final UnitValue DashboardNavigationBar$lambda$1(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, int changed, int defaults, UiComposer composer, int flags) {
         DashboardNavigationBar(selectedTabIndex, onTabSelected, showStatusBadge, composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1), defaults);
@@ -810,7 +810,7 @@ public final class ParentDashboardKt {
                     ui.updateRememberedValue(itemsContent);
                 }
                 // The list fills the remaining size. Item content comes from recentBlockedItems.
-                LayoutUnits.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Action1) itemsContent,
+                LayoutUnits.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) itemsContent,
                         ui, 6);
                 ui.endGroup(false);
             }
@@ -962,7 +962,7 @@ public final class ParentDashboardKt {
             }
             // Launcher for device-admin activation. Its result is handled by
             // onAdminActivationResult.
-            ResultLauncher adminLauncher = MiscUtil.rememberLauncher(adminContract, (Action1) adminCallback, ui);
+            ResultLauncher adminLauncher = MiscUtil.rememberLauncher(adminContract, (Function1) adminCallback, ui);
             ActivityContract vpnContract = new ActivityContract((byte) 1);
             boolean vpnCallbackChanged = (modelFlags == 4 || (dirty & 8) != 0 && ui.changedInstance(model))
                     | ui.changedInstance(context);
@@ -973,7 +973,7 @@ public final class ParentDashboardKt {
             }
             // Launcher for the system VPN consent screen. Its result is handled by
             // onStatusVpnPrepareResult.
-            ResultLauncher vpnLauncher = MiscUtil.rememberLauncher(vpnContract, (Action1) vpnCallback, ui);
+            ResultLauncher vpnLauncher = MiscUtil.rememberLauncher(vpnContract, (Function1) vpnCallback, ui);
             UiModifier columnModifier = LayoutSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE,
                     LayoutSupport.rememberScrollState(ui), true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, ui, 0);
@@ -1557,7 +1557,7 @@ public final class ParentDashboardKt {
                 vpnCallback = new VpnResultLambda(model, context, (byte) 0);
                 ui.updateRememberedValue(vpnCallback);
             }
-            ResultLauncher vpnLauncher = MiscUtil.rememberLauncher(vpnContract, (Action1) vpnCallback, ui);
+            ResultLauncher vpnLauncher = MiscUtil.rememberLauncher(vpnContract, (Function1) vpnCallback, ui);
             FillMaxModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, ui, 0);
             int keyHash = Long.hashCode(ui.compositeKeyHash);
@@ -1690,7 +1690,7 @@ public final class ParentDashboardKt {
                 rememberedDone = new KeyboardDoneLambda(onAdd, (byte) 0);
                 ui.updateRememberedValue(rememberedDone);
             }
-            Action1 onDone = (Action1) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, 62);
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object rememberedChange = ui.rememberedValue();
@@ -1700,7 +1700,7 @@ public final class ParentDashboardKt {
                 rememberedChange = new DomainInputLambda(inputState, warningState, errorState, (byte) 0);
                 ui.updateRememberedValue(rememberedChange);
             }
-            Action1 onValueChange = (Action1) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             ComposableSingletons$ParentDashboardKt singletons = ComposableSingletons$ParentDashboardKt.INSTANCE;
             ComposeFactories.textField(inputValue, onValueChange, weight, false, null, null,
                     singletons.getLambda$_1893321019$app(), false, null, keyboardOptions, keyboardActions, true, 0, 0,
@@ -1752,7 +1752,7 @@ public final class ParentDashboardKt {
                 ui.updateRememberedValue(rememberedSuggestion);
             }
             // Suggestions receive the current allowlist.
-            DomainSuggestionsKt.DomainSuggestionsSection(allowlist, (Action1) rememberedSuggestion,
+            DomainSuggestionsKt.DomainSuggestionsSection(allowlist, (Function1) rememberedSuggestion,
                     LayoutHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1), ui, 384, 0);
             ComponentHelpers.spacer(ui, SizeModifiers.height(base, 8.0F));
             WeightModifier listWeight = new WeightModifier(1.0F, true);
@@ -1765,7 +1765,7 @@ public final class ParentDashboardKt {
                 listContent = new ListItemsLambda((byte) 1, webAllowlist, model);
                 ui.updateRememberedValue(listContent);
             }
-            LayoutUnits.lazyColumn(listWeight, null, null, null, null, null, false, null, (Action1) listContent, ui, 0);
+            LayoutUnits.lazyColumn(listWeight, null, null, null, null, null, false, null, (Function1) listContent, ui, 0);
             ui.endGroup(true);
         } else {
             ui.skipToGroupEnd();
@@ -2079,7 +2079,7 @@ public final class ParentDashboardKt {
                 ui.updateRememberedValue(changeLambda);
                 onCheckedChange = changeLambda;
             }
-            SwitchComposable.toggle(enabled, (Action1) onCheckedChange, null, false, null, ui, 0);
+            SwitchComposable.toggle(enabled, (Function1) onCheckedChange, null, false, null, ui, 0);
             ui.endGroup(true);
             ui.endGroup(true);
         } else {
@@ -2437,7 +2437,7 @@ public final class ParentDashboardKt {
             // slot. For example, a defaulted modifier gives 0xc00 >> 9 = 6, static.
             ComposeFactories.scaffold(contentModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     LayoutHelpers.rememberComposableLambda(1313581119,
-                    (Action3) (padding, contentComposer, contentFlags) -> dashboardContent(entries, model,
+                    (Function3) (padding, contentComposer, contentFlags) -> dashboardContent(entries, model,
                     moreTabAction, selectedTab, onLeaveParentMode, (PaddingInsets) padding, (UiComposer) contentComposer,
                     (Integer) contentFlags), ui), ui, dirty >> 9 & 0xe | 0x300001b0);
             // Restores the name so the restart lambda captures the callback actually used, which
@@ -2553,7 +2553,7 @@ public final class ParentDashboardKt {
                 onSelect = new IntStateSetterLambda(selectedTab, (byte) 1);
                 ui.updateRememberedValue(onSelect);
             }
-            DashboardNavigationBar(selectedIndex, (Action1) onSelect, protectionInterrupted, ui, 0, 0);
+            DashboardNavigationBar(selectedIndex, (Function1) onSelect, protectionInterrupted, ui, 0, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -2677,7 +2677,7 @@ public final class ParentDashboardKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue onTabClick(Action1 onTabSelected, int index) {
+    public static UnitValue onTabClick(Function1 onTabSelected, int index) {
         return DashboardNavigationBar$lambda$0$0$0$0$0(onTabSelected, index);
     }
 
@@ -2769,7 +2769,7 @@ public final class ParentDashboardKt {
         return DashboardStatusTab$lambda$9$11$0(showGuide);
     }
 
-    public static UnitValue navBarItems(int selectedTabIndex, Action1 onTabSelected, boolean showStatusBadge,
+    public static UnitValue navBarItems(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             RowContentScope rowScope, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0$0(selectedTabIndex, onTabSelected, showStatusBadge, rowScope, composer,
                 flags);
@@ -2832,7 +2832,7 @@ public final class ParentDashboardKt {
         return DashboardWebTab$lambda$17$4(showDisableConfirm, composer, flags);
     }
 
-    public static UnitValue navBarContent(int selectedTabIndex, Action1 onTabSelected, boolean showStatusBadge,
+    public static UnitValue navBarContent(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0(selectedTabIndex, onTabSelected, showStatusBadge, composer, flags);
     }
@@ -2897,7 +2897,7 @@ public final class ParentDashboardKt {
         return DashboardStatusTab$lambda$9$14$0(adminLauncher, model);
     }
 
-    public static UnitValue restartNavigationBar(int selectedTabIndex, Action1 onTabSelected, boolean showStatusBadge,
+    public static UnitValue restartNavigationBar(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             int changed, int defaults, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$1(selectedTabIndex, onTabSelected, showStatusBadge, changed, defaults,
                 composer, flags);

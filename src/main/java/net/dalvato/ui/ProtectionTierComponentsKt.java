@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -108,14 +110,12 @@ import unnamed.w40;
 import unnamed.w50;
 import unnamed.ws;
 import unnamed.wv0;
-import unnamed.x20;
 import unnamed.x50;
 import unnamed.xc;
 import unnamed.xd0;
 import unnamed.xh;
 import unnamed.xk1;
 import unnamed.xl;
-import unnamed.y20;
 import unnamed.y3;
 import unnamed.yc1;
 import unnamed.yd;
@@ -849,7 +849,7 @@ public final class ProtectionTierComponentsKt {
 			// dirty & 0xe passes onDismiss's slot as is, since it already sits at bits 1–3.
 			f90.a(onDismiss, ps1.U(-41235344, new yl(onDismiss, onOpenSettings, (byte) 9), impl), null, ps1.U(1357718258, new jk(onDismiss, (byte) 2), impl),
 					null, ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$_1538295436$app(),
-					ps1.U(1308665013, (x20) (innerComposer, innerChanged) -> restrictedGuideStepsLambda(stepRes, (rl) innerComposer, (Integer) innerChanged), impl),
+					ps1.U(1308665013, (Function2) (innerComposer, innerChanged) -> restrictedGuideStepsLambda(stepRes, (rl) innerComposer, (Integer) innerChanged), impl),
 					null, 0L, 0L, 0L, 0L, null, impl, dirty & 0xe | 0x1b0c30, 0, 16276);
 			step4Res = stepRes;
 		} else {
@@ -956,7 +956,7 @@ public final class ProtectionTierComponentsKt {
 	 * only reaches the restart lambda. The other slots are isCurrent 4–6, titleRes 7–9, descRes
 	 * 10–12, setupNote 13–15 and action 16–18. Bit 5 (0x20) of defaults forces action to null.
 	 */
-	private static final void TierComparisonItem(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, x20 action, rl composer,
+	private static final void TierComparisonItem(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action, rl composer,
 			int changed, int defaults) {
 		int dirty = changed;
 		xl impl = (xl) composer;
@@ -974,7 +974,7 @@ public final class ProtectionTierComponentsKt {
 			dirty |= impl.f(setupNote) ? 16384 : 8192;
 		}
 		int actionDefault = defaults & 0x20;
-		x20 actualAction;
+		Function2 actualAction;
 		if (actionDefault != 0) {
 			dirty |= 0x30000;
 			actualAction = action;
@@ -1021,22 +1021,22 @@ public final class ProtectionTierComponentsKt {
 				impl.p(false);
 			}
 			jg cardColors = fn1.i(containerColor, 0L, impl, 24576, 14);
-			x20 contentAction = actualAction;
+			Function2 contentAction = actualAction;
 			ps1.d(borderedModifier, cardShape, cardColors, null, null,
 					ps1.U(-263394066,
-					(y20) (cardScope, innerComposer, innerChanged) -> tierComparisonItemContentLambda(descRes, setupNote, contentAction, titleRes, isCurrent, (bj) cardScope, (rl) innerComposer,
+					(Function3) (cardScope, innerComposer, innerChanged) -> tierComparisonItemContentLambda(descRes, setupNote, contentAction, titleRes, isCurrent, (bj) cardScope, (rl) innerComposer,
 					(Integer) innerChanged), impl), impl, 196608, 24);
 		} else {
 			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
-			x20 recomposeAction = actualAction;
+			Function2 recomposeAction = actualAction;
 			restartScope.d = (innerComposer, innerChanged) -> tierComparisonItemRecomposeLambda(tier, isCurrent, titleRes, descRes, setupNote, recomposeAction, changed, defaults, (rl) innerComposer, (Integer) innerChanged);
 		}
 	}
 
-	private static final co1 tierComparisonItemBody(int descRes, String setupNote, x20 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
+	private static final co1 tierComparisonItemBody(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
 		boolean shouldCompose = (changed & 0x11) != 16;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -1128,7 +1128,7 @@ public final class ProtectionTierComponentsKt {
 		return co1.a;
 	}
 
-	private static final co1 tierComparisonItemRecompose(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, x20 action,
+	private static final co1 tierComparisonItemRecompose(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action,
 			int changed, int defaults, rl composer, int recomposeChanged) {
 		TierComparisonItem(tier, isCurrent, titleRes, descRes, setupNote, action, composer, ic0.z(changed | 1), defaults);
 		return co1.a;
@@ -1138,7 +1138,7 @@ public final class ProtectionTierComponentsKt {
 	 * The static forwarders from here on are what the captured lambdas call. Each passes its
 	 * arguments unchanged to the matching private body.
 	 */
-	public static co1 tierComparisonItemRecomposeLambda(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, x20 action, int changed, int defaults,
+	public static co1 tierComparisonItemRecomposeLambda(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action, int changed, int defaults,
 			rl composer, int recomposeChanged) {
 		return tierComparisonItemRecompose(tier, isCurrent, titleRes, descRes, setupNote, action, changed, defaults, composer, recomposeChanged);
 	}
@@ -1327,7 +1327,7 @@ public final class ProtectionTierComponentsKt {
 		return invokeRestrictedCallbacks(onDismiss, onOpenSettings);
 	}
 
-	public static co1 tierComparisonItemContentLambda(int descRes, String setupNote, x20 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
+	public static co1 tierComparisonItemContentLambda(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
 		return tierComparisonItemBody(descRes, setupNote, action, titleRes, isCurrent, scope, composer, changed);
 	}
 

@@ -1,18 +1,17 @@
 package net.dalvato.ui;
 
 import java.util.List;
-
-import unnamed.t20;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to the content type of the domain there. An index outside items throws from
  * List.get.
  */
-public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3 implements t20 {
-    final t20 contentType;
+public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3 implements Function1 {
+    final Function1 contentType;
     final List items;
 
-    public SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3(t20 contentType, List items) {
+    public SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$3(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
@@ -21,7 +20,7 @@ public final class SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$
         return this.contentType.invoke(this.items.get(index));
     }
 
-    @Override // unnamed.t20
+    @Override // Function1
     public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTierStatus;
 import net.dalvato.integrity.UserProfileCheck;
@@ -98,7 +99,6 @@ import unnamed.rk0;
 import unnamed.rl;
 import unnamed.su0;
 import unnamed.sz;
-import unnamed.t20;
 import unnamed.t9;
 import unnamed.tb0;
 import unnamed.tc0;
@@ -131,7 +131,7 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$7$1$9$0(step);
     }
 
-    public static co1 wizardStepPinSubmit(t20 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
+    public static co1 wizardStepPinSubmit(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
         return WizardStepPin$lambda$9$3$0(onPinEntered, pin, pinError, pinConfirm);
     }
 
@@ -368,7 +368,7 @@ public final class SetupWizardKt {
                             pinEntered = new c(pin, step, (byte) 17);
                             composerImpl.g0(pinEntered);
                         }
-                        WizardStepPin(savedPin, (t20) pinEntered, composerImpl, 0, 0);
+                        WizardStepPin(savedPin, (Function1) pinEntered, composerImpl, 0, 0);
                         composerImpl.p(false);
                         break;
                     }
@@ -791,7 +791,7 @@ public final class SetupWizardKt {
                 resultCallback = new t9(viewModel, adminActive, showRestrictedGuide, (byte) 14);
                 composerImpl.g0(resultCallback);
             }
-            fj0 activationLauncher = fi.N(activationContract, (t20) resultCallback, composerImpl);
+            fj0 activationLauncher = fi.N(activationContract, (Function1) resultCallback, composerImpl);
             zf0 resumeEvent = zf0.ON_RESUME;
             int resumeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.h(viewModel)) ? 0 : 1;
             Object resumeAction = composerImpl.L();
@@ -1387,7 +1387,7 @@ public final class SetupWizardKt {
                 imeAction = new mu0(onAdd, (byte) 2);
                 composerImpl.g0(imeAction);
             }
-            t20 onImeAction = (t20) imeAction;
+            Function1 onImeAction = (Function1) imeAction;
             gb0 keyboardActions = new gb0(onImeAction, 62);
             fd0 inputWeight = new fd0(1.0F, true);
             Object changeAction = composerImpl.L();
@@ -1397,7 +1397,7 @@ public final class SetupWizardKt {
                 changeAction = new nu0(domainInput, domainWarning, domainError, (byte) 1);
                 composerImpl.g0(changeAction);
             }
-            t20 onInputChange = (t20) changeAction;
+            Function1 onInputChange = (Function1) changeAction;
             ComposableSingletons$SetupWizardKt singletons = ComposableSingletons$SetupWizardKt.INSTANCE;
             tc0.b(input, onInputChange, inputWeight, false, null, null, singletons.getLambda$_1212979396$app(), false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl, 12582960, 12779520,
@@ -1444,7 +1444,7 @@ public final class SetupWizardKt {
                 suggestionAction = new ou0(viewModel, (byte) 1);
                 composerImpl.g0(suggestionAction);
             }
-            DomainSuggestionsKt.DomainSuggestionsSection(domains, (t20) suggestionAction, ps1.C(base, 0.0F, 4.0F, 1),
+            DomainSuggestionsKt.DomainSuggestionsSection(domains, (Function1) suggestionAction, ps1.C(base, 0.0F, 4.0F, 1),
                     composerImpl, 384, 0);
             nb0.d(composerImpl, kb1.d(base, 8.0F));
             fd0 listWeight = new fd0(1.0F, true);
@@ -1457,7 +1457,7 @@ public final class SetupWizardKt {
                 listContent = new fu0((byte) 2, allowlist, viewModel);
                 composerImpl.g0(listContent);
             }
-            mb0.a(listWeight, null, null, null, null, null, false, null, (t20) listContent, composerImpl, 0);
+            mb0.a(listWeight, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0);
             uk0 buttonRowModifier = ps1.D(kb1.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             q41 buttonRowPolicy = p41.a(new hb(12.0F, new db((byte) 0)), w2.n, composerImpl, 6);
             int buttonKeyHash = Long.hashCode(composerImpl.T);
@@ -2122,7 +2122,7 @@ public final class SetupWizardKt {
                 resultCallback = new t9(onNext, granted, requested, (byte) 13);
                 composerImpl.g0(resultCallback);
             }
-            fj0 permissionLauncher = fi.N(permissionContract, (t20) resultCallback, composerImpl);
+            fj0 permissionLauncher = fi.N(permissionContract, (Function1) resultCallback, composerImpl);
             uk0 scrollable = c41.F(kb1.b, c41.E(composerImpl), true);
             aj columnPolicy = yi.a(c41.b, w2.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -2298,7 +2298,7 @@ public final class SetupWizardKt {
      * PIN fills both and submit passes at once. Later changes to initialPin do not reset fields
      * that already hold a value.
      */
-    private static final void WizardStepPin(String initialPin, t20 onPinEntered, rl composer, int changed,
+    private static final void WizardStepPin(String initialPin, Function1 onPinEntered, rl composer, int changed,
             int defaults) {
         xl composerImpl = (xl) composer;
         composerImpl.X(1689746540);
@@ -2383,7 +2383,7 @@ public final class SetupWizardKt {
                 pinChangeAction = new e9(pin, (byte) 6);
                 composerImpl.g0(pinChangeAction);
             }
-            t20 onPinChange = (t20) pinChangeAction;
+            Function1 onPinChange = (Function1) pinChangeAction;
             ComposableSingletons$SetupWizardKt singletons = ComposableSingletons$SetupWizardKt.INSTANCE;
             tc0.b(pinText, onPinChange, pinWidth, false, null, singletons.getLambda$_845705252$app(), null, false,
                     pinMask, pinKeyboard, null, false, 0, 0, null, null, composerImpl, 1573296, 196608, 8339384);
@@ -2397,7 +2397,7 @@ public final class SetupWizardKt {
                 confirmChangeAction = new e9(pinConfirm, (byte) 7);
                 composerImpl.g0(confirmChangeAction);
             }
-            tc0.b(confirmText, (t20) confirmChangeAction, confirmWidth, false, null,
+            tc0.b(confirmText, (Function1) confirmChangeAction, confirmWidth, false, null,
                     singletons.getLambda$_21987003$app(), null, false, confirmMask, confirmKeyboard, null, false, 0,
                     0, null, null, composerImpl, 1573296, 196608, 8339384);
             UiText error = WizardStepPin$lambda$7(pinError);
@@ -2436,7 +2436,7 @@ public final class SetupWizardKt {
         return (String) pin.getValue();
     }
 
-    private static final co1 WizardStepPin$lambda$10(String initialPin, t20 onPinEntered, int changed, int defaults,
+    private static final co1 WizardStepPin$lambda$10(String initialPin, Function1 onPinEntered, int changed, int defaults,
             rl composer, int force) {
         WizardStepPin(initialPin, onPinEntered, composer, ic0.z(changed | 1), defaults);
         return co1.a;
@@ -2508,7 +2508,7 @@ public final class SetupWizardKt {
      * The format is checked before the match. For a PIN that fails isValidFormat, the format error
      * is shown even when both fields agree.
      */
-    private static final co1 WizardStepPin$lambda$9$3$0(t20 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
+    private static final co1 WizardStepPin$lambda$9$3$0(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
         if (!PinHasher.INSTANCE.isValidFormat(WizardStepPin$lambda$1(pin))) {
             WizardStepPin$lambda$8(pinError, new UiText(R.string.pin_invalid_format));
         } else if (!f90.l(WizardStepPin$lambda$1(pin), WizardStepPin$lambda$4(pinConfirm))) {
@@ -2712,7 +2712,7 @@ public final class SetupWizardKt {
         return WizardStepMonitoring$lambda$1(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepPinRecompose(String initialPin, t20 onPinEntered, int changed, int defaults,
+    public static co1 wizardStepPinRecompose(String initialPin, Function1 onPinEntered, int changed, int defaults,
             rl composer, int force) {
         return WizardStepPin$lambda$10(initialPin, onPinEntered, changed, defaults, composer, force);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.admin.ProtectionTierStatus;
@@ -63,7 +64,6 @@ import unnamed.TextStyling;
 import unnamed.TextUnits;
 import unnamed.ThemeAccess;
 import unnamed.ThemeLocals;
-import unnamed.ThreeArgFunction;
 import unnamed.UiNodeHelpers;
 import unnamed.UninstallConfirmClick;
 import unnamed.UninstallConfirmContent;
@@ -407,7 +407,7 @@ public final class UninstallGuideKt {
                     colorFlags & 0xe | 0x6000 | colorFlags & 0x70, 12);
             ComposeFactories.card(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, cardColors, null, null,
                     ComposeFactories.composableLambda(-1926388675,
-                    (ThreeArgFunction) (scope, innerComposer, innerChanged) -> invokeGuideNoteContent(icon, titleRes,
+                    (Function3) (scope, innerComposer, innerChanged) -> invokeGuideNoteContent(icon, titleRes,
                             (CardScope) scope, (ComposerApi) innerComposer, (Integer) innerChanged),
                     $composer2), $composer2, 196614, 26);
         } else {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
 
 import unnamed.ActivityResultHelper;
@@ -14,7 +15,6 @@ import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.BaseModifier;
 import unnamed.Buttons;
-import unnamed.Callback1;
 import unnamed.CallbackLambda;
 import unnamed.ColorPalette;
 import unnamed.ColorUtils;
@@ -120,7 +120,7 @@ public final class VpnDisclosureKt {
                 remembered2 = new PairLambda(onGranted, step, (byte) 26);
                 composer.updateRememberedValue(remembered2);
             }
-            ResultLauncher launcher = ActivityResultHelper.rememberLauncher(contract, (Callback1) remembered2, composer);
+            ResultLauncher launcher = ActivityResultHelper.rememberLauncher(contract, (Function1) remembered2, composer);
             // The click handler captures context, onGranted and launcher, so it is rebuilt when
             // any of them changes.
             boolean prepareChanged = ((dirty & 14) == 4) | composer.changedInstance(context) | composer.changedInstance(launcher);

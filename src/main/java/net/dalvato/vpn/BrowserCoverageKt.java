@@ -5,16 +5,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ei;
 import unnamed.t81;
-import unnamed.t20;
 
 public final class BrowserCoverageKt {
     /**
      * This returns a new sorted set of the elements that pass predicate and leaves the input
      * unchanged. Empty input gives an empty set.
      */
-    public static final Set<String> applyCoverage(Set<String> set, t20 predicate) {
+    public static final Set<String> applyCoverage(Set<String> set, Function1 predicate) {
         Collection collection = new TreeSet();
         for (String element : set) {
             if ((Boolean) predicate.invoke(element)) {

@@ -3,10 +3,10 @@ package net.dalvato.vpn;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ci;
 import unnamed.m3;
 import unnamed.t81;
-import unnamed.z10;
 
 public final class CoverageModeKt {
 
@@ -42,7 +42,7 @@ public final class CoverageModeKt {
     }
 
     /** Drop packages from an existing Only set by a predicate, mapping Only/Nothing forward. */
-    public static final Coverage applyCoverage(Coverage coverage, z10 include, z10 exclude) {
+    public static final Coverage applyCoverage(Coverage coverage, Function1 include, Function1 exclude) {
         coverage.getClass();
         include.getClass();
         exclude.getClass();

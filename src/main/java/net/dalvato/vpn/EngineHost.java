@@ -1,6 +1,6 @@
 package net.dalvato.vpn;
 
-import unnamed.t20;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This adapts engine callbacks to app services. Failures in the sink or in protect never reach the
@@ -9,10 +9,10 @@ import unnamed.t20;
 public final class EngineHost implements HostCallbacks {
     public static final int $stable = 8;
     private final UidResolver uids;
-    private final t20 protectFd;
+    private final Function1 protectFd;
     private final EventSink events;
 
-    public EngineHost(UidResolver uids, t20 protectFd, EventSink events) {
+    public EngineHost(UidResolver uids, Function1 protectFd, EventSink events) {
         this.uids = uids;
         this.protectFd = protectFd;
         this.events = events;

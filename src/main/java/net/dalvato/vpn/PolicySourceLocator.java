@@ -2,8 +2,8 @@ package net.dalvato.vpn;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.fz;
-import unnamed.t20;
 import unnamed.w2;
 
 public final class PolicySourceLocator {
@@ -11,13 +11,13 @@ public final class PolicySourceLocator {
     /**
      * The field is volatile so that a factory set on one thread is seen by resolve on others.
      */
-    private static volatile t20 factory;
+    private static volatile Function1 factory;
     public static final PolicySourceLocator INSTANCE = new PolicySourceLocator();
 
     private PolicySourceLocator() {
     }
 
-    public final t20 getFactory() {
+    public final Function1 getFactory() {
         return factory;
     }
 
@@ -26,7 +26,7 @@ public final class PolicySourceLocator {
      * factory yields null.
      */
     public final PolicySource resolve(Context context) {
-        t20 current = factory;
+        Function1 current = factory;
         if (current != null) {
             PolicySource source = (PolicySource) current.invoke(context);
             if (source != null) {
@@ -36,7 +36,7 @@ public final class PolicySourceLocator {
         return NotConfigured.INSTANCE;
     }
 
-    public final void setFactory(t20 factory) {
+    public final void setFactory(Function1 factory) {
         PolicySourceLocator.factory = factory;
     }
 

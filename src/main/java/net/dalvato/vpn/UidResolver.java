@@ -6,10 +6,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.BoundLambda;
 import unnamed.CompiledRegex;
 import unnamed.ConstructorMarker;
-import unnamed.TriFunction;
 
 public final class UidResolver {
     public static final int $stable = 0;
@@ -27,9 +27,9 @@ public final class UidResolver {
     private static final CompiledRegex IPV4_PATTERN = new CompiledRegex("\\d{1,3}(\\.\\d{1,3}){3}");
     private static final CompiledRegex IPV6_PATTERN = new CompiledRegex("[0-9a-fA-F:]*:[0-9a-fA-F:.]*");
 
-    private final TriFunction lookup;
+    private final Function3 lookup;
 
-    public UidResolver(TriFunction lookup) {
+    public UidResolver(Function3 lookup) {
         lookup.getClass();
         this.lookup = lookup;
     }

@@ -2,6 +2,7 @@ package net.dalvato.ui.theme;
 
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.co1;
 import unnamed.e90;
 import unnamed.h11;
@@ -13,7 +14,6 @@ import unnamed.pi;
 import unnamed.ri;
 import unnamed.rl;
 import unnamed.tj0;
-import unnamed.x20;
 import unnamed.xl;
 
 public final class ThemeKt {
@@ -65,7 +65,7 @@ public final class ThemeKt {
      * Bit 1 of defaultFlags means darkTheme was omitted. In that case the current configuration
      * decides it, not the value passed in.
      */
-    public static final void AllowZeroTheme(boolean darkTheme, x20 content, rl composer, int changedFlags, int defaultFlags) {
+    public static final void AllowZeroTheme(boolean darkTheme, Function2 content, rl composer, int changedFlags, int defaultFlags) {
         int changed;
         boolean systemDark;
         xl composerImpl = (xl) composer;
@@ -118,7 +118,7 @@ public final class ThemeKt {
         }
     }
 
-    private static final co1 AllowZeroTheme$lambda$0(boolean darkTheme, x20 content, int changedFlags, int defaultFlags, rl composer, int force) {
+    private static final co1 AllowZeroTheme$lambda$0(boolean darkTheme, Function2 content, int changedFlags, int defaultFlags, rl composer, int force) {
         AllowZeroTheme(darkTheme, content, composer, ic0.z(changedFlags | 1), defaultFlags);
         return co1.a;
     }

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Kotlin function type (Function3): an interface over kotlin.jvm.functions.Function3.
-package unnamed;
-
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Kotlin function type (Function1): an interface over kotlin.jvm.functions.Function1.
-package unnamed;
-
-public interface t20<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}
