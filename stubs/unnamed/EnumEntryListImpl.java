@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
 
-public final class EnumEntryListImpl extends AbstractList implements EnumEntryList {
+public final class EnumEntryListImpl extends AbstractList implements EnumEntries {
     private final Object[] entries;
 
     public EnumEntryListImpl(Object[] entries) {

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.enums.EnumEntriesKt (renamed): enumEntries(values()).
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class EnumEntrySupport {
     private EnumEntrySupport() {
     }
 
-    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] values) {
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
         return Enums.entriesOf(values);
     }
 }

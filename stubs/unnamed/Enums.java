@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
 
 public final class Enums {
     private Enums() {
@@ -13,8 +14,8 @@ public final class Enums {
 
     /** The one list class behind every renamed EnumEntries type. */
     public static final class Entries<E extends Enum<E>> extends AbstractList<E>
-            implements EnumEntries<E>, EnumEntryList<E>, wx<E> {
-        private final kotlin.enums.EnumEntries<E> entries;
+            implements EnumEntries<E> {
+        private final EnumEntries<E> entries;
 
         Entries(E[] values) {
             this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);

@@ -1,10 +1,11 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (renamed, what lazy {} builds): hands on to kotlin.LazyKt.lazy.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class SynchronizedLazy<T> implements Lazy<T>, LazyValue<T> {
-    private final kotlin.Lazy<T> lazy;
+public class SynchronizedLazy<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
 
     public SynchronizedLazy(Function0<? extends T> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);

@@ -3,11 +3,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazyDelegate implements LazyValue {
+public final class ViewModelLazyDelegate implements Lazy {
     private final ViewModelLazy lazy;
 
     public ViewModelLazyDelegate(Object viewModelClass, Function0 storeProducer, Function0 factoryProducer,

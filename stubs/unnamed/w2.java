@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class w2 {
-    public static final fz C = new fz() {
+    public static final Flow C = new Flow() {
         @Override
         public Object collect(FlowCollector collector, Continuation continuation) {
             return FlowKt.emptyFlow().collect(collector, continuation);

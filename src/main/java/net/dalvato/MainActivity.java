@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
@@ -29,7 +30,6 @@ import unnamed.ComposeContent;
 import unnamed.DispatchingLambda;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.LayoutModifiers;
-import unnamed.LazyValue;
 import unnamed.ModelCreationExtras;
 import unnamed.ModelFactory;
 import unnamed.ModelStore;
@@ -44,7 +44,7 @@ public final class MainActivity extends ComponentHostActivity {
     @Deprecated
     public static final String TAG = "AllowZero";
 
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public MainActivity() {
         // This is always null, so the extras lambda below always falls through to the activity's

@@ -1,6 +1,6 @@
 package net.dalvato.admin;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Enums;
 
 /**

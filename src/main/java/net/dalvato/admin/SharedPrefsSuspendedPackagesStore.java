@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Lazy;
 import unnamed.CollectionOps;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.Sets;
 import unnamed.SynchronizedLazy;

@@ -4,7 +4,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.SynchronizedLazy;
 

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import java.util.Set;
 
+import kotlin.Lazy;
 import unnamed.ArrayOps;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.SynchronizedLazy;
 

@@ -10,9 +10,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DetectorInitializer;
-import unnamed.Lazy;
 import unnamed.Strings;
 import unnamed.SynchronizedLazy;
 

@@ -3,13 +3,13 @@ package net.dalvato.integrity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Lazy;
 import unnamed.eg1;
 import unnamed.f71;
-import unnamed.hd0;
 
 /** Integrity store backed by the "integrity_log" preferences file. */
 public final class SharedPreferencesIntegrityStore implements IntegrityStore {
-	private final hd0 prefs$delegate;
+	private final Lazy prefs$delegate;
 
 	private final Context context;
 

@@ -1,6 +1,6 @@
 package net.dalvato.policy;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Enums;
 
 public enum ApprovalScope {

@@ -1,15 +1,15 @@
 package net.dalvato.policy;
 
+import kotlin.enums.EnumEntries;
 import unnamed.e5;
-import unnamed.wx;
 
 public enum ApprovalUnit {
 	EXACT_HOST,
 	REGISTRABLE_DOMAIN;
 
-	private static final wx $ENTRIES = e5.n(values());
+	private static final EnumEntries $ENTRIES = e5.n(values());
 
-	public static wx getEntries() {
+	public static EnumEntries getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import unnamed.BuildableList;
 import unnamed.BuildableMap;
 import unnamed.BuildableSet;
@@ -22,7 +23,6 @@ import unnamed.EmptyMapSingleton;
 import unnamed.ForeignKeyColumn;
 import unnamed.ForeignKeySpec;
 import unnamed.IndexSpec;
-import unnamed.LazyValue;
 import unnamed.ListBuilding;
 import unnamed.SchemaOpenDelegate;
 import unnamed.SchemaReader;
@@ -41,7 +41,7 @@ import unnamed.ValidationOutcome;
  */
 public final class LearningDatabase_Impl extends LearningDatabase {
     public static final int $stable = LearningDatabase.$stable;
-    private final LazyValue _learningRoomDao;
+    private final Lazy _learningRoomDao;
 
     public LearningDatabase_Impl() {
         // The DAO is not built in the constructor but on first use through dao().

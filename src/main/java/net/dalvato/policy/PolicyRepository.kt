@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import net.dalvato.vpn.PolicySource
-import unnamed.fz
 
 class PolicyRepository(
     private val store: PolicyStore,
@@ -28,7 +27,7 @@ class PolicyRepository(
     )
 
     private val changesFlow: Flow<Unit> = changed.asSharedFlow()
-    override fun getChanges(): fz<Unit> = object : fz<Unit>, Flow<Unit> by changesFlow {}
+    override fun getChanges(): Flow<Unit> = changesFlow
 
     override fun getEnabled(): Boolean = data.enabled
     val monitoringConsent: Boolean get() = data.monitoringConsent

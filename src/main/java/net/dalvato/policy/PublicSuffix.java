@@ -12,10 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.enums.EnumEntries;
 import unnamed.CharsetConstants;
 import unnamed.CloseSupport;
 import unnamed.CollectionSupport;
-import unnamed.EnumEntryList;
 import unnamed.EnumEntrySupport;
 import unnamed.Errors;
 import unnamed.LineSequence;
@@ -251,9 +251,9 @@ public final class PublicSuffix {
       PRIVATE,
       UNLISTED;
 
-      private static final EnumEntryList $ENTRIES = EnumEntrySupport.entriesOf(values());
+      private static final EnumEntries $ENTRIES = EnumEntrySupport.entriesOf(values());
 
-      public static EnumEntryList getEntries() {
+      public static EnumEntries getEntries() {
          return $ENTRIES;
       }
    }

@@ -1,7 +1,7 @@
 package net.dalvato.shield;
 
+import kotlin.enums.EnumEntries;
 import unnamed.e5;
-import unnamed.wx;
 
 /**
  * What the shield should do in response to an event or tick.
@@ -15,9 +15,9 @@ public enum ShieldAction {
     LAUNCH_PIN,
     RELAUNCH_PIN;
 
-    private static final wx $ENTRIES = e5.n(values());
+    private static final EnumEntries $ENTRIES = e5.n(values());
 
-    public static wx getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

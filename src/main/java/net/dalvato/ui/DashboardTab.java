@@ -2,10 +2,10 @@ package net.dalvato.ui;
 
 import java.util.ArrayList;
 
+import kotlin.enums.EnumEntries;
 import net.dalvato.R;
 
 import unnamed.ColorValues;
-import unnamed.EnumEntryList;
 import unnamed.EnumEntryListImpl;
 import unnamed.PathBuilder;
 import unnamed.PathFill;
@@ -28,7 +28,7 @@ public enum DashboardTab {
     /**
      * Built once from values(), so the positions match the declaration order: WEB is position 0.
      */
-    private static final EnumEntryList entries = new EnumEntryListImpl(values());
+    private static final EnumEntries entries = new EnumEntryListImpl(values());
     /**
      * The string resource id of the tab's label.
      */
@@ -50,7 +50,7 @@ public enum DashboardTab {
         this.outline = outline;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package net.dalvato.ui;
 
+import kotlin.enums.EnumEntries;
 import unnamed.e5;
-import unnamed.wx;
 
 public enum DisclosureStep {
     DISCLOSURE,
@@ -11,9 +11,9 @@ public enum DisclosureStep {
     /**
      * Built once from values(), so entry order matches declaration order.
      */
-    private static final wx entries = e5.n(values());
+    private static final EnumEntries entries = e5.n(values());
 
-    public static wx getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,6 @@ import unnamed.DomainInputLambda;
 import unnamed.EmptyListHolder;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.EnumEntryList;
 import unnamed.EnumEntryListImpl;
 import unnamed.FillMaxModifier;
 import unnamed.FontFamilies;
@@ -2326,7 +2326,7 @@ public final class ParentDashboardKt {
                 policyEnabled, showDisableConfirm, scope, composer, flags);
     }
 
-    public static UnitValue dashboardContent(EnumEntryList entries, AppViewModel model, Function0 onChangePin,
+    public static UnitValue dashboardContent(EnumEntries entries, AppViewModel model, Function0 onChangePin,
             MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding, UiComposer composer,
             int flags) {
         return ParentDashboard$lambda$8(entries, model, onChangePin, selectedTab, onLeaveParentMode, padding, composer, flags);
@@ -2422,7 +2422,7 @@ public final class ParentDashboardKt {
             }
             MutableIntStateHolder selectedTab = (MutableIntStateHolder) SaveableSupport.rememberSaveable(saveKeys,
                     (Function0) tabStateFactory, ui);
-            EnumEntryList entries = DashboardTab.getEntries();
+            EnumEntries entries = DashboardTab.getEntries();
             MutableStateHolder protectionState = ComposeRuntimeUtil.collectAsState(model.getProtectionState(), ui);
             // The interruption flag feeds the status-tab badge in the bottom bar.
             boolean protectionInterrupted = ProtectionStateKt.isProtectionInterrupted(
@@ -2570,7 +2570,7 @@ public final class ParentDashboardKt {
      * at the selected position. Each tab is in its own replace group, so switching tabs drops the
      * previous tab's remembered state.
      */
-    private static final UnitValue ParentDashboard$lambda$8(EnumEntryList entries, AppViewModel model,
+    private static final UnitValue ParentDashboard$lambda$8(EnumEntries entries, AppViewModel model,
             Function0 onChangePin, MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding,
             UiComposer composer, int flags) {
         padding.getClass();

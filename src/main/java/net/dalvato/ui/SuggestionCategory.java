@@ -1,9 +1,9 @@
 package net.dalvato.ui;
 
+import kotlin.enums.EnumEntries;
 import net.dalvato.R;
 
 import unnamed.e5;
-import unnamed.wx;
 
 public enum SuggestionCategory {
     ALL(R.string.suggestions_category_all),
@@ -15,13 +15,13 @@ public enum SuggestionCategory {
      * Built once from values(), which lists the constants in declaration order, so ALL comes
      * first.
      */
-    private static final wx entries = e5.n(values());
+    private static final EnumEntries entries = e5.n(values());
     /**
      * The string resource id of the title, fixed per constant.
      */
     private final int titleRes;
 
-    public static wx getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

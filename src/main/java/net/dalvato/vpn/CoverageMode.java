@@ -1,6 +1,6 @@
 package net.dalvato.vpn;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Enums;
 
 /**

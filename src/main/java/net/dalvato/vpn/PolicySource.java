@@ -1,12 +1,12 @@
 package net.dalvato.vpn;
 
-import unnamed.fz;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PolicySource {
     /**
      * Implementations are obtained through PolicySourceLocator.
      */
-    fz getChanges();
+    Flow getChanges();
 
     boolean getEnabled();
 

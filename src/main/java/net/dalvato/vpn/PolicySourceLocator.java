@@ -3,7 +3,7 @@ package net.dalvato.vpn;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.fz;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.w2;
 
 public final class PolicySourceLocator {
@@ -44,7 +44,7 @@ public final class PolicySourceLocator {
      * This fallback is always disabled, and its snapshot has an empty web list.
      */
     public static final class NotConfigured implements PolicySource {
-        private static final fz changes;
+        private static final Flow changes;
         public static final NotConfigured INSTANCE = new NotConfigured();
         private static final boolean enabled;
 
@@ -57,7 +57,7 @@ public final class PolicySourceLocator {
         }
 
         @Override
-        public fz getChanges() {
+        public Flow getChanges() {
             return changes;
         }
 

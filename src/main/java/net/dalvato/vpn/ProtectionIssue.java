@@ -1,6 +1,6 @@
 package net.dalvato.vpn;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSupport;
 
 /**
@@ -20,9 +20,9 @@ public enum ProtectionIssue {
     DEVICE_ADMIN_MISSING,
     PRIVATE_DNS_STRICT;
 
-    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

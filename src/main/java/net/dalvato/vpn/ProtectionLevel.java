@@ -1,6 +1,6 @@
 package net.dalvato.vpn;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSupport;
 
 /**
@@ -11,9 +11,9 @@ public enum ProtectionLevel {
     ATTENTION,
     UNPROTECTED;
 
-    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package net.dalvato.vpn;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSupport;
 
 /**
@@ -15,9 +15,9 @@ public enum RunState {
     ENGINE_FAILED,
     RESTART_LIMIT;
 
-    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.enums.EnumEntries (renamed): the list of an enum's constants, over the real interface.
-package unnamed;
-
-public interface wx<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
-}
