@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.admin.BypassSource;
 import net.dalvato.admin.TamperBypassManager;
@@ -36,7 +37,6 @@ import unnamed.ModelStore;
 import unnamed.Surfaces;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitResult;
 import unnamed.ViewModelLazyDelegate;
 
 public final class MainActivity extends ComponentHostActivity {
@@ -136,19 +136,19 @@ public final class MainActivity extends ComponentHostActivity {
     }
 
     // Entry points used by the composable lambda objects.
-    public static UnitResult surfaceContent(MainActivity activity, UiComposer composer, int changed) {
+    public static Unit surfaceContent(MainActivity activity, UiComposer composer, int changed) {
         return drawSurfaceContent(activity, composer, changed);
     }
 
-    public static UnitResult rootContent(MainActivity activity, UiComposer composer, int changed) {
+    public static Unit rootContent(MainActivity activity, UiComposer composer, int changed) {
         return drawRootContent(activity, composer, changed);
     }
 
-    public static UnitResult themedContent(MainActivity activity, UiComposer composer, int changed) {
+    public static Unit themedContent(MainActivity activity, UiComposer composer, int changed) {
         return drawThemedContent(activity, composer, changed);
     }
 
-    private static final UnitResult drawThemedContent(MainActivity activity, UiComposer composer, int changed) {
+    private static final Unit drawThemedContent(MainActivity activity, UiComposer composer, int changed) {
         // Composition runs unless the low two bits of changed equal 2. For example, changed = 2
         // goes to shouldExecute with bit 0 clear and may skip to the group end.
         boolean shouldCompose = (changed & 3) != 2;
@@ -159,10 +159,10 @@ public final class MainActivity extends ComponentHostActivity {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult drawSurfaceContent(MainActivity activity, UiComposer composer, int changed) {
+    private static final Unit drawSurfaceContent(MainActivity activity, UiComposer composer, int changed) {
         // Same skip rule as the themed content: the low two bits equal to 2 allow skipping.
         boolean shouldCompose = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -173,10 +173,10 @@ public final class MainActivity extends ComponentHostActivity {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult drawRootContent(MainActivity activity, UiComposer composer, int changed) {
+    private static final Unit drawRootContent(MainActivity activity, UiComposer composer, int changed) {
         // Same skip rule. When composition runs, the lazily resolved view model is passed to the
         // root.
         boolean shouldCompose = (changed & 3) != 2;
@@ -187,6 +187,6 @@ public final class MainActivity extends ComponentHostActivity {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.UserManager;
 
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SetOps;
 import unnamed.Sets;
 import unnamed.Strings;

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CollectionOps;
-import unnamed.DefaultConstructorMarker;
 import unnamed.LazyInitializer;
 import unnamed.Sets;
 import unnamed.SynchronizedLazy;

@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
 import kotlin.Lazy;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectorInitializer;
 import unnamed.Strings;
 import unnamed.SynchronizedLazy;

@@ -3,14 +3,14 @@ package net.dalvato.policy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BaseDatabase;
 import unnamed.ClassRef;
-import unnamed.ConstructorMarker;
 import unnamed.DbSupport;
 import unnamed.EmptyListSingleton;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
-import unnamed.UnitValue;
 
 /**
  * Each method checks its arguments, then runs a static action through DbSupport.performBlocking;
@@ -30,7 +30,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
             return EmptyListSingleton.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -40,7 +40,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         this.__db = __db;
     }
 
-    public static UnitValue deleteOldestAction(int limit, SqlConnection _connection) {
+    public static Unit deleteOldestAction(int limit, SqlConnection _connection) {
         try {
             _connection.getClass();
             // A rowid subquery is used because plain SQLite DELETE takes no ORDER BY or LIMIT.
@@ -50,7 +50,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
             try {
                 statement.bindLong(1, limit);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -60,13 +60,13 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         }
     }
 
-    public static UnitValue clearAction(SqlConnection _connection) {
+    public static Unit clearAction(SqlConnection _connection) {
         try {
             _connection.getClass();
             SqlStatement statement = _connection.prepare("DELETE FROM learned");
             try {
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -130,7 +130,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         }
     }
 
-    public static UnitValue deleteHostAction(String appKey, String host, SqlConnection _connection) {
+    public static Unit deleteHostAction(String appKey, String host, SqlConnection _connection) {
         try {
             _connection.getClass();
             SqlStatement statement = _connection.prepare("DELETE FROM learned WHERE appKey = ? AND host = ?");
@@ -138,7 +138,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
                 statement.bindText(appKey, 1);
                 statement.bindText(host, 2);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -219,7 +219,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         DbSupport.performBlocking(this.__db, false, true, connection -> addCountAction(appKey, host, day, count, (SqlConnection) connection));
     }
 
-    public static UnitValue addCountAction(String appKey, String host, long day, int count, SqlConnection _connection) {
+    public static Unit addCountAction(String appKey, String host, long day, int count, SqlConnection _connection) {
         try {
             _connection.getClass();
             // A first insert stores count as given. A repeat for the same app, host and day adds
@@ -233,7 +233,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
                 // The same count is bound a second time for the update branch.
                 statement.bindLong(5, count);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

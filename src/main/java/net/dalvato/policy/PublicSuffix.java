@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import unnamed.CharsetConstants;
 import unnamed.CloseSupport;
@@ -22,7 +23,6 @@ import unnamed.LineSequence;
 import unnamed.OnceSequence;
 import unnamed.PrefixSupport;
 import unnamed.StringSupport;
-import unnamed.UnitValue;
 import unnamed.ValueHolder;
 
 public final class PublicSuffix {
@@ -204,7 +204,7 @@ public final class PublicSuffix {
       }
 
       // Section markers switch between ICANN and private rules; "!" marks an exception, "*." a wildcard.
-      private static final UnitValue parseLine(ValueHolder section, HashSet exceptions, HashMap wildcards, HashMap rules, String line) {
+      private static final Unit parseLine(ValueHolder section, HashSet exceptions, HashMap wildcards, HashMap rules, String line) {
          String trimmed = StringSupport.trim(line).toString();
          if (PrefixSupport.startsWith(trimmed, "// ===BEGIN ICANN DOMAINS===")) {
             section.value = PublicSuffix.Section.ICANN;
@@ -223,7 +223,7 @@ public final class PublicSuffix {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,9 +1,9 @@
 package net.dalvato.shield;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.dk1;
 import unnamed.jb0;
 import unnamed.pk;
@@ -26,15 +26,15 @@ public final class ComposableSingletons$PinChallengeActivityKt {
 
     private static Function3 _lambda$_870315479 = new pk(-870315479, false, new w5((byte) 24));
 
-    public static co1 unlockButtonLabel(r41 scope, rl composer, int $changed) {
+    public static Unit unlockButtonLabel(r41 scope, rl composer, int $changed) {
         return lambda__1647986823$lambda$0(scope, composer, $changed);
     }
 
-    public static co1 cancelButtonLabel(r41 scope, rl composer, int $changed) {
+    public static Unit cancelButtonLabel(r41 scope, rl composer, int $changed) {
         return lambda__870315479$lambda$0(scope, composer, $changed);
     }
 
-    private static final co1 lambda__1647986823$lambda$0(r41 scope, rl composer, int $changed) {
+    private static final Unit lambda__1647986823$lambda$0(r41 scope, rl composer, int $changed) {
         xl composerImpl = (xl) composer;
         // The label is drawn unless O reports that this call can be skipped. Bits 0x11 equal to 16
         // mean the caller marked the call as unchanged.
@@ -46,10 +46,10 @@ public final class ComposableSingletons$PinChallengeActivityKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__870315479$lambda$0(r41 scope, rl composer, int $changed) {
+    private static final Unit lambda__870315479$lambda$0(r41 scope, rl composer, int $changed) {
         xl composerImpl = (xl) composer;
         if (composerImpl.O($changed & 1, ($changed & 0x11) != 16)) {
             // Same layout as the unlock label; only the string resource differs.
@@ -58,7 +58,7 @@ public final class ComposableSingletons$PinChallengeActivityKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1647986823$app() {

@@ -18,7 +18,6 @@ import unnamed.ComposeContent
 import unnamed.LayoutModifiers
 import unnamed.Surfaces
 import unnamed.UiComposerImpl
-import unnamed.co1
 import unnamed.rl
 
 /**
@@ -69,21 +68,20 @@ class PinChallengeActivity : ComponentActivity() {
                                                 Toast.LENGTH_SHORT,
                                             ).show()
                                             finish()
-                                            co1.a
                                         },
-                                        { leaveToHome(); co1.a },
+                                        { leaveToHome() },
                                         { gate.attempt(it as String) },
                                         { gate.remainingLockMillis() },
                                         content as rl, 0,
                                     )
-                                    return co1.a
+                                    return Unit
                                 }
                             }, ui), ui, 12582918, 122,
                         )
-                        return co1.a
+                        return Unit
                     }
                 }, composer as UiComposerImpl), composer, 48, 1)
-                return co1.a
+                return Unit
             }
         }))
     }

@@ -1,5 +1,6 @@
 package net.dalvato.shield;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
@@ -11,7 +12,6 @@ import net.dalvato.ui.UiText;
 import unnamed.aj;
 import unnamed.bn0;
 import unnamed.c41;
-import unnamed.co1;
 import unnamed.dk1;
 import unnamed.e9;
 import unnamed.eh1;
@@ -227,7 +227,7 @@ public final class PinChallengeActivityKt {
     }
 
     /** Accepts the new input only if it has at most 8 characters, all digits. */
-    private static final co1 PinChallengeScreen$lambda$6$0$0(bn0 pinInput$delegate, String input) {
+    private static final Unit PinChallengeScreen$lambda$6$0$0(bn0 pinInput$delegate, String input) {
         // Rejects the whole change, keeping the previous value, if it is longer than 8 characters
         // or holds any non-digit. An empty string passes and clears the field. Character.isDigit
         // also accepts digits from non-Latin scripts.
@@ -244,7 +244,7 @@ public final class PinChallengeActivityKt {
                 i++;
             }
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +252,7 @@ public final class PinChallengeActivityKt {
      * and set an error: attempts left for Wrong, and remaining whole seconds (at least 1) for
      * Locked.
      */
-    private static final co1 PinChallengeScreen$lambda$6$2$0(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    private static final Unit PinChallengeScreen$lambda$6$2$0(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         PinAttempt attempt = (PinAttempt) verifyAttempt.invoke(PinChallengeScreen$lambda$1(pinInput$delegate));
         if (attempt instanceof PinAttempt.Success) {
             onUnlocked.invoke();
@@ -269,7 +269,7 @@ public final class PinChallengeActivityKt {
             // 4200 ms left shows 4; 300 ms shows 1.
             PinChallengeScreen$lambda$5(errorText$delegate, new UiText(R.string.pin_locked, new Object[]{Math.max(1L, remainingMillis / 1000)}));
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final String PinChallengeScreen$lambda$1(bn0 $this$getValue) {
@@ -288,21 +288,21 @@ public final class PinChallengeActivityKt {
         $this$setValue.setValue(value);
     }
 
-    private static final co1 PinChallengeScreen$lambda$7(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
+    private static final Unit PinChallengeScreen$lambda$7(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         // Rerun entry: the low bit of $changed is set before it passes through ic0.z.
         PinChallengeScreen(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, composer, ic0.z($changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    public static co1 renderPinChallengeScreen(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
+    public static Unit renderPinChallengeScreen(Function0 onUnlocked, Function0 onCancel, Function1 verifyAttempt, Function0 remainingMillisProvider, int $changed, rl composer, int $force) {
         return PinChallengeScreen$lambda$7(onUnlocked, onCancel, verifyAttempt, remainingMillisProvider, $changed, composer, $force);
     }
 
-    public static co1 verifyPin(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
+    public static Unit verifyPin(Function1 verifyAttempt, Function0 onUnlocked, bn0 pinInput$delegate, bn0 errorText$delegate) {
         return PinChallengeScreen$lambda$6$2$0(verifyAttempt, onUnlocked, pinInput$delegate, errorText$delegate);
     }
 
-    public static co1 onPinInputChanged(bn0 pinInput$delegate, String input) {
+    public static Unit onPinInputChanged(bn0 pinInput$delegate, String input) {
         return PinChallengeScreen$lambda$6$0$0(pinInput$delegate, input);
     }
 }

@@ -1,10 +1,10 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.pin.PinGate;
 
 import unnamed.bn0;
-import unnamed.co1;
 import unnamed.h11;
 import unnamed.h3;
 import unnamed.i3;
@@ -189,35 +189,35 @@ public final class AllowZeroRootKt {
         $this$isPinDialogShown$delegate.setValue(value);
     }
 
-    private static final co1 handleSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
+    private static final Unit handleSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
         viewModel.updateHasPin();
         setSetupRequested(setupRequested, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Raising the prompt flag sends the root back to the setup wizard. Parent mode is dropped too,
      * so the dashboard needs a fresh PIN after the change.
      */
-    private static final co1 handleChangePin(bn0 setupRequested, bn0 parentMode) {
+    private static final Unit handleChangePin(bn0 setupRequested, bn0 parentMode) {
         setSetupRequested(setupRequested, true);
         setParentMode(parentMode, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 handleLeaveParentMode(bn0 parentMode) {
+    private static final Unit handleLeaveParentMode(bn0 parentMode) {
         setParentMode(parentMode, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 handleOpenPinPrompt(bn0 pinDialogShown) {
+    private static final Unit handleOpenPinPrompt(bn0 pinDialogShown) {
         setPinDialogShown(pinDialogShown, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 handleDismissPinPrompt(bn0 pinDialogShown) {
+    private static final Unit handleDismissPinPrompt(bn0 pinDialogShown) {
         setPinDialogShown(pinDialogShown, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isParentMode(bn0 $this$isParentMode$delegate) {
@@ -228,15 +228,15 @@ public final class AllowZeroRootKt {
      * Order does not matter for the visible result: both writes land before the next read of the
      * state.
      */
-    private static final co1 handlePinAccepted(bn0 pinDialogShown, bn0 parentMode) {
+    private static final Unit handlePinAccepted(bn0 pinDialogShown, bn0 parentMode) {
         setPinDialogShown(pinDialogShown, false);
         setParentMode(parentMode, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 recomposeAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
+    private static final Unit recomposeAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
         AllowZeroRoot(viewModel, modifier, composer, ic0.z(flags | 1), defaultsBits);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setParentMode(bn0 $this$isParentMode$delegate, boolean value) {
@@ -251,55 +251,55 @@ public final class AllowZeroRootKt {
         $this$wasStopped$delegate.setValue(value);
     }
 
-    private static final co1 handleStop(bn0 stopped) {
+    private static final Unit handleStop(bn0 stopped) {
         setWasStopped(stopped, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     // Back from the background: parent mode has to be unlocked again
-    private static final co1 handleStart(bn0 stopped, bn0 parentMode) {
+    private static final Unit handleStart(bn0 stopped, bn0 parentMode) {
         // Clearing the flag first means a second start without another stop keeps parent mode as
         // it is.
         if (wasStopped(stopped)) {
             setWasStopped(stopped, false);
             setParentMode(parentMode, false);
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    public static co1 onStop(bn0 stopped) {
+    public static Unit onStop(bn0 stopped) {
         return handleStop(stopped);
     }
 
-    public static co1 onOpenPinPrompt(bn0 pinDialogShown) {
+    public static Unit onOpenPinPrompt(bn0 pinDialogShown) {
         return handleOpenPinPrompt(pinDialogShown);
     }
 
-    public static co1 onPinAccepted(bn0 pinDialogShown, bn0 parentMode) {
+    public static Unit onPinAccepted(bn0 pinDialogShown, bn0 parentMode) {
         return handlePinAccepted(pinDialogShown, parentMode);
     }
 
-    public static co1 onSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
+    public static Unit onSetupFinished(AppViewModel viewModel, bn0 setupRequested) {
         return handleSetupFinished(viewModel, setupRequested);
     }
 
-    public static co1 onDismissPinPrompt(bn0 pinDialogShown) {
+    public static Unit onDismissPinPrompt(bn0 pinDialogShown) {
         return handleDismissPinPrompt(pinDialogShown);
     }
 
-    public static co1 restartAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
+    public static Unit restartAllowZeroRoot(AppViewModel viewModel, uk0 modifier, int flags, int defaultsBits, rl composer, int changed) {
         return recomposeAllowZeroRoot(viewModel, modifier, flags, defaultsBits, composer, changed);
     }
 
-    public static co1 onChangePin(bn0 setupRequested, bn0 parentMode) {
+    public static Unit onChangePin(bn0 setupRequested, bn0 parentMode) {
         return handleChangePin(setupRequested, parentMode);
     }
 
-    public static co1 onLeaveParentMode(bn0 parentMode) {
+    public static Unit onLeaveParentMode(bn0 parentMode) {
         return handleLeaveParentMode(parentMode);
     }
 
-    public static co1 onStart(bn0 stopped, bn0 parentMode) {
+    public static Unit onStart(bn0 stopped, bn0 parentMode) {
         return handleStart(stopped, parentMode);
     }
 }

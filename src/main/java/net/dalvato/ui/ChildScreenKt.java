@@ -2,6 +2,7 @@ package net.dalvato.ui;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.R;
 import net.dalvato.vpn.ProtectionIssue;
@@ -16,7 +17,6 @@ import unnamed.bk0;
 import unnamed.bn0;
 import unnamed.c41;
 import unnamed.ce;
-import unnamed.co1;
 import unnamed.d71;
 import unnamed.dk1;
 import unnamed.e90;
@@ -404,7 +404,7 @@ public final class ChildScreenKt {
     /**
      * Body of the issue card. It lists every issue in the given set under a header.
      */
-    private static final co1 ChildScreen$lambda$2$0$1(Set issues, bj scope,
+    private static final Unit ChildScreen$lambda$2$0$1(Set issues, bj scope,
             rl composer, int scopeChanged) {
         // Fails fast with a NullPointerException on a null scope.
         scope.getClass();
@@ -506,21 +506,21 @@ public final class ChildScreenKt {
             composerImpl.R();
         }
 
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 ChildScreen$lambda$3(AppViewModel model, Function0 onClick,
+    private static final Unit ChildScreen$lambda$3(AppViewModel model, Function0 onClick,
             uk0 modifier, int changed, int defaults, rl scopeComposer, int scopeChanged) {
         // changed | 1 sets bit 0 before it goes through ic0.z. In ChildScreen a set bit 0 alone
         // keeps dirty & 0x93 from equalling 146.
         ChildScreen(model, onClick, modifier, scopeComposer, ic0.z(changed | 1), defaults);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry that forwards to the private re-run lambda with unchanged arguments.
      */
-    public static co1 recomposeChildScreen(AppViewModel model, Function0 onClick,
+    public static Unit recomposeChildScreen(AppViewModel model, Function0 onClick,
             uk0 modifier, int changed, int defaults, rl scopeComposer, int scopeChanged) {
         return ChildScreen$lambda$3(model, onClick, modifier, changed, defaults, scopeComposer, scopeChanged);
     }
@@ -528,7 +528,7 @@ public final class ChildScreenKt {
     /**
      * Public entry that forwards to the private issue-list body.
      */
-    public static co1 issueListContent(Set issues, bj scope, rl composer, int scopeChanged) {
+    public static Unit issueListContent(Set issues, bj scope, rl composer, int scopeChanged) {
         return ChildScreen$lambda$2$0$1(issues, scope, composer, scopeChanged);
     }
 

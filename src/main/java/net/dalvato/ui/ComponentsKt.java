@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,6 @@ import unnamed.bj;
 import unnamed.bn0;
 import unnamed.c41;
 import unnamed.ce;
-import unnamed.co1;
 import unnamed.d50;
 import unnamed.dk1;
 import unnamed.e9;
@@ -239,7 +239,7 @@ public final class ComponentsKt {
         }
     }
 
-    private static final co1 calloutCardContent(long accentColor, String title, long titleColor, String body,
+    private static final Unit calloutCardContent(long accentColor, String title, long titleColor, String body,
             bj scope, rl composable, int changed) {
         scope.getClass();
         // The second argument is false only when bit 0 is clear and 0x10 is set, since 0x11 masked
@@ -316,16 +316,16 @@ public final class ComponentsKt {
         } else {
             composer.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 calloutCardRecompose(uk0 modifier, String title, String body, long backgroundColor,
+    private static final Unit calloutCardRecompose(uk0 modifier, String title, String body, long backgroundColor,
             long titleColor, long borderColor, long accentColor, int changed, int defaultMask, rl composable,
             int changed1) {
         // Reruns with the original changed plus bit 0, and with the original defaultMask.
         CalloutCard_vZAX7A0(modifier, title, body, backgroundColor, titleColor, borderColor, accentColor, composable,
                 ic0.z(changed | 1), defaultMask);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,7 +424,7 @@ public final class ComponentsKt {
         pinError.setValue(value);
     }
 
-    private static final co1 pinPromptDialogContent(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
+    private static final Unit pinPromptDialogContent(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
             bn0 pinError, rl composable, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -454,10 +454,10 @@ public final class ComponentsKt {
         } else {
             composer.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 submitPinAttempt(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
+    private static final Unit submitPinAttempt(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
         // No length is checked here. The current text, even "", goes straight to gate.attempt.
         PinAttempt attempt = gate.attempt(pinTextValue(pinText));
         if (attempt instanceof PinAttempt.Success) {
@@ -483,10 +483,10 @@ public final class ComponentsKt {
             Object[] args = {seconds < 1L ? 1L : seconds};
             setPinErrorValue(pinError, new UiText(message, args));
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 pinPromptDismissContent(Function0 onDismiss, rl composable, int changed) {
+    private static final Unit pinPromptDismissContent(Function0 onDismiss, rl composable, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         xl composer = (xl) composable;
@@ -496,10 +496,10 @@ public final class ComponentsKt {
         } else {
             composer.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 pinLockedOrEntryDetails(boolean locked, long remainingMillis, bn0 pinText,
+    private static final Unit pinLockedOrEntryDetails(boolean locked, long remainingMillis, bn0 pinText,
             bn0 pinError, rl composable, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -570,11 +570,11 @@ public final class ComponentsKt {
         } else {
             composer.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     // Accepts the new input only if it has at most 8 characters, all digits.
-    private static final co1 filterPinInputDigits(bn0 pinText, String nextRaw) {
+    private static final Unit filterPinInputDigits(bn0 pinText, String nextRaw) {
         nextRaw.getClass();
         // Input longer than 8 characters is dropped whole, not cut down, and pinText keeps its
         // previous value. An empty string passes, which lets the field be cleared.
@@ -599,13 +599,13 @@ public final class ComponentsKt {
                 setPinTextValue(pinText, nextRaw);
             }
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 pinPromptDialogRecompose(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
+    private static final Unit pinPromptDialogRecompose(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
             rl composable, int changed1) {
         PinPromptDialog(gate, onDismiss, onSuccess, composable, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -672,10 +672,10 @@ public final class ComponentsKt {
         }
     }
 
-    private static final co1 privacyBadgeRecompose(uk0 modifier, int changed, int defaultMask, rl composable,
+    private static final Unit privacyBadgeRecompose(uk0 modifier, int changed, int defaultMask, rl composable,
             int changed1) {
         PrivacyBadge(modifier, composable, ic0.z(changed | 1), defaultMask);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -734,9 +734,9 @@ public final class ComponentsKt {
         }
     }
 
-    private static final co1 sectionHeaderRecompose(x50 icon, int title, int changed, rl composable, int changed1) {
+    private static final Unit sectionHeaderRecompose(x50 icon, int title, int changed, rl composable, int changed1) {
         SectionHeader(icon, title, composable, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -846,66 +846,66 @@ public final class ComponentsKt {
         }
     }
 
-    private static final co1 statusBadgeRecompose(ProtectionState state, uk0 modifier, int changed, int defaultMask,
+    private static final Unit statusBadgeRecompose(ProtectionState state, uk0 modifier, int changed, int defaultMask,
             rl composable, int changed1) {
         StatusBadge(state, modifier, composable, ic0.z(changed | 1), defaultMask);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each ...Lambda method only forwards to the private method of the same role, with the
      * arguments unchanged.
      */
-    public static co1 pinInputChangedLambda(bn0 pinText, String value) {
+    public static Unit pinInputChangedLambda(bn0 pinText, String value) {
         return filterPinInputDigits(pinText, value);
     }
 
-    public static co1 pinPromptDialogContentLambda(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
+    public static Unit pinPromptDialogContentLambda(boolean locked, PinGate gate, Function0 onSuccess, bn0 pinText,
             bn0 pinError, rl composable, int changed) {
         return pinPromptDialogContent(locked, gate, onSuccess, pinText, pinError, composable, changed);
     }
 
-    public static co1 calloutCardContentLambda(long accentColor, String title, long titleColor, String body,
+    public static Unit calloutCardContentLambda(long accentColor, String title, long titleColor, String body,
             bj scope, rl composable, int changed) {
         return calloutCardContent(accentColor, title, titleColor, body, scope, composable, changed);
     }
 
-    public static co1 pinLockedOrEntryDetailsLambda(boolean locked, long remainingMillis, bn0 pinText, bn0 pinError,
+    public static Unit pinLockedOrEntryDetailsLambda(boolean locked, long remainingMillis, bn0 pinText, bn0 pinError,
             rl composable, int changed) {
         return pinLockedOrEntryDetails(locked, remainingMillis, pinText, pinError, composable, changed);
     }
 
-    public static co1 privacyBadgeRecomposeLambda(uk0 modifier, int changed, int defaultMask, rl composable,
+    public static Unit privacyBadgeRecomposeLambda(uk0 modifier, int changed, int defaultMask, rl composable,
             int changed1) {
         return privacyBadgeRecompose(modifier, changed, defaultMask, composable, changed1);
     }
 
-    public static co1 pinPromptDialogRecomposeLambda(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
+    public static Unit pinPromptDialogRecomposeLambda(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed,
             rl composable, int changed1) {
         return pinPromptDialogRecompose(gate, onDismiss, onSuccess, changed, composable, changed1);
     }
 
-    public static co1 calloutCardRecomposeLambda(uk0 modifier, String title, String body, long backgroundColor,
+    public static Unit calloutCardRecomposeLambda(uk0 modifier, String title, String body, long backgroundColor,
             long titleColor, long borderColor, long accentColor, int changed, int defaultMask, rl composable,
             int changed1) {
         return calloutCardRecompose(modifier, title, body, backgroundColor, titleColor, borderColor, accentColor,
                 changed, defaultMask, composable, changed1);
     }
 
-    public static co1 pinPromptDismissContentLambda(Function0 onDismiss, rl composable, int changed) {
+    public static Unit pinPromptDismissContentLambda(Function0 onDismiss, rl composable, int changed) {
         return pinPromptDismissContent(onDismiss, composable, changed);
     }
 
-    public static co1 statusBadgeRecomposeLambda(ProtectionState state, uk0 modifier, int changed, int defaultMask,
+    public static Unit statusBadgeRecomposeLambda(ProtectionState state, uk0 modifier, int changed, int defaultMask,
             rl composable, int changed1) {
         return statusBadgeRecompose(state, modifier, changed, defaultMask, composable, changed1);
     }
 
-    public static co1 sectionHeaderRecomposeLambda(x50 icon, int title, int changed, rl composable, int changed1) {
+    public static Unit sectionHeaderRecomposeLambda(x50 icon, int title, int changed, rl composable, int changed1) {
         return sectionHeaderRecompose(icon, title, changed, composable, changed1);
     }
 
-    public static co1 submitPinAttemptLambda(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
+    public static Unit submitPinAttemptLambda(PinGate gate, Function0 onSuccess, bn0 pinText, bn0 pinError) {
         return submitPinAttempt(gate, onSuccess, pinText, pinError);
     }
 }

@@ -1,9 +1,9 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.dk1;
 import unnamed.jb0;
 import unnamed.pk;
@@ -16,11 +16,11 @@ public final class ComposableSingletons$ChildScreenKt {
  private static Function3 parentAccessButtonLambda;
  public static final ComposableSingletons$ChildScreenKt INSTANCE = new ComposableSingletons$ChildScreenKt();
 
- public static co1 renderParentAccessButton(r41 scope, rl composer, int changed) {
+ public static Unit renderParentAccessButton(r41 scope, rl composer, int changed) {
   return parentAccessButtonContent(scope, composer, changed);
  }
 
- private static final co1 parentAccessButtonContent(r41 scope, rl composer, int changed) {
+ private static final Unit parentAccessButtonContent(r41 scope, rl composer, int changed) {
   // The scope is never read; calling getClass() only makes a null scope throw NullPointerException
   // here.
   scope.getClass();
@@ -31,7 +31,7 @@ public final class ComposableSingletons$ChildScreenKt {
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
  public final Function3 getLambda$478832242$app() {

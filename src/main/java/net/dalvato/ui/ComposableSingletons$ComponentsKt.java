@@ -1,10 +1,10 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.jb0;
@@ -21,23 +21,23 @@ public final class ComposableSingletons$ComponentsKt {
  private static Function2 pinEnterHintLambda;
  public static final ComposableSingletons$ComponentsKt INSTANCE = new ComposableSingletons$ComponentsKt();
 
- public static co1 renderPinPromptTitle(rl composer, int changed) {
+ public static Unit renderPinPromptTitle(rl composer, int changed) {
   return pinPromptTitleContent(composer, changed);
  }
 
- public static co1 renderPinEnterHint(rl composer, int changed) {
+ public static Unit renderPinEnterHint(rl composer, int changed) {
   return pinEnterHintContent(composer, changed);
  }
 
- public static co1 renderContinueButton(r41 scope, rl composer, int changed) {
+ public static Unit renderContinueButton(r41 scope, rl composer, int changed) {
   return continueButtonContent(scope, composer, changed);
  }
 
- public static co1 renderCancelButton(r41 scope, rl composer, int changed) {
+ public static Unit renderCancelButton(r41 scope, rl composer, int changed) {
   return cancelButtonContent(scope, composer, changed);
  }
 
- private static final co1 pinEnterHintContent(rl composer, int changed) {
+ private static final Unit pinEnterHintContent(rl composer, int changed) {
   xl composerImpl = (xl) composer;
   // Without a scope parameter the test uses bits 0 and 1: (changed & 3) != 2 is false only for values
   // like changed = 2 or 6, and true for changed = 3.
@@ -46,10 +46,10 @@ public final class ComposableSingletons$ComponentsKt {
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
- private static final co1 cancelButtonContent(r41 scope, rl composer, int changed) {
+ private static final Unit cancelButtonContent(r41 scope, rl composer, int changed) {
   // The scope is never read; getClass() only makes a null scope throw NullPointerException.
   scope.getClass();
   xl composerImpl = (xl) composer;
@@ -60,20 +60,20 @@ public final class ComposableSingletons$ComponentsKt {
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
- private static final co1 pinPromptTitleContent(rl composer, int changed) {
+ private static final Unit pinPromptTitleContent(rl composer, int changed) {
   xl composerImpl = (xl) composer;
   if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
    dk1.b(jb0.A(R.string.pin_prompt_title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
- private static final co1 continueButtonContent(r41 scope, rl composer, int changed) {
+ private static final Unit continueButtonContent(r41 scope, rl composer, int changed) {
   scope.getClass();
   xl composerImpl = (xl) composer;
   if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class ComposableSingletons$ComponentsKt {
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
  public final Function2 getLambda$_1183649192$app() {

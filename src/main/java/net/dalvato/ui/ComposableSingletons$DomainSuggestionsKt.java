@@ -1,9 +1,9 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.dk1;
 import unnamed.jb0;
 import unnamed.pi;
@@ -19,11 +19,11 @@ public final class ComposableSingletons$DomainSuggestionsKt {
  private static Function3 deleteButtonLambda;
  public static final ComposableSingletons$DomainSuggestionsKt INSTANCE = new ComposableSingletons$DomainSuggestionsKt();
 
- public static co1 renderDeleteButton(r41 scope, rl composer, int changed) {
+ public static Unit renderDeleteButton(r41 scope, rl composer, int changed) {
   return deleteButtonContent(scope, composer, changed);
  }
 
- private static final co1 deleteButtonContent(r41 scope, rl composer, int changed) {
+ private static final Unit deleteButtonContent(r41 scope, rl composer, int changed) {
   // A null scope throws NullPointerException here; nothing else reads it.
   scope.getClass();
   xl composerImpl = (xl) composer;
@@ -34,7 +34,7 @@ public final class ComposableSingletons$DomainSuggestionsKt {
   } else {
    composerImpl.R();
   }
-  return co1.a;
+  return Unit.INSTANCE;
  }
 
  public final Function3 getLambda$1225657203$app() {

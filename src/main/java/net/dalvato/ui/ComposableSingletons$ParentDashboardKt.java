@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import net.dalvato.R;
 
 import unnamed.Alignment;
@@ -29,7 +30,6 @@ import unnamed.TextUnitKt;
 import unnamed.Theme;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
-import unnamed.Unit;
 import unnamed.Updater;
 
 /**

@@ -2,12 +2,12 @@ package net.dalvato.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
 import unnamed.bj;
-import unnamed.co1;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.fi;
@@ -89,53 +89,53 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
     }
 
     /**
-     * Every forwarding method and body returns co1.a whichever branch runs.
+     * Every forwarding method and body returns Unit.INSTANCE whichever branch runs.
      */
-    public static co1 closeButton(r41 scope, rl composer, int changed) {
+    public static Unit closeButton(r41 scope, rl composer, int changed) {
         return closeButtonBody(scope, composer, changed);
     }
 
-    public static co1 closeDialogButton(r41 scope, rl composer, int changed) {
+    public static Unit closeDialogButton(r41 scope, rl composer, int changed) {
         return closeDialogButtonBody(scope, composer, changed);
     }
 
-    public static co1 compareButton(r41 scope, rl composer, int changed) {
+    public static Unit compareButton(r41 scope, rl composer, int changed) {
         return compareButtonBody(scope, composer, changed);
     }
 
-    public static co1 contentCopyIcon(rl composer, int changed) {
+    public static Unit contentCopyIcon(rl composer, int changed) {
         return contentCopyIconBody(composer, changed);
     }
 
-    public static co1 enableAccessibilityButton(r41 scope, rl composer, int changed) {
+    public static Unit enableAccessibilityButton(r41 scope, rl composer, int changed) {
         return enableAccessibilityButtonBody(scope, composer, changed);
     }
 
-    public static co1 enableAccessibilityTextButton(r41 scope, rl composer, int changed) {
+    public static Unit enableAccessibilityTextButton(r41 scope, rl composer, int changed) {
         return enableAccessibilityTextButtonBody(scope, composer, changed);
     }
 
-    public static co1 openSettingsButton(r41 scope, rl composer, int changed) {
+    public static Unit openSettingsButton(r41 scope, rl composer, int changed) {
         return openSettingsButtonBody(scope, composer, changed);
     }
 
-    public static co1 restrictedGuideButton(r41 scope, rl composer, int changed) {
+    public static Unit restrictedGuideButton(r41 scope, rl composer, int changed) {
         return restrictedGuideButtonBody(scope, composer, changed);
     }
 
-    public static co1 restrictedGuideDialog(rl composer, int changed) {
+    public static Unit restrictedGuideDialog(rl composer, int changed) {
         return restrictedGuideDialogBody(composer, changed);
     }
 
-    public static co1 restrictedGuideIconButton(r41 scope, rl composer, int changed) {
+    public static Unit restrictedGuideIconButton(r41 scope, rl composer, int changed) {
         return restrictedGuideIconButtonBody(scope, composer, changed);
     }
 
-    public static co1 tierDialog(rl composer, int changed) {
+    public static Unit tierDialog(rl composer, int changed) {
         return tierDialogBody(composer, changed);
     }
 
-    public static co1 webFilterNoteText(bj scope, rl composer, int changed) {
+    public static Unit webFilterNoteText(bj scope, rl composer, int changed) {
         return webFilterNoteTextBody(scope, composer, changed);
     }
 
@@ -191,7 +191,7 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         return enableAccessibilityButtonLambda;
     }
 
-    private static final co1 closeButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit closeButtonBody(r41 scope, rl composer, int changed) {
         // Only bits 0 and 4 of changed are tested. For example, changed=0x10 gives false, while
         // 0x11 and 0 both give true.
         boolean mayChange = (changed & 0x11) != 16;
@@ -204,13 +204,13 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the same as closeButtonBody; both show btn_close.
      */
-    private static final co1 closeDialogButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit closeDialogButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -220,10 +220,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 tierDialogBody(rl composer, int changed) {
+    private static final Unit tierDialogBody(rl composer, int changed) {
         // Bodies without a scope test the low two bits instead. For example, changed=2 gives
         // false, while 0, 1 and 3 give true.
         boolean mayChange = (changed & 3) != 2;
@@ -239,10 +239,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 restrictedGuideButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit restrictedGuideButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -255,10 +255,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 enableAccessibilityButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit enableAccessibilityButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -270,10 +270,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 contentCopyIconBody(rl composer, int changed) {
+    private static final Unit contentCopyIconBody(rl composer, int changed) {
         boolean mayChange = (changed & 3) != 2;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -328,10 +328,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 enableAccessibilityTextButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit enableAccessibilityTextButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -341,10 +341,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 restrictedGuideDialogBody(rl composer, int changed) {
+    private static final Unit restrictedGuideDialogBody(rl composer, int changed) {
         boolean mayChange = (changed & 3) != 2;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -356,10 +356,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 openSettingsButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit openSettingsButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -369,10 +369,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 webFilterNoteTextBody(bj scope, rl composer, int changed) {
+    private static final Unit webFilterNoteTextBody(bj scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -387,10 +387,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 restrictedGuideIconButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit restrictedGuideIconButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -404,10 +404,10 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 compareButtonBody(r41 scope, rl composer, int changed) {
+    private static final Unit compareButtonBody(r41 scope, rl composer, int changed) {
         boolean mayChange = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         xl composerImpl = (xl) composer;
@@ -419,6 +419,6 @@ public final class ComposableSingletons$ProtectionTierComponentsKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import net.dalvato.R;
 
 import unnamed.Alignments;
@@ -27,7 +28,6 @@ import unnamed.TextUnits;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 
 /**
  * Holds one shared lambda object per wizard label or panel. Each is built once when the class
@@ -74,7 +74,7 @@ public final class ComposableSingletons$SetupWizardKt {
      * 3 and compares with 2. For example, changed = 2 gives 2 & 3 = 2 and the group is skipped,
      * while changed = 0 or 3 composes.
      */
-    public static UnitValue lambdaNeg1212979396Content(UiComposer composer, int changed) {
+    public static Unit lambdaNeg1212979396Content(UiComposer composer, int changed) {
         // Composes only when the inputs changed, otherwise skips the group
         boolean shouldCompose = (changed & 3) != 2;
         // The cast throws ClassCastException for any composer that is not a UiComposerImpl. Every
@@ -85,13 +85,13 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as lambdaNeg1212979396Content, differing only in the string resource it shows.
      */
-    public static UnitValue lambdaNeg845705252Content(UiComposer composer, int changed) {
+    public static Unit lambdaNeg845705252Content(UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -99,10 +99,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg21987003Content(UiComposer composer, int changed) {
+    public static Unit lambdaNeg21987003Content(UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -110,7 +110,7 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ComposableSingletons$SetupWizardKt {
      * and skips, while changed = 17 gives 0x11 and composes. The low bit is still what is passed
      * to shouldExecute.
      */
-    public static UnitValue lambda740955269Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda740955269Content(RowContentScope scope, UiComposer composer, int changed) {
         // Composes only when the inputs changed, otherwise skips the group
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -131,14 +131,14 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Produces exactly the same output as lambda740955269Content. The two stay separate because
      * each is bound to its own field and key in the static block.
      */
-    public static UnitValue lambdaNeg318206536Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg318206536Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -146,10 +146,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg2038115950Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg2038115950Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -157,14 +157,14 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One of five bodies that show btn_back with identical arguments. Each has its own key and
      * instance, so editing one label leaves the others unchanged.
      */
-    public static UnitValue lambda2038527862Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda2038527862Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -172,10 +172,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda377424524Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda377424524Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -183,10 +183,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda693297208Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda693297208Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -194,10 +194,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda395884110Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda395884110Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -205,10 +205,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda1928056954Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda1928056954Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -216,10 +216,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda1299199939Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda1299199939Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -227,14 +227,14 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows btn_back with all-default text arguments, unlike the other btn_back bodies. Its call
      * site gets the plain text style rather than the button style above.
      */
-    public static UnitValue lambda272532267Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda272532267Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -242,14 +242,14 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The scope parameter is accepted only to match ComposableFunction3 and is never read. The
      * same holds for every Row-scoped body here.
      */
-    public static UnitValue lambda2127634732Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda2127634732Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -257,10 +257,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg1734726162Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg1734726162Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -268,10 +268,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda706955698Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda706955698Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -279,10 +279,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda1379889332Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda1379889332Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -290,10 +290,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg618055610Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg618055610Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -301,10 +301,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg1577875592Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg1577875592Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -312,10 +312,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambdaNeg1049432069Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg1049432069Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -323,10 +323,10 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda1016536293Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda1016536293Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -334,14 +334,14 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only body that builds its own layout node instead of a single text call. It is
      * Column-scoped and wraps the profiles warning in a column padded by 12 on every side.
      */
-    public static UnitValue lambdaNeg25628703Content(ColumnContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambdaNeg25628703Content(ColumnContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -383,10 +383,10 @@ public final class ComposableSingletons$SetupWizardKt {
             // When skipping, no node is started, so no end call is needed on this path.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda1703257488Content(RowContentScope scope, UiComposer composer, int changed) {
+    public static Unit lambda1703257488Content(RowContentScope scope, UiComposer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
@@ -394,7 +394,7 @@ public final class ComposableSingletons$SetupWizardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

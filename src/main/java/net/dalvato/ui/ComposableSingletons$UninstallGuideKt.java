@@ -1,10 +1,10 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.e90;
@@ -50,35 +50,35 @@ public final class ComposableSingletons$UninstallGuideKt {
      * Each public entry forwards unchanged to one private body. The ones taking an r41 scope pass
      * three arguments, the others two.
      */
-    public static co1 keepProtectionLabel(r41 scope, rl composer, int changed) {
+    public static Unit keepProtectionLabel(r41 scope, rl composer, int changed) {
         return lambda__882888108$lambda$0(scope, composer, changed);
     }
 
-    public static co1 uninstallContinueLabel(r41 scope, rl composer, int changed) {
+    public static Unit uninstallContinueLabel(r41 scope, rl composer, int changed) {
         return lambda_1995443535$lambda$0(scope, composer, changed);
     }
 
-    public static co1 dialogTitle(rl composer, int changed) {
+    public static Unit dialogTitle(rl composer, int changed) {
         return lambda_1195645627$lambda$0(composer, changed);
     }
 
-    public static co1 uninstallContinueLabelWithIcon(r41 scope, rl composer, int changed) {
+    public static Unit uninstallContinueLabelWithIcon(r41 scope, rl composer, int changed) {
         return lambda__342664110$lambda$0(scope, composer, changed);
     }
 
-    public static co1 dialogBody(rl composer, int changed) {
+    public static Unit dialogBody(rl composer, int changed) {
         return lambda__742893670$lambda$0(composer, changed);
     }
 
-    public static co1 cancelLabel(r41 scope, rl composer, int changed) {
+    public static Unit cancelLabel(r41 scope, rl composer, int changed) {
         return lambda__496408864$lambda$0(scope, composer, changed);
     }
 
-    public static co1 dialogIcon(rl composer, int changed) {
+    public static Unit dialogIcon(rl composer, int changed) {
         return lambda__1160782372$lambda$0(composer, changed);
     }
 
-    private static final co1 lambda_1195645627$lambda$0(rl composer, int changed) {
+    private static final Unit lambda_1195645627$lambda$0(rl composer, int changed) {
         // Only bits 0 and 1 of changed count here. For example, changed 2 gives false, while 0, 1
         // or 3 give true.
         boolean paramsChanged = (changed & 3) != 2;
@@ -92,10 +92,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda_1995443535$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda_1995443535$lambda$0(r41 scope, rl composer, int changed) {
         // Dereferencing scope makes a null scope throw NullPointerException before anything is
         // drawn.
         scope.getClass();
@@ -109,10 +109,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__1160782372$lambda$0(rl composer, int changed) {
+    private static final Unit lambda__1160782372$lambda$0(rl composer, int changed) {
         boolean paramsChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         xl composerImpl = (xl) composer;
@@ -123,10 +123,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__342664110$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda__342664110$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -140,10 +140,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__496408864$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda__496408864$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -153,10 +153,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__742893670$lambda$0(rl composer, int changed) {
+    private static final Unit lambda__742893670$lambda$0(rl composer, int changed) {
         boolean paramsChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         xl composerImpl = (xl) composer;
@@ -165,10 +165,10 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__882888108$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda__882888108$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -178,7 +178,7 @@ public final class ComposableSingletons$UninstallGuideKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
 
-import unnamed.co1;
 import unnamed.dk1;
 import unnamed.jb0;
 import unnamed.pk;
@@ -33,27 +33,27 @@ public final class ComposableSingletons$VpnDisclosureKt {
 
     private static Function3 lambda$578372165 = new pk(578372165, false, new yk((byte) 2));
 
-    public static co1 agreeLabel(r41 scope, rl composer, int changed) {
+    public static Unit agreeLabel(r41 scope, rl composer, int changed) {
         return lambda_1066438411$lambda$0(scope, composer, changed);
     }
 
-    public static co1 deniedBackLabel(r41 scope, rl composer, int changed) {
+    public static Unit deniedBackLabel(r41 scope, rl composer, int changed) {
         return lambda_578372165$lambda$0(scope, composer, changed);
     }
 
-    public static co1 declinedBackLabel(r41 scope, rl composer, int changed) {
+    public static Unit declinedBackLabel(r41 scope, rl composer, int changed) {
         return lambda_498223438$lambda$0(scope, composer, changed);
     }
 
-    public static co1 declineLabel(r41 scope, rl composer, int changed) {
+    public static Unit declineLabel(r41 scope, rl composer, int changed) {
         return lambda__475008823$lambda$0(scope, composer, changed);
     }
 
-    public static co1 retryLabel(r41 scope, rl composer, int changed) {
+    public static Unit retryLabel(r41 scope, rl composer, int changed) {
         return lambda_1172114626$lambda$0(scope, composer, changed);
     }
 
-    private static final co1 lambda_1066438411$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda_1066438411$lambda$0(r41 scope, rl composer, int changed) {
         // Dereferencing scope makes a null scope throw NullPointerException before the label is
         // drawn.
         scope.getClass();
@@ -68,10 +68,10 @@ public final class ComposableSingletons$VpnDisclosureKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda_1172114626$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda_1172114626$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -81,14 +81,14 @@ public final class ComposableSingletons$VpnDisclosureKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the same btn_back text as lambda_578372165, but through its own pk instance with its
      * own key.
      */
-    private static final co1 lambda_498223438$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda_498223438$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -98,14 +98,14 @@ public final class ComposableSingletons$VpnDisclosureKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows btn_back as well, held separately so the denied path keeps a pk instance distinct from
      * the declined one.
      */
-    private static final co1 lambda_578372165$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda_578372165$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -115,10 +115,10 @@ public final class ComposableSingletons$VpnDisclosureKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 lambda__475008823$lambda$0(r41 scope, rl composer, int changed) {
+    private static final Unit lambda__475008823$lambda$0(r41 scope, rl composer, int changed) {
         scope.getClass();
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -128,7 +128,7 @@ public final class ComposableSingletons$VpnDisclosureKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**

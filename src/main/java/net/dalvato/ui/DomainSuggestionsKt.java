@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
@@ -18,7 +19,6 @@ import unnamed.bo;
 import unnamed.bu;
 import unnamed.c41;
 import unnamed.ce;
-import unnamed.co1;
 import unnamed.cu;
 import unnamed.db;
 import unnamed.dk1;
@@ -150,7 +150,7 @@ public final class DomainSuggestionsKt {
    * This is the card's row content: the domain text with breakable separators, followed by a
    * control that receives onClick.
    */
-  private static final co1 DomainItemCard$lambda$0(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
+  private static final Unit DomainItemCard$lambda$0(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
     // This composes unless bit 0x10 is set and bit 0 is clear; (changed & 0x11) equals 16 only in
     // that case.
     boolean shouldCompose = (changed & 0x11) != 16;
@@ -196,15 +196,15 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainItemCard$lambda$1(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
+  private static final Unit DomainItemCard$lambda$1(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
       rl composer, int force) {
     // changed | 1 sets bit 0 before ic0.z, so on this rerun dirty & 1 is 1. The original changed
     // and defaults are passed, not dirty, so every field is worked out again.
     DomainItemCard(domain, onClick, modifier, composer, ic0.z(changed | 1), defaults);
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -481,16 +481,16 @@ public final class DomainSuggestionsKt {
     selectedCategory.setValue(category);
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$0$0$0(bn0 expanded) {
+  private static final Unit DomainSuggestionsSection$lambda$6$0$0$0(bn0 expanded) {
     // This flips expanded. The header label and the arrow read the new value on the next pass.
     DomainSuggestionsSection$lambda$2(expanded, !DomainSuggestionsSection$lambda$1(expanded));
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * This is the toggle content: a label and an arrow, both chosen from expanded on every pass.
    */
-  private static final co1 DomainSuggestionsSection$lambda$6$0$1(bn0 expanded, r41 rowScope, rl composer, int changed) {
+  private static final Unit DomainSuggestionsSection$lambda$6$0$1(bn0 expanded, r41 rowScope, rl composer, int changed) {
     boolean shouldCompose = (changed & 0x11) != 16;
     xl composerImpl = (xl) composer;
     if (composerImpl.O(changed & 1, shouldCompose)) {
@@ -577,10 +577,10 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$1(List domains, Function1 onSuggestionClick, yz flowScope, rl composer,
+  private static final Unit DomainSuggestionsSection$lambda$6$1(List domains, Function1 onSuggestionClick, yz flowScope, rl composer,
       int changed) {
     boolean shouldCompose = (changed & 0x11) != 16;
     xl composerImpl = (xl) composer;
@@ -604,21 +604,21 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$1$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
+  private static final Unit DomainSuggestionsSection$lambda$6$1$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
     // Only the domain string reaches the caller, not the item or its category.
     onSuggestionClick.invoke(item.getDomain());
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$2$1$1$0(SuggestionCategory category, bn0 selectedCategory) {
+  private static final Unit DomainSuggestionsSection$lambda$6$2$1$1$0(SuggestionCategory category, bn0 selectedCategory) {
     DomainSuggestionsSection$lambda$5(selectedCategory, category);
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$2$1$2(SuggestionCategory category, int count, boolean isSelected,
+  private static final Unit DomainSuggestionsSection$lambda$6$2$1$2(SuggestionCategory category, int count, boolean isSelected,
       rl composer, int changed) {
     // Same rule with mask 3: the content is skipped only when changed & 3 is exactly 2.
     boolean shouldCompose = (changed & 3) != 2;
@@ -651,10 +651,10 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$4(List suggestions, List domains, Function1 onSuggestionClick,
+  private static final Unit DomainSuggestionsSection$lambda$6$4(List suggestions, List domains, Function1 onSuggestionClick,
       yz flowScope, rl composer, int changed) {
     boolean shouldCompose = (changed & 0x11) != 16;
     xl composerImpl = (xl) composer;
@@ -675,18 +675,18 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$6$4$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
+  private static final Unit DomainSuggestionsSection$lambda$6$4$0$0$0(Function1 onSuggestionClick, SuggestedDomainItem item) {
     onSuggestionClick.invoke(item.getDomain());
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 DomainSuggestionsSection$lambda$7(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
+  private static final Unit DomainSuggestionsSection$lambda$7(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     DomainSuggestionsSection(domains, onSuggestionClick, modifier, composer, ic0.z(changed | 1), defaults);
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -769,7 +769,7 @@ public final class DomainSuggestionsKt {
     }
   }
 
-  private static final co1 SuggestionChipItem$lambda$0(boolean isAdded, String domain, rl composer, int changed) {
+  private static final Unit SuggestionChipItem$lambda$0(boolean isAdded, String domain, rl composer, int changed) {
     boolean shouldCompose = (changed & 3) != 2;
     xl composerImpl = (xl) composer;
     if (composerImpl.O(changed & 1, shouldCompose)) {
@@ -799,73 +799,73 @@ public final class DomainSuggestionsKt {
     } else {
       composerImpl.R();
     }
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
-  private static final co1 SuggestionChipItem$lambda$1(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
+  private static final Unit SuggestionChipItem$lambda$1(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     SuggestionChipItem(domain, isAdded, onClick, modifier, composer, ic0.z(changed | 1), defaults);
-    return co1.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * These are public forwarders to the private methods above, one for each, with the arguments
    * passed unchanged.
    */
-  public static co1 recomposeDomainSuggestionsSection(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
+  public static Unit recomposeDomainSuggestionsSection(List domains, Function1 onSuggestionClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     return DomainSuggestionsSection$lambda$7(domains, onSuggestionClick, modifier, changed, defaults, composer, force);
   }
 
-  public static co1 suggestionChipContent(boolean isAdded, String domain, rl composer, int changed) {
+  public static Unit suggestionChipContent(boolean isAdded, String domain, rl composer, int changed) {
     return SuggestionChipItem$lambda$0(isAdded, domain, composer, changed);
   }
 
-  public static co1 topSuggestionsContent(List domains, Function1 onSuggestionClick, yz flowScope, rl composer, int changed) {
+  public static Unit topSuggestionsContent(List domains, Function1 onSuggestionClick, yz flowScope, rl composer, int changed) {
     return DomainSuggestionsSection$lambda$6$1(domains, onSuggestionClick, flowScope, composer, changed);
   }
 
-  public static co1 categoryChipContent(SuggestionCategory category, int count, boolean isSelected, rl composer,
+  public static Unit categoryChipContent(SuggestionCategory category, int count, boolean isSelected, rl composer,
       int changed) {
     return DomainSuggestionsSection$lambda$6$2$1$2(category, count, isSelected, composer, changed);
   }
 
-  public static co1 onFilteredSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
+  public static Unit onFilteredSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
     return DomainSuggestionsSection$lambda$6$4$0$0$0(onSuggestionClick, item);
   }
 
-  public static co1 onTopSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
+  public static Unit onTopSuggestionClick(Function1 onSuggestionClick, SuggestedDomainItem item) {
     return DomainSuggestionsSection$lambda$6$1$0$0$0(onSuggestionClick, item);
   }
 
-  public static co1 filteredSuggestionsContent(List suggestions, List domains, Function1 onSuggestionClick, yz flowScope,
+  public static Unit filteredSuggestionsContent(List suggestions, List domains, Function1 onSuggestionClick, yz flowScope,
       rl composer, int changed) {
     return DomainSuggestionsSection$lambda$6$4(suggestions, domains, onSuggestionClick, flowScope, composer, changed);
   }
 
-  public static co1 toggleExpanded(bn0 expanded) {
+  public static Unit toggleExpanded(bn0 expanded) {
     return DomainSuggestionsSection$lambda$6$0$0$0(expanded);
   }
 
-  public static co1 selectCategory(SuggestionCategory category, bn0 selectedCategory) {
+  public static Unit selectCategory(SuggestionCategory category, bn0 selectedCategory) {
     return DomainSuggestionsSection$lambda$6$2$1$1$0(category, selectedCategory);
   }
 
-  public static co1 recomposeDomainItemCard(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
+  public static Unit recomposeDomainItemCard(String domain, Function0 onClick, uk0 modifier, int changed, int defaults,
       rl composer, int force) {
     return DomainItemCard$lambda$1(domain, onClick, modifier, changed, defaults, composer, force);
   }
 
-  public static co1 expandToggleContent(bn0 expanded, r41 rowScope, rl composer, int changed) {
+  public static Unit expandToggleContent(bn0 expanded, r41 rowScope, rl composer, int changed) {
     return DomainSuggestionsSection$lambda$6$0$1(expanded, rowScope, composer, changed);
   }
 
-  public static co1 recomposeSuggestionChipItem(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
+  public static Unit recomposeSuggestionChipItem(String domain, boolean isAdded, Function0 onClick, uk0 modifier, int changed,
       int defaults, rl composer, int force) {
     return SuggestionChipItem$lambda$1(domain, isAdded, onClick, modifier, changed, defaults, composer, force);
   }
 
-  public static co1 domainItemCardContent(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
+  public static Unit domainItemCardContent(String domain, Function0 onClick, bj cardScope, rl composer, int changed) {
     return DomainItemCard$lambda$0(domain, onClick, cardScope, composer, changed);
   }
 }

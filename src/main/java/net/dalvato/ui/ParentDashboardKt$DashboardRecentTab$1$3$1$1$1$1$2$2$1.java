@@ -1,10 +1,9 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.policy.AppKey;
 import net.dalvato.policy.LearnedName;
-
-import unnamed.co1;
 
 // Dismisses a blocked host of a recent entry for its app.
 final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements Function0 {
@@ -27,6 +26,6 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1$1$2$2$1 implements Fu
     @Override // Function0
     public Object invoke() {
         invoke_2();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
@@ -8,7 +9,6 @@ import net.dalvato.policy.LearnedName;
 import unnamed.aj;
 import unnamed.bj;
 import unnamed.c41;
-import unnamed.co1;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.ej;
@@ -58,7 +58,7 @@ final class ParentDashboardKt$DashboardRecentTab$1$3$1$1$1 implements Function3 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((bj) scope, (rl) composer, ((Number) changed).intValue());
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**

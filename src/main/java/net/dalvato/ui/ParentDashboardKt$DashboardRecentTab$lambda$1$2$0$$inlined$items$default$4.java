@@ -2,10 +2,10 @@ package net.dalvato.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import net.dalvato.policy.LearnedName;
 
-import unnamed.co1;
 import unnamed.fn1;
 import unnamed.jd0;
 import unnamed.kb1;
@@ -29,7 +29,7 @@ public final class ParentDashboardKt$DashboardRecentTab$lambda$1$2$0$$inlined$it
     @Override // Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((jd0) scope, ((Number) index).intValue(), (rl) composer, ((Number) changed).intValue());
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**

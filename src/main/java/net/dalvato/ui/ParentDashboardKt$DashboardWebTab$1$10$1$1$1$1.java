@@ -1,7 +1,7 @@
 package net.dalvato.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.co1;
 
 // Removes a web domain from the dashboard list.
 final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements Function0 {
@@ -23,6 +23,6 @@ final class ParentDashboardKt$DashboardWebTab$1$10$1$1$1$1 implements Function0 
     @Override // Function0
     public Object invoke() {
         invoke_2();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package net.dalvato.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import unnamed.co1;
 import unnamed.jd0;
 import unnamed.ql;
 import unnamed.rl;
@@ -23,7 +23,7 @@ public final class ParentDashboardKt$DashboardWebTab$lambda$17$10$0$$inlined$ite
     @Override // Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((jd0) scope, ((Number) index).intValue(), (rl) composer, ((Number) changed).intValue());
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,6 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorImage;
 import unnamed.VerticalAlignment;
@@ -175,7 +175,7 @@ public final class ParentDashboardKt {
      * Sets showComparison to true, which opens the tier comparison dialog on the next composition
      * of the status tab.
      */
-    public static UnitValue openTierComparison(MutableStateHolder showComparison) {
+    public static Unit openTierComparison(MutableStateHolder showComparison) {
         return DashboardStatusTab$lambda$9$7$0(showComparison);
     }
 
@@ -183,17 +183,17 @@ public final class ParentDashboardKt {
      * Text field change handler for the domain input. It stores the new text and clears both the
      * warning and the error.
      */
-    public static UnitValue onDomainInputChange(MutableStateHolder input, MutableStateHolder warning,
+    public static Unit onDomainInputChange(MutableStateHolder input, MutableStateHolder warning,
             MutableStateHolder error, String value) {
         return DashboardWebTab$lambda$17$6$1$0(input, warning, error, value);
     }
 
-    public static UnitValue statusCardContent(StateHolder policyEnabled, StateHolder inputs, ColumnContentScope scope,
+    public static Unit statusCardContent(StateHolder policyEnabled, StateHolder inputs, ColumnContentScope scope,
             UiComposer composer, int flags) {
         return DashboardStatusTab$lambda$9$0(policyEnabled, inputs, scope, composer, flags);
     }
 
-    public static UnitValue restartStatusTab(AppViewModel model, int changed, UiComposer composer, int flags) {
+    public static Unit restartStatusTab(AppViewModel model, int changed, UiComposer composer, int flags) {
         return DashboardStatusTab$lambda$10(model, changed, composer, flags);
     }
 
@@ -352,7 +352,7 @@ public final class ParentDashboardKt {
      * Card body of the integrity log. With no events it shows a muted placeholder. Otherwise it
      * lists at most the first 15 events, followed by a button that clears the whole log.
      */
-    private static final UnitValue DashboardMoreTab$lambda$4$0(SimpleDateFormat format, Context context,
+    private static final Unit DashboardMoreTab$lambda$4$0(SimpleDateFormat format, Context context,
             MutableStateHolder events, ColumnContentScope scope, UiComposer composer, int flags) {
         scope.getClass();
         // Receiver-scope content lambdas skip only when bit 4 is set and the force bit (bit 0) is
@@ -424,27 +424,27 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clears the stored log first, then sets the state to the empty list. The card switches to the
      * placeholder without reading IntegrityLog again.
      */
-    private static final UnitValue DashboardMoreTab$lambda$4$0$0$0$0(Context context, MutableStateHolder events) {
+    private static final Unit DashboardMoreTab$lambda$4$0$0$0$0(Context context, MutableStateHolder events) {
         IntegrityLog.Companion.clear(context);
         DashboardMoreTab$lambda$2(events, EmptyListHolder.EMPTY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for DashboardMoreTab. changed | 1 sets the force bit, so the body runs even
      * when onChangePin compares equal.
      */
-    private static final UnitValue DashboardMoreTab$lambda$5(Function0 onChangePin, int changed, UiComposer composer,
+    private static final Unit DashboardMoreTab$lambda$5(Function0 onChangePin, int changed, UiComposer composer,
             int flags) {
         DashboardMoreTab(onChangePin, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -511,7 +511,7 @@ public final class ParentDashboardKt {
      * Content of the density provider: the navigation bar itself. Its items are produced by
      * navBarItems for the same index, callback and badge flag.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0(int selectedTabIndex, Function1 onTabSelected,
+    private static final Unit DashboardNavigationBar$lambda$0(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -522,14 +522,14 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one navigation item per DashboardTab entry, in enum order. An item is selected when
      * its position equals selectedTabIndex. An out-of-range index leaves every item unselected.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0(int selectedTabIndex, Function1 onTabSelected,
+    private static final Unit DashboardNavigationBar$lambda$0$0(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, RowContentScope rowScope, UiComposer composer, int flags) {
         rowScope.getClass();
         // The row scope's slot is filled in here when the caller left it uncertain. 4 means
@@ -624,22 +624,22 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Tab click: passes this item's position to onTabSelected.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$0$0(Function1 onTabSelected, int index) {
+    private static final Unit DashboardNavigationBar$lambda$0$0$0$0$0(Function1 onTabSelected, int index) {
         onTabSelected.invoke(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Item icon: the selected variant when selected. The STATUS tab is wrapped in a badge box
      * while showStatusBadge is true.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$1(boolean selected, DashboardTab tab,
+    private static final Unit DashboardNavigationBar$lambda$0$0$0$1(boolean selected, DashboardTab tab,
             boolean showStatusBadge, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -664,10 +664,10 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$1$0(VectorImage icon, BadgeBoxScope scope,
+    private static final Unit DashboardNavigationBar$lambda$0$0$0$1$0(VectorImage icon, BadgeBoxScope scope,
             UiComposer composer, int flags) {
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -678,13 +678,13 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Item label: the tab's string resource at 10sp.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$0$0$0$2(DashboardTab tab, UiComposer composer,
+    private static final Unit DashboardNavigationBar$lambda$0$0$0$2(DashboardTab tab, UiComposer composer,
             int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -695,18 +695,18 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for DashboardNavigationBar. changed | 1 forces the body, and the original
      * defaults are kept.
      */
-    private static final UnitValue DashboardNavigationBar$lambda$1(int selectedTabIndex, Function1 onTabSelected,
+    private static final Unit DashboardNavigationBar$lambda$1(int selectedTabIndex, Function1 onTabSelected,
             boolean showStatusBadge, int changed, int defaults, UiComposer composer, int flags) {
         DashboardNavigationBar(selectedTabIndex, onTabSelected, showStatusBadge, composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -831,7 +831,7 @@ public final class ParentDashboardKt {
     /**
      * Consent card body: an explanation and a button that grants monitoring consent.
      */
-    private static final UnitValue DashboardRecentTab$lambda$1$0(AppViewModel model, ColumnContentScope scope,
+    private static final Unit DashboardRecentTab$lambda$1$0(AppViewModel model, ColumnContentScope scope,
             UiComposer composer, int flags) {
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -873,23 +873,23 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only sets the consent flag on the model. The tab reads that flag again the next time its
      * body runs.
      */
-    private static final UnitValue DashboardRecentTab$lambda$1$0$0$0$0(AppViewModel model) {
+    private static final Unit DashboardRecentTab$lambda$1$0$0$0$0(AppViewModel model) {
         model.setMonitoringConsent(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One lazy item per LearnedName in the current list. The content type comes from the default
      * per-index lambda. Items carry no explicit keys, so they are tracked by position.
      */
-    private static final UnitValue DashboardRecentTab$lambda$1$2$0(StateHolder recentBlocked, AppViewModel model,
+    private static final Unit DashboardRecentTab$lambda$1$2$0(StateHolder recentBlocked, AppViewModel model,
             LazyItemsScope scope) {
         scope.getClass();
         List<LearnedName> list = DashboardRecentTab$lambda$0(recentBlocked);
@@ -901,13 +901,13 @@ public final class ParentDashboardKt {
                 model);
         ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
         ((LazyItemsScopeImpl) scope).items(size, contentTypeByIndex, block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardRecentTab$lambda$2(AppViewModel model, int changed, UiComposer composer,
+    private static final Unit DashboardRecentTab$lambda$2(AppViewModel model, int changed, UiComposer composer,
             int flags) {
         DashboardRecentTab(model, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1267,10 +1267,10 @@ public final class ParentDashboardKt {
     /**
      * Restart entry for DashboardStatusTab. changed | 1 forces the body.
      */
-    private static final UnitValue DashboardStatusTab$lambda$10(AppViewModel model, int changed, UiComposer composer,
+    private static final Unit DashboardStatusTab$lambda$10(AppViewModel model, int changed, UiComposer composer,
             int flags) {
         DashboardStatusTab(model, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean DashboardStatusTab$lambda$3(StateHolder policyEnabled) {
@@ -1290,7 +1290,7 @@ public final class ParentDashboardKt {
      * inactive and the result code is Activity.RESULT_CANCELED, it opens the
      * restricted-settings guide. Other outcomes leave the guide alone.
      */
-    private static final UnitValue DashboardStatusTab$lambda$7$0(Context context, AppViewModel model,
+    private static final Unit DashboardStatusTab$lambda$7$0(Context context, AppViewModel model,
             MutableStateHolder showGuide, ActivityResultData result) {
         result.getClass();
         // Refreshing before the admin check lets the status card show the new admin state whatever
@@ -1299,14 +1299,14 @@ public final class ParentDashboardKt {
         if (!model.getAdminController().isActive() && result.resultCode == Activity.RESULT_CANCELED) {
             DashboardStatusTab$lambda$6(showGuide, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * VPN consent result for the status tab. Only Activity.RESULT_OK enables the policy and
      * starts the service. A cancelled consent changes nothing.
      */
-    private static final UnitValue DashboardStatusTab$lambda$8$0(AppViewModel model, Context context,
+    private static final Unit DashboardStatusTab$lambda$8$0(AppViewModel model, Context context,
             ActivityResultData result) {
         result.getClass();
         if (result.resultCode == Activity.RESULT_OK) {
@@ -1321,7 +1321,7 @@ public final class ParentDashboardKt {
             // The refresh follows the start request, so the status views re-read inputs after it.
             ProtectionMonitor.INSTANCE.refresh(context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1329,7 +1329,7 @@ public final class ParentDashboardKt {
      * Each value is shown in the positive color when its flag is true and in the negative color
      * otherwise.
      */
-    private static final UnitValue DashboardStatusTab$lambda$9$0(StateHolder policyEnabled, StateHolder inputs,
+    private static final Unit DashboardStatusTab$lambda$9$0(StateHolder policyEnabled, StateHolder inputs,
             ColumnContentScope scope, UiComposer composer, int flags) {
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1384,23 +1384,23 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens the restricted-settings guide from the comparison dialog.
      */
-    private static final UnitValue DashboardStatusTab$lambda$9$10$0(MutableStateHolder showGuide) {
+    private static final Unit DashboardStatusTab$lambda$9$10$0(MutableStateHolder showGuide) {
         DashboardStatusTab$lambda$6(showGuide, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Closes the restricted-settings guide.
      */
-    private static final UnitValue DashboardStatusTab$lambda$9$11$0(MutableStateHolder showGuide) {
+    private static final Unit DashboardStatusTab$lambda$9$11$0(MutableStateHolder showGuide) {
         DashboardStatusTab$lambda$6(showGuide, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1408,7 +1408,7 @@ public final class ParentDashboardKt {
      * holds VPN consent: the policy is then enabled and the service started at once. Otherwise the
      * system consent intent is launched, and the result callback does the same work on success.
      */
-    private static final UnitValue DashboardStatusTab$lambda$9$12$0(Context context, AppViewModel model,
+    private static final Unit DashboardStatusTab$lambda$9$12$0(Context context, AppViewModel model,
             ResultLauncher vpnLauncher) {
         Intent prepareIntent = VpnService.prepare(context);
         if (prepareIntent == null) {
@@ -1420,28 +1420,28 @@ public final class ParentDashboardKt {
         } else {
             SystemSettingsHelper.INSTANCE.launchVpnPrepare(vpnLauncher, prepareIntent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$13$0(Context context) {
+    private static final Unit DashboardStatusTab$lambda$9$13$0(Context context) {
         SystemSettingsHelper.INSTANCE.openVpnSettings(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$14$0(ResultLauncher adminLauncher, AppViewModel model) {
+    private static final Unit DashboardStatusTab$lambda$9$14$0(ResultLauncher adminLauncher, AppViewModel model) {
         SystemSettingsHelper.INSTANCE.openDeviceAdminActivation(adminLauncher, model.getAdminController());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$15$0(Context context) {
+    private static final Unit DashboardStatusTab$lambda$9$15$0(Context context) {
         SystemSettingsHelper.INSTANCE.openNetworkSettings(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Engine stats card body: the stats text at 11sp in monospace with 12dp padding.
      */
-    private static final UnitValue DashboardStatusTab$lambda$9$16(StateHolder engineStats, ColumnContentScope scope,
+    private static final Unit DashboardStatusTab$lambda$9$16(StateHolder engineStats, ColumnContentScope scope,
             UiComposer composer, int flags) {
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1454,7 +1454,7 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean DashboardStatusTab$lambda$9$2(MutableStateHolder showComparison) {
@@ -1469,29 +1469,29 @@ public final class ParentDashboardKt {
         return (ProtectionTierStatus) tierStatus.getValue();
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$5$0(Context context) {
+    private static final Unit DashboardStatusTab$lambda$9$5$0(Context context) {
         SystemSettingsHelper.INSTANCE.openAccessibilitySettings(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$6$0(Context context) {
+    private static final Unit DashboardStatusTab$lambda$9$6$0(Context context) {
         SystemSettingsHelper.INSTANCE.openAppDetailsSettings(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$7$0(MutableStateHolder showComparison) {
+    private static final Unit DashboardStatusTab$lambda$9$7$0(MutableStateHolder showComparison) {
         DashboardStatusTab$lambda$9$3(showComparison, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$8$0(MutableStateHolder showGuide) {
+    private static final Unit DashboardStatusTab$lambda$9$8$0(MutableStateHolder showGuide) {
         DashboardStatusTab$lambda$6(showGuide, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardStatusTab$lambda$9$9$0(MutableStateHolder showComparison) {
+    private static final Unit DashboardStatusTab$lambda$9$9$0(MutableStateHolder showComparison) {
         DashboardStatusTab$lambda$9$3(showComparison, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1804,7 +1804,7 @@ public final class ParentDashboardKt {
      * VPN consent result for the web tab. Only Activity.RESULT_OK enables the policy and
      * starts the service, the same as on the status tab.
      */
-    private static final UnitValue DashboardWebTab$lambda$16$0(AppViewModel model, Context context,
+    private static final Unit DashboardWebTab$lambda$16$0(AppViewModel model, Context context,
             ActivityResultData result) {
         result.getClass();
         if (result.resultCode == Activity.RESULT_OK) {
@@ -1814,14 +1814,14 @@ public final class ParentDashboardKt {
             context.startForegroundService(intent);
             ProtectionMonitor.INSTANCE.refresh(context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Disconnected banner body: an error-tinted icon and title, a description and a reconnect
      * button drawn in the error color.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$0(Context context, AppViewModel model,
+    private static final Unit DashboardWebTab$lambda$17$0(Context context, AppViewModel model,
             ResultLauncher vpnLauncher, ColumnContentScope scope, UiComposer composer, int flags) {
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1947,14 +1947,14 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reconnect: the same sequence as startVpn. It starts directly when consent is already held
      * and otherwise launches the consent intent.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$0$0$1$0(Context context, AppViewModel model,
+    private static final Unit DashboardWebTab$lambda$17$0$0$1$0(Context context, AppViewModel model,
             ResultLauncher vpnLauncher) {
         Intent prepareIntent = VpnService.prepare(context);
         if (prepareIntent == null) {
@@ -1966,14 +1966,14 @@ public final class ParentDashboardKt {
         } else {
             SystemSettingsHelper.INSTANCE.launchVpnPrepare(vpnLauncher, prepareIntent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Master switch card body. A title and a status line sit on the left and the switch on the
      * right. The switch reflects policyEnabled only, not whether the service is actually running.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$1(Context context, AppViewModel model,
+    private static final Unit DashboardWebTab$lambda$17$1(Context context, AppViewModel model,
             ResultLauncher vpnLauncher, StateHolder protectionInputs, boolean protectionInterrupted,
             StateHolder policyEnabled, MutableStateHolder showDisableConfirm, ColumnContentScope scope,
             UiComposer composer, int flags) {
@@ -2085,7 +2085,7 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2093,7 +2093,7 @@ public final class ParentDashboardKt {
      * needed. Turning it off with lockdown active only opens the confirmation dialog. Without
      * lockdown it disables the policy immediately.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$1$0$0$1$0(Context context, AppViewModel model,
+    private static final Unit DashboardWebTab$lambda$17$1$0$0$1$0(Context context, AppViewModel model,
             ResultLauncher vpnLauncher, StateHolder protectionInputs, MutableStateHolder showDisableConfirm,
             boolean checked) {
         if (checked) {
@@ -2113,14 +2113,14 @@ public final class ParentDashboardKt {
         } else {
             model.setEnabled(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One lazy item per allowlisted domain. Items have no explicit keys and are tracked by
      * position. The content type comes from the default per-index lambda.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$10$0(StateHolder webAllowlist, AppViewModel model,
+    private static final Unit DashboardWebTab$lambda$17$10$0(StateHolder webAllowlist, AppViewModel model,
             LazyItemsScope scope) {
         scope.getClass();
         List<String> list = DashboardWebTab$lambda$0(webAllowlist);
@@ -2132,18 +2132,18 @@ public final class ParentDashboardKt {
                 model);
         ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
         ((LazyItemsScopeImpl) scope).items(size, contentTypeByIndex, block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardWebTab$lambda$17$2$0(MutableStateHolder showDisableConfirm) {
+    private static final Unit DashboardWebTab$lambda$17$2$0(MutableStateHolder showDisableConfirm) {
         DashboardWebTab$lambda$15(showDisableConfirm, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Confirm button of the lockdown dialog. Its action is rebuilt when model or context changes.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$3(AppViewModel model, Context context,
+    private static final Unit DashboardWebTab$lambda$17$3(AppViewModel model, Context context,
             MutableStateHolder showDisableConfirm, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -2160,25 +2160,25 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Disables the policy, opens the system VPN settings where lockdown can be changed, then hides
      * the dialog.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$3$0$0(AppViewModel model, Context context,
+    private static final Unit DashboardWebTab$lambda$17$3$0$0(AppViewModel model, Context context,
             MutableStateHolder showDisableConfirm) {
         model.setEnabled(false);
         SystemSettingsHelper.INSTANCE.openVpnSettings(context);
         DashboardWebTab$lambda$15(showDisableConfirm, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel button of the lockdown dialog. It only hides the dialog.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$4(MutableStateHolder showDisableConfirm,
+    private static final Unit DashboardWebTab$lambda$17$4(MutableStateHolder showDisableConfirm,
             UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -2194,19 +2194,19 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardWebTab$lambda$17$4$0$0(MutableStateHolder showDisableConfirm) {
+    private static final Unit DashboardWebTab$lambda$17$4$0$0(MutableStateHolder showDisableConfirm) {
         DashboardWebTab$lambda$15(showDisableConfirm, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds the typed domain. Blank input does nothing and shows no message. The text is trimmed
      * before addWeb normalizes it.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$5$0(AppViewModel model, MutableStateHolder input,
+    private static final Unit DashboardWebTab$lambda$17$5$0(AppViewModel model, MutableStateHolder input,
             MutableStateHolder warning, MutableStateHolder error) {
         if (!TextUtil.isBlank(DashboardWebTab$lambda$5(input))) {
             DomainRules.Normalized normalized = model.addWeb(TextUtil.trim(DashboardWebTab$lambda$5(input)).toString());
@@ -2233,45 +2233,45 @@ public final class ParentDashboardKt {
                         ((DomainRules.Normalized.Invalid) normalized).getReason()));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue DashboardWebTab$lambda$17$6$0$0(Function0 onAdd, KeyboardActionContext actionContext) {
+    private static final Unit DashboardWebTab$lambda$17$6$0$0(Function0 onAdd, KeyboardActionContext actionContext) {
         actionContext.getClass();
         onAdd.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every edit clears the warning and error, so a message always belongs to the last add
      * attempt.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$6$1$0(MutableStateHolder input, MutableStateHolder warning,
+    private static final Unit DashboardWebTab$lambda$17$6$1$0(MutableStateHolder input, MutableStateHolder warning,
             MutableStateHolder error, String value) {
         value.getClass();
         DashboardWebTab$lambda$6(input, value);
         DashboardWebTab$lambda$9(warning, null);
         DashboardWebTab$lambda$12(error, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds a suggested domain as is. The normalization result is not used, so no warning or error
      * is shown for suggestions.
      */
-    private static final UnitValue DashboardWebTab$lambda$17$9$0(AppViewModel model, String domain) {
+    private static final Unit DashboardWebTab$lambda$17$9$0(AppViewModel model, String domain) {
         domain.getClass();
         model.addWeb(domain);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for DashboardWebTab. changed | 1 forces the body.
      */
-    private static final UnitValue DashboardWebTab$lambda$18(AppViewModel model, int changed, UiComposer composer,
+    private static final Unit DashboardWebTab$lambda$18(AppViewModel model, int changed, UiComposer composer,
             int flags) {
         DashboardWebTab(model, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean DashboardWebTab$lambda$2(StateHolder policyEnabled) {
@@ -2298,57 +2298,57 @@ public final class ParentDashboardKt {
         warning.setValue(text);
     }
 
-    public static UnitValue openNetworkSettings(Context context) {
+    public static Unit openNetworkSettings(Context context) {
         return DashboardStatusTab$lambda$9$15$0(context);
     }
 
-    public static UnitValue onStatusVpnPrepareResult(AppViewModel model, Context context, ActivityResultData result) {
+    public static Unit onStatusVpnPrepareResult(AppViewModel model, Context context, ActivityResultData result) {
         return DashboardStatusTab$lambda$8$0(model, context, result);
     }
 
-    public static UnitValue onAdminActivationResult(Context context, AppViewModel model, MutableStateHolder showGuide,
+    public static Unit onAdminActivationResult(Context context, AppViewModel model, MutableStateHolder showGuide,
             ActivityResultData result) {
         return DashboardStatusTab$lambda$7$0(context, model, showGuide, result);
     }
 
-    public static UnitValue navItemLabel(DashboardTab tab, UiComposer composer, int flags) {
+    public static Unit navItemLabel(DashboardTab tab, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0$0$0$2(tab, composer, flags);
     }
 
-    public static UnitValue selectTab(MutableIntStateHolder selectedTab, int index) {
+    public static Unit selectTab(MutableIntStateHolder selectedTab, int index) {
         return ParentDashboard$lambda$7$0$0(selectedTab, index);
     }
 
-    public static UnitValue masterSwitchCardContent(Context context, AppViewModel model, ResultLauncher vpnLauncher,
+    public static Unit masterSwitchCardContent(Context context, AppViewModel model, ResultLauncher vpnLauncher,
             StateHolder protectionInputs, boolean protectionInterrupted, StateHolder policyEnabled,
             MutableStateHolder showDisableConfirm, ColumnContentScope scope, UiComposer composer, int flags) {
         return DashboardWebTab$lambda$17$1(context, model, vpnLauncher, protectionInputs, protectionInterrupted,
                 policyEnabled, showDisableConfirm, scope, composer, flags);
     }
 
-    public static UnitValue dashboardContent(EnumEntries entries, AppViewModel model, Function0 onChangePin,
+    public static Unit dashboardContent(EnumEntries entries, AppViewModel model, Function0 onChangePin,
             MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding, UiComposer composer,
             int flags) {
         return ParentDashboard$lambda$8(entries, model, onChangePin, selectedTab, onLeaveParentMode, padding, composer, flags);
     }
 
-    public static UnitValue confirmDisable(AppViewModel model, Context context, MutableStateHolder showDisableConfirm) {
+    public static Unit confirmDisable(AppViewModel model, Context context, MutableStateHolder showDisableConfirm) {
         return DashboardWebTab$lambda$17$3$0$0(model, context, showDisableConfirm);
     }
 
-    public static UnitValue dismissDisableDialog(MutableStateHolder showDisableConfirm) {
+    public static Unit dismissDisableDialog(MutableStateHolder showDisableConfirm) {
         return DashboardWebTab$lambda$17$2$0(showDisableConfirm);
     }
 
-    public static UnitValue cancelDisableDialog(MutableStateHolder showDisableConfirm) {
+    public static Unit cancelDisableDialog(MutableStateHolder showDisableConfirm) {
         return DashboardWebTab$lambda$17$4$0$0(showDisableConfirm);
     }
 
-    public static UnitValue webAllowlistItems(StateHolder webAllowlist, AppViewModel model, LazyItemsScope scope) {
+    public static Unit webAllowlistItems(StateHolder webAllowlist, AppViewModel model, LazyItemsScope scope) {
         return DashboardWebTab$lambda$17$10$0(webAllowlist, model, scope);
     }
 
-    public static UnitValue topBarContent(Function0 onLeaveParentMode, UiComposer composer, int flags) {
+    public static Unit topBarContent(Function0 onLeaveParentMode, UiComposer composer, int flags) {
         return ParentDashboard$lambda$6(onLeaveParentMode, composer, flags);
     }
 
@@ -2458,8 +2458,8 @@ public final class ParentDashboardKt {
         }
     }
 
-    private static final UnitValue ParentDashboard$lambda$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit ParentDashboard$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2489,7 +2489,7 @@ public final class ParentDashboardKt {
      * Title bar. The title sits at the start and the bug report button at the end, on a
      * surfaceVariant background padded for the system bars.
      */
-    private static final UnitValue ParentDashboard$lambda$6(Function0 onLeaveParentMode, UiComposer composer, int flags) {
+    private static final Unit ParentDashboard$lambda$6(Function0 onLeaveParentMode, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -2532,14 +2532,14 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bottom bar content. It reads the selected index and gives the navigation bar a setter that
      * writes the tapped position back into selectedTab.
      */
-    private static final UnitValue ParentDashboard$lambda$7(MutableIntStateHolder selectedTab,
+    private static final Unit ParentDashboard$lambda$7(MutableIntStateHolder selectedTab,
             boolean protectionInterrupted, UiComposer composer, int flags) {
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
@@ -2557,12 +2557,12 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ParentDashboard$lambda$7$0$0(MutableIntStateHolder selectedTab, int index) {
+    private static final Unit ParentDashboard$lambda$7$0$0(MutableIntStateHolder selectedTab, int index) {
         ParentDashboard$lambda$3(selectedTab, index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2570,7 +2570,7 @@ public final class ParentDashboardKt {
      * at the selected position. Each tab is in its own replace group, so switching tabs drops the
      * previous tab's remembered state.
      */
-    private static final UnitValue ParentDashboard$lambda$8(EnumEntries entries, AppViewModel model,
+    private static final Unit ParentDashboard$lambda$8(EnumEntries entries, AppViewModel model,
             Function0 onChangePin, MutableIntStateHolder selectedTab, Function0 onLeaveParentMode, PaddingInsets padding,
             UiComposer composer, int flags) {
         padding.getClass();
@@ -2655,37 +2655,37 @@ public final class ParentDashboardKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Resets the selected tab to index 0.
      */
-    private static final UnitValue ParentDashboard$lambda$8$0$0$0(MutableIntStateHolder selectedTab) {
+    private static final Unit ParentDashboard$lambda$8$0$0$0(MutableIntStateHolder selectedTab) {
         ParentDashboard$lambda$3(selectedTab, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for ParentDashboard. changed | 1 forces the body, and the original defaults
      * are kept.
      */
-    private static final UnitValue ParentDashboard$lambda$9(AppViewModel model, Function0 onChangePin,
+    private static final Unit ParentDashboard$lambda$9(AppViewModel model, Function0 onChangePin,
             Function0 onLeaveParentMode, UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
         ParentDashboard(model, onChangePin, onLeaveParentMode, modifier, composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onTabClick(Function1 onTabSelected, int index) {
+    public static Unit onTabClick(Function1 onTabSelected, int index) {
         return DashboardNavigationBar$lambda$0$0$0$0$0(onTabSelected, index);
     }
 
-    public static UnitValue addSuggestedDomain(AppViewModel model, String domain) {
+    public static Unit addSuggestedDomain(AppViewModel model, String domain) {
         return DashboardWebTab$lambda$17$9$0(model, domain);
     }
 
-    public static UnitValue hideTierComparison(MutableStateHolder showComparison) {
+    public static Unit hideTierComparison(MutableStateHolder showComparison) {
         return DashboardStatusTab$lambda$9$9$0(showComparison);
     }
 
@@ -2750,56 +2750,56 @@ public final class ParentDashboardKt {
         }
     }
 
-    private static final UnitValue StatusRow$lambda$1(String label, String value, boolean positive, int changed,
+    private static final Unit StatusRow$lambda$1(String label, String value, boolean positive, int changed,
             UiComposer composer, int flags) {
         StatusRow(label, value, positive, composer, ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue openAppDetailsSettings(Context context) {
+    public static Unit openAppDetailsSettings(Context context) {
         return DashboardStatusTab$lambda$9$6$0(context);
     }
 
-    public static UnitValue disableConfirmButton(AppViewModel model, Context context,
+    public static Unit disableConfirmButton(AppViewModel model, Context context,
             MutableStateHolder showDisableConfirm, UiComposer composer, int flags) {
         return DashboardWebTab$lambda$17$3(model, context, showDisableConfirm, composer, flags);
     }
 
-    public static UnitValue hideRestrictedSettingsGuide(MutableStateHolder showGuide) {
+    public static Unit hideRestrictedSettingsGuide(MutableStateHolder showGuide) {
         return DashboardStatusTab$lambda$9$11$0(showGuide);
     }
 
-    public static UnitValue navBarItems(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
+    public static Unit navBarItems(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             RowContentScope rowScope, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0$0(selectedTabIndex, onTabSelected, showStatusBadge, rowScope, composer,
                 flags);
     }
 
-    public static UnitValue reconnectVpn(Context context, AppViewModel model, ResultLauncher vpnLauncher) {
+    public static Unit reconnectVpn(Context context, AppViewModel model, ResultLauncher vpnLauncher) {
         return DashboardWebTab$lambda$17$0$0$1$0(context, model, vpnLauncher);
     }
 
-    public static UnitValue showRestrictedSettingsGuide(MutableStateHolder showGuide) {
+    public static Unit showRestrictedSettingsGuide(MutableStateHolder showGuide) {
         return DashboardStatusTab$lambda$9$10$0(showGuide);
     }
 
     /**
      * Clears the integrity log from storage and from the shown state.
      */
-    public static UnitValue clearIntegrityLog(Context context, MutableStateHolder events) {
+    public static Unit clearIntegrityLog(Context context, MutableStateHolder events) {
         return DashboardMoreTab$lambda$4$0$0$0$0(context, events);
     }
 
-    public static UnitValue restartWebTab(AppViewModel model, int changed, UiComposer composer, int flags) {
+    public static Unit restartWebTab(AppViewModel model, int changed, UiComposer composer, int flags) {
         return DashboardWebTab$lambda$18(model, changed, composer, flags);
     }
 
-    public static UnitValue integrityLogContent(SimpleDateFormat format, Context context, MutableStateHolder events,
+    public static Unit integrityLogContent(SimpleDateFormat format, Context context, MutableStateHolder events,
             ColumnContentScope scope, UiComposer composer, int flags) {
         return DashboardMoreTab$lambda$4$0(format, context, events, scope, composer, flags);
     }
 
-    public static UnitValue recentBlockedItems(StateHolder recentBlocked, AppViewModel model, LazyItemsScope scope) {
+    public static Unit recentBlockedItems(StateHolder recentBlocked, AppViewModel model, LazyItemsScope scope) {
         return DashboardRecentTab$lambda$1$2$0(recentBlocked, model, scope);
     }
 
@@ -2810,48 +2810,48 @@ public final class ParentDashboardKt {
         return ParentDashboard$lambda$1$0();
     }
 
-    public static UnitValue onWebVpnPrepareResult(AppViewModel model, Context context, ActivityResultData result) {
+    public static Unit onWebVpnPrepareResult(AppViewModel model, Context context, ActivityResultData result) {
         return DashboardWebTab$lambda$16$0(model, context, result);
     }
 
-    public static UnitValue navItemIcon(boolean selected, DashboardTab tab, boolean showStatusBadge,
+    public static Unit navItemIcon(boolean selected, DashboardTab tab, boolean showStatusBadge,
             UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0$0$0$1(selected, tab, showStatusBadge, composer, flags);
     }
 
-    public static UnitValue openRestrictedSettingsGuide(MutableStateHolder showGuide) {
+    public static Unit openRestrictedSettingsGuide(MutableStateHolder showGuide) {
         return DashboardStatusTab$lambda$9$8$0(showGuide);
     }
 
-    public static UnitValue startVpn(Context context, AppViewModel model, ResultLauncher vpnLauncher) {
+    public static Unit startVpn(Context context, AppViewModel model, ResultLauncher vpnLauncher) {
         return DashboardStatusTab$lambda$9$12$0(context, model, vpnLauncher);
     }
 
-    public static UnitValue disableDismissButton(MutableStateHolder showDisableConfirm, UiComposer composer,
+    public static Unit disableDismissButton(MutableStateHolder showDisableConfirm, UiComposer composer,
             int flags) {
         return DashboardWebTab$lambda$17$4(showDisableConfirm, composer, flags);
     }
 
-    public static UnitValue navBarContent(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
+    public static Unit navBarContent(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0(selectedTabIndex, onTabSelected, showStatusBadge, composer, flags);
     }
 
-    public static UnitValue bottomBarContent(MutableIntStateHolder selectedTab, boolean protectionInterrupted,
+    public static Unit bottomBarContent(MutableIntStateHolder selectedTab, boolean protectionInterrupted,
             UiComposer composer, int flags) {
         return ParentDashboard$lambda$7(selectedTab, protectionInterrupted, composer, flags);
     }
 
-    public static UnitValue consentCardContent(AppViewModel model, ColumnContentScope scope, UiComposer composer,
+    public static Unit consentCardContent(AppViewModel model, ColumnContentScope scope, UiComposer composer,
             int flags) {
         return DashboardRecentTab$lambda$1$0(model, scope, composer, flags);
     }
 
-    public static UnitValue badgedIconContent(VectorImage icon, BadgeBoxScope scope, UiComposer composer, int flags) {
+    public static Unit badgedIconContent(VectorImage icon, BadgeBoxScope scope, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$0$0$0$1$0(icon, scope, composer, flags);
     }
 
-    public static UnitValue engineStatsContent(StateHolder engineStats, ColumnContentScope scope, UiComposer composer,
+    public static Unit engineStatsContent(StateHolder engineStats, ColumnContentScope scope, UiComposer composer,
             int flags) {
         return DashboardStatusTab$lambda$9$16(engineStats, scope, composer, flags);
     }
@@ -2859,74 +2859,74 @@ public final class ParentDashboardKt {
     /**
      * Switch toggle handler. See the method it forwards to for the on, lockdown and off paths.
      */
-    public static UnitValue onMasterSwitchChange(Context context, AppViewModel model, ResultLauncher vpnLauncher,
+    public static Unit onMasterSwitchChange(Context context, AppViewModel model, ResultLauncher vpnLauncher,
             StateHolder protectionInputs, MutableStateHolder showDisableConfirm, boolean checked) {
         return DashboardWebTab$lambda$17$1$0$0$1$0(context, model, vpnLauncher, protectionInputs, showDisableConfirm,
                 checked);
     }
 
-    public static UnitValue grantMonitoringConsent(AppViewModel model) {
+    public static Unit grantMonitoringConsent(AppViewModel model) {
         return DashboardRecentTab$lambda$1$0$0$0$0(model);
     }
 
-    public static UnitValue noOp() {
+    public static Unit noOp() {
         return ParentDashboard$lambda$0$0();
     }
 
-    public static UnitValue openVpnSettings(Context context) {
+    public static Unit openVpnSettings(Context context) {
         return DashboardStatusTab$lambda$9$13$0(context);
     }
 
     /**
      * Add button and keyboard done handler for the domain input.
      */
-    public static UnitValue addDomain(AppViewModel model, MutableStateHolder input, MutableStateHolder warning,
+    public static Unit addDomain(AppViewModel model, MutableStateHolder input, MutableStateHolder warning,
             MutableStateHolder error) {
         return DashboardWebTab$lambda$17$5$0(model, input, warning, error);
     }
 
-    public static UnitValue resetTab(MutableIntStateHolder selectedTab) {
+    public static Unit resetTab(MutableIntStateHolder selectedTab) {
         return ParentDashboard$lambda$8$0$0$0(selectedTab);
     }
 
-    public static UnitValue openAccessibilitySettings(Context context) {
+    public static Unit openAccessibilitySettings(Context context) {
         return DashboardStatusTab$lambda$9$5$0(context);
     }
 
-    public static UnitValue openDeviceAdminActivation(ResultLauncher adminLauncher, AppViewModel model) {
+    public static Unit openDeviceAdminActivation(ResultLauncher adminLauncher, AppViewModel model) {
         return DashboardStatusTab$lambda$9$14$0(adminLauncher, model);
     }
 
-    public static UnitValue restartNavigationBar(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
+    public static Unit restartNavigationBar(int selectedTabIndex, Function1 onTabSelected, boolean showStatusBadge,
             int changed, int defaults, UiComposer composer, int flags) {
         return DashboardNavigationBar$lambda$1(selectedTabIndex, onTabSelected, showStatusBadge, changed, defaults,
                 composer, flags);
     }
 
-    public static UnitValue disconnectedBannerContent(Context context, AppViewModel model, ResultLauncher vpnLauncher,
+    public static Unit disconnectedBannerContent(Context context, AppViewModel model, ResultLauncher vpnLauncher,
             ColumnContentScope scope, UiComposer composer, int flags) {
         return DashboardWebTab$lambda$17$0(context, model, vpnLauncher, scope, composer, flags);
     }
 
-    public static UnitValue restartStatusRow(String label, String value, boolean positive, int changed,
+    public static Unit restartStatusRow(String label, String value, boolean positive, int changed,
             UiComposer composer, int flags) {
         return StatusRow$lambda$1(label, value, positive, changed, composer, flags);
     }
 
-    public static UnitValue restartMoreTab(Function0 onChangePin, int changed, UiComposer composer, int flags) {
+    public static Unit restartMoreTab(Function0 onChangePin, int changed, UiComposer composer, int flags) {
         return DashboardMoreTab$lambda$5(onChangePin, changed, composer, flags);
     }
 
-    public static UnitValue restartParentDashboard(AppViewModel model, Function0 onChangePin, Function0 onLeaveParentMode,
+    public static Unit restartParentDashboard(AppViewModel model, Function0 onChangePin, Function0 onLeaveParentMode,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
         return ParentDashboard$lambda$9(model, onChangePin, onLeaveParentMode, modifier, changed, defaults, composer, flags);
     }
 
-    public static UnitValue onKeyboardDone(Function0 onAdd, KeyboardActionContext actionContext) {
+    public static Unit onKeyboardDone(Function0 onAdd, KeyboardActionContext actionContext) {
         return DashboardWebTab$lambda$17$6$0$0(onAdd, actionContext);
     }
 
-    public static UnitValue restartRecentTab(AppViewModel model, int changed, UiComposer composer, int flags) {
+    public static Unit restartRecentTab(AppViewModel model, int changed, UiComposer composer, int flags) {
         return DashboardRecentTab$lambda$2(model, changed, composer, flags);
     }
 }

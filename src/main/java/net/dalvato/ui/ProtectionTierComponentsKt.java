@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,6 @@ import unnamed.bu;
 import unnamed.bw0;
 import unnamed.c41;
 import unnamed.ce;
-import unnamed.co1;
 import unnamed.cw0;
 import unnamed.d71;
 import unnamed.d9;
@@ -197,7 +197,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 ProtectionTierCard$lambda$0(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
+	private static final Unit ProtectionTierCard$lambda$0(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
 		// 0x11 is bit 0 plus bit 4. The body is skipped only when bit 4 alone is set, so a value
 		// of 16 skips and 17 runs.
 		boolean shouldCompose = (changed & 0x11) != 16;
@@ -362,14 +362,14 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 ProtectionTierCard$lambda$1(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier,
+	private static final Unit ProtectionTierCard$lambda$1(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier,
 			int changed, int defaults, rl composer, int recomposeChanged) {
 		// changed | 1 sets bit 0, so a restarted call never takes the skip path.
 		ProtectionTierCard(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, modifier, composer, ic0.z(changed | 1), defaults);
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -413,7 +413,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$0(Function0 onDismiss, rl composer, int changed) {
+	private static final Unit ProtectionTierComparisonDialog$lambda$0(Function0 onDismiss, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -424,10 +424,10 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$1(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
+	private static final Unit ProtectionTierComparisonDialog$lambda$1(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
 			Function0 onRestrictedGuideClick, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
@@ -494,10 +494,10 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
+	private static final Unit ProtectionTierComparisonDialog$lambda$1$0$0(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -547,20 +547,20 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * onDismiss always runs before onUpgradeClick. If onDismiss throws, the upgrade is never
 	 * started.
 	 */
-	private static final co1 ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(Function0 onDismiss, Function0 onUpgradeClick) {
+	private static final Unit ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(Function0 onDismiss, Function0 onUpgradeClick) {
 		onDismiss.invoke();
 		onUpgradeClick.invoke();
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 adbCommandSectionBody(xh clipboard, String command, Context context, bj scope, rl composer, int changed) {
+	private static final Unit adbCommandSectionBody(xh clipboard, String command, Context context, bj scope, rl composer, int changed) {
 		boolean shouldCompose = (changed & 0x11) != 16;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -651,11 +651,11 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	// Copies the command to the clipboard, encoding any span styles as annotations
-	private static final co1 copyAdbCommandBody(xh clipboard, String command, Context context) {
+	private static final Unit copyAdbCommandBody(xh clipboard, String command, Context context) {
 		CharSequence clipText = command;
 		oa annotated = new oa(command);
 		ClipboardManager clipboardManager = ((y3) clipboard).a;
@@ -791,13 +791,13 @@ public final class ProtectionTierComponentsKt {
 		// "plain text" is only the clip's label; the content is clipText, spanned or not.
 		clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
 		Toast.makeText(context, R.string.tier_copied_adb, Toast.LENGTH_SHORT).show();
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 comparisonDialogRecomposeBody(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
+	private static final Unit comparisonDialogRecomposeBody(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
 			int changed, rl composer, int recomposeChanged) {
 		ProtectionTierComparisonDialog(status, onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, ic0.z(changed | 1));
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -862,7 +862,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 restrictedGuideDialogBody(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
+	private static final Unit restrictedGuideDialogBody(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -879,19 +879,19 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * onDismiss runs before onOpenSettings. If it throws, settings are never opened.
 	 */
-	private static final co1 invokeRestrictedCallbacks(Function0 onDismiss, Function0 onOpenSettings) {
+	private static final Unit invokeRestrictedCallbacks(Function0 onDismiss, Function0 onOpenSettings) {
 		onDismiss.invoke();
 		onOpenSettings.invoke();
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 guideCloseButtonBody(Function0 onDismiss, rl composer, int changed) {
+	private static final Unit guideCloseButtonBody(Function0 onDismiss, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -902,14 +902,14 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Steps 1–3 are fixed strings and only step 4 comes from the caller. Step 3 alone is set in
 	 * q10.h.
 	 */
-	private static final co1 restrictedGuideStepsBody(int step4Res, rl composer, int changed) {
+	private static final Unit restrictedGuideStepsBody(int step4Res, rl composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -943,12 +943,12 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 restrictedGuideRecomposeBody(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
+	private static final Unit restrictedGuideRecomposeBody(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
 		RestrictedSettingsGuideDialog(onDismiss, onOpenSettings, step4Res, composer, ic0.z(changed | 1), defaults);
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	private static final co1 tierComparisonItemBody(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
+	private static final Unit tierComparisonItemBody(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
 		boolean shouldCompose = (changed & 0x11) != 16;
 		int forceFlag = changed & 1;
 		xl impl = (xl) composer;
@@ -1125,45 +1125,45 @@ public final class ProtectionTierComponentsKt {
 		} else {
 			impl.R();
 		}
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final co1 tierComparisonItemRecompose(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action,
+	private static final Unit tierComparisonItemRecompose(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action,
 			int changed, int defaults, rl composer, int recomposeChanged) {
 		TierComparisonItem(tier, isCurrent, titleRes, descRes, setupNote, action, composer, ic0.z(changed | 1), defaults);
-		return co1.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The static forwarders from here on are what the captured lambdas call. Each passes its
 	 * arguments unchanged to the matching private body.
 	 */
-	public static co1 tierComparisonItemRecomposeLambda(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action, int changed, int defaults,
+	public static Unit tierComparisonItemRecomposeLambda(ProtectionTier tier, boolean isCurrent, int titleRes, int descRes, String setupNote, Function2 action, int changed, int defaults,
 			rl composer, int recomposeChanged) {
 		return tierComparisonItemRecompose(tier, isCurrent, titleRes, descRes, setupNote, action, changed, defaults, composer, recomposeChanged);
 	}
 
-	public static co1 copyAdbCommandLambda(xh clipboard, String command, Context context) {
+	public static Unit copyAdbCommandLambda(xh clipboard, String command, Context context) {
 		return copyAdbCommandBody(clipboard, command, context);
 	}
 
-	public static co1 upgradeCallbacksLambda(Function0 onDismiss, Function0 onUpgradeClick) {
+	public static Unit upgradeCallbacksLambda(Function0 onDismiss, Function0 onUpgradeClick) {
 		return ProtectionTierComparisonDialog$lambda$1$0$0$0$0$0(onDismiss, onUpgradeClick);
 	}
 
-	public static co1 adbCommandSectionLambda(xh clipboard, String command, Context context, bj scope, rl composer, int changed) {
+	public static Unit adbCommandSectionLambda(xh clipboard, String command, Context context, bj scope, rl composer, int changed) {
 		return adbCommandSectionBody(clipboard, command, context, scope, composer, changed);
 	}
 
-	public static co1 guideCloseButtonLambda(Function0 onDismiss, rl composer, int changed) {
+	public static Unit guideCloseButtonLambda(Function0 onDismiss, rl composer, int changed) {
 		return guideCloseButtonBody(onDismiss, composer, changed);
 	}
 
-	public static co1 comparisonDialogContentLambda(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
+	public static Unit comparisonDialogContentLambda(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$1(scrollState, status, onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, changed);
 	}
 
-	public static co1 restrictedGuideStepsLambda(int step4Res, rl composer, int changed) {
+	public static Unit restrictedGuideStepsLambda(int step4Res, rl composer, int changed) {
 		return restrictedGuideStepsBody(step4Res, composer, changed);
 	}
 
@@ -1299,39 +1299,39 @@ public final class ProtectionTierComponentsKt {
 		}
 	}
 
-	public static co1 comparisonDialogRecomposeLambda(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, int changed, rl composer, int recomposeChanged) {
+	public static Unit comparisonDialogRecomposeLambda(ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, int changed, rl composer, int recomposeChanged) {
 		return comparisonDialogRecomposeBody(status, onDismiss, onUpgradeClick, onRestrictedGuideClick, changed, composer, recomposeChanged);
 	}
 
-	public static co1 comparisonDialogButtonsLambda(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
+	public static Unit comparisonDialogButtonsLambda(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$1$0$0(onDismiss, onUpgradeClick, onRestrictedGuideClick, composer, changed);
 	}
 
-	public static co1 comparisonDialogConfirmButtonLambda(Function0 onDismiss, rl composer, int changed) {
+	public static Unit comparisonDialogConfirmButtonLambda(Function0 onDismiss, rl composer, int changed) {
 		return ProtectionTierComparisonDialog$lambda$0(onDismiss, composer, changed);
 	}
 
-	public static co1 protectionTierCardRecomposeLambda(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier, int changed, int defaults, rl composer, int recomposeChanged) {
+	public static Unit protectionTierCardRecomposeLambda(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, uk0 modifier, int changed, int defaults, rl composer, int recomposeChanged) {
 		return ProtectionTierCard$lambda$1(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, modifier, changed, defaults, composer, recomposeChanged);
 	}
 
-	public static co1 restrictedGuideConfirmButtonLambda(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
+	public static Unit restrictedGuideConfirmButtonLambda(Function0 onDismiss, Function0 onOpenSettings, rl composer, int changed) {
 		return restrictedGuideDialogBody(onDismiss, onOpenSettings, composer, changed);
 	}
 
-	public static co1 restrictedGuideRecomposeLambda(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
+	public static Unit restrictedGuideRecomposeLambda(Function0 onDismiss, Function0 onOpenSettings, int step4Res, int changed, int defaults, rl composer, int recomposeChanged) {
 		return restrictedGuideRecomposeBody(onDismiss, onOpenSettings, step4Res, changed, defaults, composer, recomposeChanged);
 	}
 
-	public static co1 restrictedGuideCallbacksLambda(Function0 onDismiss, Function0 onOpenSettings) {
+	public static Unit restrictedGuideCallbacksLambda(Function0 onDismiss, Function0 onOpenSettings) {
 		return invokeRestrictedCallbacks(onDismiss, onOpenSettings);
 	}
 
-	public static co1 tierComparisonItemContentLambda(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
+	public static Unit tierComparisonItemContentLambda(int descRes, String setupNote, Function2 action, int titleRes, boolean isCurrent, bj scope, rl composer, int changed) {
 		return tierComparisonItemBody(descRes, setupNote, action, titleRes, isCurrent, scope, composer, changed);
 	}
 
-	public static co1 protectionTierCardContentLambda(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
+	public static Unit protectionTierCardContentLambda(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, bj scope, rl composer, int changed) {
 		return ProtectionTierCard$lambda$0(tier, onRestrictedGuideClick, onCompareClick, onUpgradeClick, scope, composer, changed);
 	}
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
@@ -27,7 +28,6 @@ import unnamed.bu0;
 import unnamed.c;
 import unnamed.c41;
 import unnamed.ce;
-import unnamed.co1;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.e9;
@@ -123,24 +123,24 @@ import unnamed.zf0;
  * the step indicator.
  */
 public final class SetupWizardKt {
-    public static co1 setupWizardDomainsBack(em0 step) {
+    public static Unit setupWizardDomainsBack(em0 step) {
         return SetupWizard$lambda$7$1$2$0(step);
     }
 
-    public static co1 setupWizardNotificationNext(em0 step) {
+    public static Unit setupWizardNotificationNext(em0 step) {
         return SetupWizard$lambda$7$1$9$0(step);
     }
 
-    public static co1 wizardStepPinSubmit(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
+    public static Unit wizardStepPinSubmit(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
         return WizardStepPin$lambda$9$3$0(onPinEntered, pin, pinError, pinConfirm);
     }
 
-    public static co1 wizardStepDomainsInputChanged(bn0 domainInput, bn0 domainWarning, bn0 domainError,
+    public static Unit wizardStepDomainsInputChanged(bn0 domainInput, bn0 domainWarning, bn0 domainError,
             String text) {
         return WizardStepDomains$lambda$10$1$1$0(domainInput, domainWarning, domainError, text);
     }
 
-    public static co1 setupWizardAdminBack(em0 step) {
+    public static Unit setupWizardAdminBack(em0 step) {
         return SetupWizard$lambda$7$1$12$0(step);
     }
 
@@ -148,33 +148,33 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$0$0();
     }
 
-    public static co1 setupWizardMonitoringBack(em0 step) {
+    public static Unit setupWizardMonitoringBack(em0 step) {
         return SetupWizard$lambda$7$1$8$0(step);
     }
 
-    public static co1 wizardStepAdminHideRestrictedGuide(bn0 showRestrictedGuide) {
+    public static Unit wizardStepAdminHideRestrictedGuide(bn0 showRestrictedGuide) {
         return WizardStepAdmin$lambda$17$0(showRestrictedGuide);
     }
 
-    public static co1 wizardStepPinConfirmChanged(bn0 pinConfirm, String text) {
+    public static Unit wizardStepPinConfirmChanged(bn0 pinConfirm, String text) {
         return WizardStepPin$lambda$9$1$0(pinConfirm, text);
     }
 
-    public static co1 setupWizardRecompose(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed, int defaults,
+    public static Unit setupWizardRecompose(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed, int defaults,
             rl composer, int force) {
         return SetupWizard$lambda$8(viewModel, onExit, modifier, changed, defaults, composer, force);
     }
 
-    public static co1 wizardStepVpnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    public static Unit wizardStepVpnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepVpn$lambda$1(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 setupWizardAlwaysOnBack(em0 step) {
+    public static Unit setupWizardAlwaysOnBack(em0 step) {
         return SetupWizard$lambda$7$1$6$0(step);
     }
 
-    public static co1 wizardStepAdminShowComparison(bn0 showComparison) {
+    public static Unit wizardStepAdminShowComparison(bn0 showComparison) {
         return WizardStepAdmin$lambda$14$1$0(showComparison);
     }
 
@@ -182,20 +182,20 @@ public final class SetupWizardKt {
         return SetupWizard$lambda$3$0();
     }
 
-    public static co1 wizardStepAlwaysOnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    public static Unit wizardStepAlwaysOnRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepAlwaysOn$lambda$2(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepAdminOpenAccessibility(Context context) {
+    public static Unit wizardStepAdminOpenAccessibility(Context context) {
         return WizardStepAdmin$lambda$12$0(context);
     }
 
-    public static co1 wizardStepAlwaysOnOpenVpnSettings(Context context) {
+    public static Unit wizardStepAlwaysOnOpenVpnSettings(Context context) {
         return WizardStepAlwaysOn$lambda$1$0$0(context);
     }
 
-    public static co1 wizardStepDomainsAddSuggestion(AppViewModel viewModel, String domain) {
+    public static Unit wizardStepDomainsAddSuggestion(AppViewModel viewModel, String domain) {
         return WizardStepDomains$lambda$10$4$0(viewModel, domain);
     }
 
@@ -579,159 +579,159 @@ public final class SetupWizardKt {
      * Plain decrement with no lower bound. Only the canGoBack guard in SetupWizard keeps this from
      * producing step 0.
      */
-    private static final co1 SetupWizard$lambda$6$0(em0 step) {
+    private static final Unit SetupWizard$lambda$6$0(em0 step) {
         SetupWizard$lambda$2(step, SetupWizard$lambda$1(step) - 1);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The PIN is stored before the step changes, so the finish page at step 8 reads the value
      * entered here. Step 2 is the domains page.
      */
-    private static final co1 SetupWizard$lambda$7$1$0$0(bn0 pin, em0 step, String enteredPin) {
+    private static final Unit SetupWizard$lambda$7$1$0$0(bn0 pin, em0 step, String enteredPin) {
         SetupWizard$lambda$5(pin, enteredPin);
         SetupWizard$lambda$2(step, 2);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Domains page Next: go to step 3, the VPN disclosure.
      */
-    private static final co1 SetupWizard$lambda$7$1$1$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$1$0(em0 step) {
         SetupWizard$lambda$2(step, 3);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Notification page Back: go to step 5, monitoring consent.
      */
-    private static final co1 SetupWizard$lambda$7$1$10$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$10$0(em0 step) {
         SetupWizard$lambda$2(step, 5);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Admin page Next: go to step 8, the finish page.
      */
-    private static final co1 SetupWizard$lambda$7$1$11$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$11$0(em0 step) {
         SetupWizard$lambda$2(step, 8);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Admin page Back: go to step 6, the notification page.
      */
-    private static final co1 SetupWizard$lambda$7$1$12$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$12$0(em0 step) {
         SetupWizard$lambda$2(step, 6);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Finish page Back: go to step 7, the admin page.
      */
-    private static final co1 SetupWizard$lambda$7$1$13$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$13$0(em0 step) {
         SetupWizard$lambda$2(step, 7);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same target as the finish page's Back. This is the route taken when the start action finds
      * device admin inactive, so the user lands on the admin page instead of finishing.
      */
-    private static final co1 SetupWizard$lambda$7$1$14$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$14$0(em0 step) {
         SetupWizard$lambda$2(step, 7);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Domains page Back: go to step 1. The PIN page then refills both fields from the saved PIN.
      */
-    private static final co1 SetupWizard$lambda$7$1$2$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$2$0(em0 step) {
         SetupWizard$lambda$2(step, 1);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * VPN page Next: go to step 4, the always-on page.
      */
-    private static final co1 SetupWizard$lambda$7$1$3$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$3$0(em0 step) {
         SetupWizard$lambda$2(step, 4);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * VPN page Back: go to step 2, the domains page.
      */
-    private static final co1 SetupWizard$lambda$7$1$4$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$4$0(em0 step) {
         SetupWizard$lambda$2(step, 2);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always-on page Next: go to step 5, monitoring consent.
      */
-    private static final co1 SetupWizard$lambda$7$1$5$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$5$0(em0 step) {
         SetupWizard$lambda$2(step, 5);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always-on page Back: go to step 3, the VPN disclosure.
      */
-    private static final co1 SetupWizard$lambda$7$1$6$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$6$0(em0 step) {
         SetupWizard$lambda$2(step, 3);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Monitoring page Next: go to step 6, notifications. Consent is already stored by the accept
      * or decline handler that calls it.
      */
-    private static final co1 SetupWizard$lambda$7$1$7$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$7$0(em0 step) {
         SetupWizard$lambda$2(step, 6);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Monitoring page Back: go to step 4, the always-on page.
      */
-    private static final co1 SetupWizard$lambda$7$1$8$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$8$0(em0 step) {
         SetupWizard$lambda$2(step, 4);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Notification page Next: go to step 7, the device admin page.
      */
-    private static final co1 SetupWizard$lambda$7$1$9$0(em0 step) {
+    private static final Unit SetupWizard$lambda$7$1$9$0(em0 step) {
         SetupWizard$lambda$2(step, 7);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets bit 0 before ic0.z. The trailing force argument is not read. The other
      * Recompose wrappers in this file follow the same shape.
      */
-    private static final co1 SetupWizard$lambda$8(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed,
+    private static final Unit SetupWizard$lambda$8(AppViewModel viewModel, Function0 onExit, uk0 modifier, int changed,
             int defaults, rl composer, int force) {
         SetupWizard(viewModel, onExit, modifier, composer, ic0.z(changed | 1), defaults);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    public static co1 wizardStepMonitoringAccept(AppViewModel viewModel, Function0 onNext) {
+    public static Unit wizardStepMonitoringAccept(AppViewModel viewModel, Function0 onNext) {
         return WizardStepMonitoring$lambda$0$0$0(viewModel, onNext);
     }
 
-    public static co1 wizardStepNotificationPermissionResult(Function0 onNext, bn0 granted, bn0 requested,
+    public static Unit wizardStepNotificationPermissionResult(Function0 onNext, bn0 granted, bn0 requested,
             boolean isGranted) {
         return WizardStepNotification$lambda$6$0(onNext, granted, requested, isGranted);
     }
 
-    public static co1 wizardStepDomainsListItems(ld1 allowlist, AppViewModel viewModel, we0 listScope) {
+    public static Unit wizardStepDomainsListItems(ld1 allowlist, AppViewModel viewModel, we0 listScope) {
         return WizardStepDomains$lambda$10$5$0(allowlist, viewModel, listScope);
     }
 
-    public static co1 wizardStepNotificationOpenSettings(Context context) {
+    public static Unit wizardStepNotificationOpenSettings(Context context) {
         return WizardStepNotification$lambda$7$1$0(context);
     }
 
@@ -1009,7 +1009,7 @@ public final class SetupWizardKt {
         return (Boolean) adminActive.getValue();
     }
 
-    private static final co1 WizardStepAdmin$lambda$10$0(AppViewModel viewModel, bn0 adminActive,
+    private static final Unit WizardStepAdmin$lambda$10$0(AppViewModel viewModel, bn0 adminActive,
             bn0 showRestrictedGuide, o1 result) {
         // isActive is read again instead of trusting the result code, and the tier status is
         // refreshed so the card matches the new admin state.
@@ -1019,73 +1019,73 @@ public final class SetupWizardKt {
         if (!WizardStepAdmin$lambda$1(adminActive) && result.d == Activity.RESULT_CANCELED) {
             WizardStepAdmin$lambda$8(showRestrictedGuide, true);
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same refresh as after activation, without the restricted-guide logic, since no result code
      * is available on resume.
      */
-    private static final co1 WizardStepAdmin$lambda$11$0(AppViewModel viewModel, bn0 adminActive) {
+    private static final Unit WizardStepAdmin$lambda$11$0(AppViewModel viewModel, bn0 adminActive) {
         WizardStepAdmin$lambda$2(adminActive, viewModel.getAdminController().isActive());
         viewModel.refreshTierStatus();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$12$0(Context context) {
+    private static final Unit WizardStepAdmin$lambda$12$0(Context context) {
         SystemSettingsHelper.INSTANCE.openAccessibilitySettings(context);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$13$0(Context context) {
+    private static final Unit WizardStepAdmin$lambda$13$0(Context context) {
         SystemSettingsHelper.INSTANCE.openAppDetailsSettings(context);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$14$0$0(fj0 activationLauncher, AppViewModel viewModel) {
+    private static final Unit WizardStepAdmin$lambda$14$0$0(fj0 activationLauncher, AppViewModel viewModel) {
         SystemSettingsHelper.INSTANCE.openDeviceAdminActivation(activationLauncher, viewModel.getAdminController());
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$14$1$0(bn0 showComparison) {
+    private static final Unit WizardStepAdmin$lambda$14$1$0(bn0 showComparison) {
         WizardStepAdmin$lambda$5(showComparison, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$14$2$0(bn0 showRestrictedGuide) {
+    private static final Unit WizardStepAdmin$lambda$14$2$0(bn0 showRestrictedGuide) {
         WizardStepAdmin$lambda$8(showRestrictedGuide, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The tier status is refreshed before onNext, so later pages see the tier as it stands when
      * the user leaves this one.
      */
-    private static final co1 WizardStepAdmin$lambda$14$3$0$0(AppViewModel viewModel, Function0 onNext) {
+    private static final Unit WizardStepAdmin$lambda$14$3$0$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.refreshTierStatus();
         onNext.invoke();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$15$0(bn0 showComparison) {
+    private static final Unit WizardStepAdmin$lambda$15$0(bn0 showComparison) {
         WizardStepAdmin$lambda$5(showComparison, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$16$0(bn0 showRestrictedGuide) {
+    private static final Unit WizardStepAdmin$lambda$16$0(bn0 showRestrictedGuide) {
         WizardStepAdmin$lambda$8(showRestrictedGuide, true);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$17$0(bn0 showRestrictedGuide) {
+    private static final Unit WizardStepAdmin$lambda$17$0(bn0 showRestrictedGuide) {
         WizardStepAdmin$lambda$8(showRestrictedGuide, false);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAdmin$lambda$18(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    private static final Unit WizardStepAdmin$lambda$18(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepAdmin(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final void WizardStepAdmin$lambda$2(bn0 adminActive, boolean value) {
@@ -1263,15 +1263,15 @@ public final class SetupWizardKt {
         return (ProtectionInputs) inputs.getValue();
     }
 
-    private static final co1 WizardStepAlwaysOn$lambda$1$0$0(Context context) {
+    private static final Unit WizardStepAlwaysOn$lambda$1$0$0(Context context) {
         SystemSettingsHelper.INSTANCE.openVpnSettings(context);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepAlwaysOn$lambda$2(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    private static final Unit WizardStepAlwaysOn$lambda$2(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepAlwaysOn(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1499,7 +1499,7 @@ public final class SetupWizardKt {
      * Otherwise addWeb receives zd1.j0 of the text, and the Normalized result decides what the
      * page shows.
      */
-    private static final co1 WizardStepDomains$lambda$10$0$0(AppViewModel viewModel, bn0 domainInput,
+    private static final Unit WizardStepDomains$lambda$10$0$0(AppViewModel viewModel, bn0 domainInput,
             bn0 domainWarning, bn0 domainError) {
         if (!zd1.b0(WizardStepDomains$lambda$2(domainInput))) {
             DomainRules.Normalized normalized = viewModel
@@ -1527,40 +1527,40 @@ public final class SetupWizardKt {
                         ((DomainRules.Normalized.Invalid) normalized).getReason()));
             }
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepDomains$lambda$10$1$0$0(Function0 onAdd, fb0 actionScope) {
+    private static final Unit WizardStepDomains$lambda$10$1$0$0(Function0 onAdd, fb0 actionScope) {
         onAdd.invoke();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every edit stores the text and clears both messages, even when the edit does not change the
      * outcome.
      */
-    private static final co1 WizardStepDomains$lambda$10$1$1$0(bn0 domainInput, bn0 domainWarning, bn0 domainError,
+    private static final Unit WizardStepDomains$lambda$10$1$1$0(bn0 domainInput, bn0 domainWarning, bn0 domainError,
             String text) {
         WizardStepDomains$lambda$3(domainInput, text);
         WizardStepDomains$lambda$6(domainWarning, null);
         WizardStepDomains$lambda$9(domainError, null);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Normalized result is not inspected here, so a suggestion never produces a warning or an
      * error on this page.
      */
-    private static final co1 WizardStepDomains$lambda$10$4$0(AppViewModel viewModel, String domain) {
+    private static final Unit WizardStepDomains$lambda$10$4$0(AppViewModel viewModel, String domain) {
         viewModel.addWeb(domain);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Count and item content both come from the same `domains` snapshot, so within one pass they
      * cannot disagree about the size.
      */
-    private static final co1 WizardStepDomains$lambda$10$5$0(ld1 allowlist, AppViewModel viewModel, we0 listScope) {
+    private static final Unit WizardStepDomains$lambda$10$5$0(ld1 allowlist, AppViewModel viewModel, we0 listScope) {
         List<String> domains = WizardStepDomains$lambda$0(allowlist);
         SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$1 contentTypeOf = SetupWizardKt$WizardStepDomains$lambda$10$5$0$$inlined$items$default$1.INSTANCE;
         int size = domains.size();
@@ -1570,13 +1570,13 @@ public final class SetupWizardKt {
                 viewModel);
         pk composableItem = new pk(802480018, true, itemContent);
         ((ne0) listScope).a(size, contentTypeByIndex, composableItem);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepDomains$lambda$11(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    private static final Unit WizardStepDomains$lambda$11(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepDomains(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final String WizardStepDomains$lambda$2(bn0 domainInput) {
@@ -1755,7 +1755,7 @@ public final class SetupWizardKt {
         return (List) allowlist.getValue();
     }
 
-    private static final co1 WizardStepFinish$lambda$2$0(String pin, ld1 allowlist, bj cardScope, rl composer,
+    private static final Unit WizardStepFinish$lambda$2$0(String pin, ld1 allowlist, bj cardScope, rl composer,
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -1875,10 +1875,10 @@ public final class SetupWizardKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepFinish$lambda$2$1(AppViewModel viewModel, ld1 allowlist, bj cardScope,
+    private static final Unit WizardStepFinish$lambda$2$1(AppViewModel viewModel, ld1 allowlist, bj cardScope,
             rl composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -1919,7 +1919,7 @@ public final class SetupWizardKt {
         } else {
             composerImpl.R();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1927,10 +1927,10 @@ public final class SetupWizardKt {
      * setEnabled(true), and only then the service start intent. Moving the intent earlier would
      * start the service before the PIN and the enabled flag are stored.
      */
-    private static final co1 WizardStepFinish$lambda$2$2$0$0(AppViewModel viewModel, Function0 onAdminMissing, String pin,
+    private static final Unit WizardStepFinish$lambda$2$2$0$0(AppViewModel viewModel, Function0 onAdminMissing, String pin,
             Context context, Function0 onFinish) {
         boolean active = viewModel.getAdminController().isActive();
-        co1 unit = co1.a;
+        Unit unit = Unit.INSTANCE;
         // Protection is only switched on once device admin is active
         if (!active) {
             onAdminMissing.invoke();
@@ -1952,10 +1952,10 @@ public final class SetupWizardKt {
         return unit;
     }
 
-    private static final co1 WizardStepFinish$lambda$3(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
+    private static final Unit WizardStepFinish$lambda$3(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
             Function0 onAdminMissing, int changed, rl composer, int force) {
         WizardStepFinish(viewModel, pin, onFinish, onBack, onAdminMissing, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2058,22 +2058,22 @@ public final class SetupWizardKt {
      * Consent is stored before onNext, so later pages, including the finish summary, read the new
      * value.
      */
-    private static final co1 WizardStepMonitoring$lambda$0$0$0(AppViewModel viewModel, Function0 onNext) {
+    private static final Unit WizardStepMonitoring$lambda$0$0$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.setMonitoringConsent(true);
         onNext.invoke();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepMonitoring$lambda$0$1$0(AppViewModel viewModel, Function0 onNext) {
+    private static final Unit WizardStepMonitoring$lambda$0$1$0(AppViewModel viewModel, Function0 onNext) {
         viewModel.setMonitoringConsent(false);
         onNext.invoke();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepMonitoring$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack,
+    private static final Unit WizardStepMonitoring$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack,
             int changed, rl composer, int force) {
         WizardStepMonitoring(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2257,21 +2257,21 @@ public final class SetupWizardKt {
      * requested is set whatever the answer. The page advances only on a grant; a denial keeps it
      * here and lets the settings button appear.
      */
-    private static final co1 WizardStepNotification$lambda$6$0(Function0 onNext, bn0 granted, bn0 requested,
+    private static final Unit WizardStepNotification$lambda$6$0(Function0 onNext, bn0 granted, bn0 requested,
             boolean isGranted) {
         WizardStepNotification$lambda$2(granted, isGranted);
         WizardStepNotification$lambda$5(requested, true);
         if (isGranted) {
             onNext.invoke();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Below Android 13 there is nothing to request, so the button simply advances. On 13 and
      * later, requested is set before launching and again in the result callback.
      */
-    private static final co1 WizardStepNotification$lambda$7$0$0(fj0 permissionLauncher, Function0 onNext,
+    private static final Unit WizardStepNotification$lambda$7$0$0(fj0 permissionLauncher, Function0 onNext,
             bn0 requested) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             WizardStepNotification$lambda$5(requested, true);
@@ -2279,18 +2279,18 @@ public final class SetupWizardKt {
         } else {
             onNext.invoke();
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepNotification$lambda$7$1$0(Context context) {
+    private static final Unit WizardStepNotification$lambda$7$1$0(Context context) {
         SystemSettingsHelper.INSTANCE.openNotificationSettings(context);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepNotification$lambda$8(Function0 onNext, Function0 onBack, int changed, rl composer,
+    private static final Unit WizardStepNotification$lambda$8(Function0 onNext, Function0 onBack, int changed, rl composer,
             int force) {
         WizardStepNotification(onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2436,10 +2436,10 @@ public final class SetupWizardKt {
         return (String) pin.getValue();
     }
 
-    private static final co1 WizardStepPin$lambda$10(String initialPin, Function1 onPinEntered, int changed, int defaults,
+    private static final Unit WizardStepPin$lambda$10(String initialPin, Function1 onPinEntered, int changed, int defaults,
             rl composer, int force) {
         WizardStepPin(initialPin, onPinEntered, composer, ic0.z(changed | 1), defaults);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     private static final void WizardStepPin$lambda$2(bn0 pin, String value) {
@@ -2462,7 +2462,7 @@ public final class SetupWizardKt {
         pinError.setValue(text);
     }
 
-    private static final co1 WizardStepPin$lambda$9$0$0(bn0 pin, String text) {
+    private static final Unit WizardStepPin$lambda$9$0$0(bn0 pin, String text) {
         // Accept only up to 8 digits
         if (text.length() <= 8) {
             // A change is rejected as a whole if any character fails, so pasting "12 34" leaves
@@ -2481,10 +2481,10 @@ public final class SetupWizardKt {
                 index++;
             }
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepPin$lambda$9$1$0(bn0 pinConfirm, String text) {
+    private static final Unit WizardStepPin$lambda$9$1$0(bn0 pinConfirm, String text) {
         // Accept only up to 8 digits
         if (text.length() <= 8) {
             // Same filter as the PIN field. Both must stay identical, or a PIN typed in one field
@@ -2501,14 +2501,14 @@ public final class SetupWizardKt {
                 index++;
             }
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The format is checked before the match. For a PIN that fails isValidFormat, the format error
      * is shown even when both fields agree.
      */
-    private static final co1 WizardStepPin$lambda$9$3$0(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
+    private static final Unit WizardStepPin$lambda$9$3$0(Function1 onPinEntered, bn0 pin, bn0 pinError, bn0 pinConfirm) {
         if (!PinHasher.INSTANCE.isValidFormat(WizardStepPin$lambda$1(pin))) {
             WizardStepPin$lambda$8(pinError, new UiText(R.string.pin_invalid_format));
         } else if (!f90.l(WizardStepPin$lambda$1(pin), WizardStepPin$lambda$4(pinConfirm))) {
@@ -2518,7 +2518,7 @@ public final class SetupWizardKt {
             // attempt is not cleared here.
             onPinEntered.invoke(WizardStepPin$lambda$1(pin));
         }
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2563,156 +2563,156 @@ public final class SetupWizardKt {
      * The service is started before onNext, so it is already starting when the always-on page
      * reads getServiceRunning from ProtectionMonitor.
      */
-    private static final co1 WizardStepVpn$lambda$0$0(Context context, Function0 onNext) {
+    private static final Unit WizardStepVpn$lambda$0$0(Context context, Function0 onNext) {
         Intent intent = new Intent(context, AllowZeroVpnService.class).setAction(AllowZeroVpnService.ACTION_START);
         context.startForegroundService(intent);
         onNext.invoke();
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    private static final co1 WizardStepVpn$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    private static final Unit WizardStepVpn$lambda$1(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         WizardStepVpn(viewModel, onNext, onBack, composer, ic0.z(changed | 1));
-        return co1.a;
+        return Unit.INSTANCE;
     }
 
-    public static co1 wizardStepAdminActivationResult(AppViewModel viewModel, bn0 adminActive,
+    public static Unit wizardStepAdminActivationResult(AppViewModel viewModel, bn0 adminActive,
             bn0 showRestrictedGuide, o1 result) {
         return WizardStepAdmin$lambda$10$0(viewModel, adminActive, showRestrictedGuide, result);
     }
 
-    public static co1 wizardStepDomainsRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    public static Unit wizardStepDomainsRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepDomains$lambda$11(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepAdminHideComparison(bn0 showComparison) {
+    public static Unit wizardStepAdminHideComparison(bn0 showComparison) {
         return WizardStepAdmin$lambda$15$0(showComparison);
     }
 
-    public static co1 wizardStepVpnStart(Context context, Function0 onNext) {
+    public static Unit wizardStepVpnStart(Context context, Function0 onNext) {
         return WizardStepVpn$lambda$0$0(context, onNext);
     }
 
-    public static co1 wizardStepAdminShowRestrictedGuide(bn0 showRestrictedGuide) {
+    public static Unit wizardStepAdminShowRestrictedGuide(bn0 showRestrictedGuide) {
         return WizardStepAdmin$lambda$14$2$0(showRestrictedGuide);
     }
 
-    public static co1 wizardStepAdminOpenAppDetails(Context context) {
+    public static Unit wizardStepAdminOpenAppDetails(Context context) {
         return WizardStepAdmin$lambda$13$0(context);
     }
 
-    public static co1 wizardStepAdminRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    public static Unit wizardStepAdminRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepAdmin$lambda$18(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepFinishSummaryContent(String pin, ld1 allowlist, bj cardScope, rl composer,
+    public static Unit wizardStepFinishSummaryContent(String pin, ld1 allowlist, bj cardScope, rl composer,
             int changed) {
         return WizardStepFinish$lambda$2$0(pin, allowlist, cardScope, composer, changed);
     }
 
-    public static co1 wizardStepAdminShowRestrictedGuideFromDialog(bn0 showRestrictedGuide) {
+    public static Unit wizardStepAdminShowRestrictedGuideFromDialog(bn0 showRestrictedGuide) {
         return WizardStepAdmin$lambda$16$0(showRestrictedGuide);
     }
 
-    public static co1 setupWizardPinEntered(bn0 pin, em0 step, String enteredPin) {
+    public static Unit setupWizardPinEntered(bn0 pin, em0 step, String enteredPin) {
         return SetupWizard$lambda$7$1$0$0(pin, step, enteredPin);
     }
 
-    public static co1 setupWizardVpnNext(em0 step) {
+    public static Unit setupWizardVpnNext(em0 step) {
         return SetupWizard$lambda$7$1$3$0(step);
     }
 
-    public static co1 wizardStepNotificationRecompose(Function0 onNext, Function0 onBack, int changed, rl composer, int force) {
+    public static Unit wizardStepNotificationRecompose(Function0 onNext, Function0 onBack, int changed, rl composer, int force) {
         return WizardStepNotification$lambda$8(onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepDomainsAdd(AppViewModel viewModel, bn0 domainInput, bn0 domainWarning,
+    public static Unit wizardStepDomainsAdd(AppViewModel viewModel, bn0 domainInput, bn0 domainWarning,
             bn0 domainError) {
         return WizardStepDomains$lambda$10$0$0(viewModel, domainInput, domainWarning, domainError);
     }
 
-    public static co1 wizardStepAdminOnResume(AppViewModel viewModel, bn0 adminActive) {
+    public static Unit wizardStepAdminOnResume(AppViewModel viewModel, bn0 adminActive) {
         return WizardStepAdmin$lambda$11$0(viewModel, adminActive);
     }
 
-    public static co1 wizardStepMonitoringDecline(AppViewModel viewModel, Function0 onNext) {
+    public static Unit wizardStepMonitoringDecline(AppViewModel viewModel, Function0 onNext) {
         return WizardStepMonitoring$lambda$0$1$0(viewModel, onNext);
     }
 
-    public static co1 setupWizardBack(em0 step) {
+    public static Unit setupWizardBack(em0 step) {
         return SetupWizard$lambda$6$0(step);
     }
 
-    public static co1 setupWizardNotificationBack(em0 step) {
+    public static Unit setupWizardNotificationBack(em0 step) {
         return SetupWizard$lambda$7$1$10$0(step);
     }
 
-    public static co1 setupWizardAlwaysOnNext(em0 step) {
+    public static Unit setupWizardAlwaysOnNext(em0 step) {
         return SetupWizard$lambda$7$1$5$0(step);
     }
 
-    public static co1 setupWizardAdminNext(em0 step) {
+    public static Unit setupWizardAdminNext(em0 step) {
         return SetupWizard$lambda$7$1$11$0(step);
     }
 
-    public static co1 wizardStepAdminActivate(fj0 activationLauncher, AppViewModel viewModel) {
+    public static Unit wizardStepAdminActivate(fj0 activationLauncher, AppViewModel viewModel) {
         return WizardStepAdmin$lambda$14$0$0(activationLauncher, viewModel);
     }
 
-    public static co1 wizardStepDomainsImeAction(Function0 onAdd, fb0 actionScope) {
+    public static Unit wizardStepDomainsImeAction(Function0 onAdd, fb0 actionScope) {
         return WizardStepDomains$lambda$10$1$0$0(onAdd, actionScope);
     }
 
-    public static co1 wizardStepPinChanged(bn0 pin, String text) {
+    public static Unit wizardStepPinChanged(bn0 pin, String text) {
         return WizardStepPin$lambda$9$0$0(pin, text);
     }
 
-    public static co1 wizardStepFinishStatusContent(AppViewModel viewModel, ld1 allowlist, bj cardScope,
+    public static Unit wizardStepFinishStatusContent(AppViewModel viewModel, ld1 allowlist, bj cardScope,
             rl composer, int changed) {
         return WizardStepFinish$lambda$2$1(viewModel, allowlist, cardScope, composer, changed);
     }
 
-    public static co1 wizardStepAdminContinue(AppViewModel viewModel, Function0 onNext) {
+    public static Unit wizardStepAdminContinue(AppViewModel viewModel, Function0 onNext) {
         return WizardStepAdmin$lambda$14$3$0$0(viewModel, onNext);
     }
 
-    public static co1 setupWizardFinishToAdmin(em0 step) {
+    public static Unit setupWizardFinishToAdmin(em0 step) {
         return SetupWizard$lambda$7$1$14$0(step);
     }
 
-    public static co1 setupWizardMonitoringNext(em0 step) {
+    public static Unit setupWizardMonitoringNext(em0 step) {
         return SetupWizard$lambda$7$1$7$0(step);
     }
 
-    public static co1 setupWizardFinishBack(em0 step) {
+    public static Unit setupWizardFinishBack(em0 step) {
         return SetupWizard$lambda$7$1$13$0(step);
     }
 
-    public static co1 setupWizardVpnBack(em0 step) {
+    public static Unit setupWizardVpnBack(em0 step) {
         return SetupWizard$lambda$7$1$4$0(step);
     }
 
-    public static co1 wizardStepFinishRecompose(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
+    public static Unit wizardStepFinishRecompose(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack,
             Function0 onAdminMissing, int changed, rl composer, int force) {
         return WizardStepFinish$lambda$3(viewModel, pin, onFinish, onBack, onAdminMissing, changed, composer, force);
     }
 
-    public static co1 setupWizardDomainsNext(em0 step) {
+    public static Unit setupWizardDomainsNext(em0 step) {
         return SetupWizard$lambda$7$1$1$0(step);
     }
 
-    public static co1 wizardStepNotificationRequest(fj0 permissionLauncher, Function0 onNext, bn0 requested) {
+    public static Unit wizardStepNotificationRequest(fj0 permissionLauncher, Function0 onNext, bn0 requested) {
         return WizardStepNotification$lambda$7$0$0(permissionLauncher, onNext, requested);
     }
 
-    public static co1 wizardStepMonitoringRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
+    public static Unit wizardStepMonitoringRecompose(AppViewModel viewModel, Function0 onNext, Function0 onBack, int changed,
             rl composer, int force) {
         return WizardStepMonitoring$lambda$1(viewModel, onNext, onBack, changed, composer, force);
     }
 
-    public static co1 wizardStepPinRecompose(String initialPin, Function1 onPinEntered, int changed, int defaults,
+    public static Unit wizardStepPinRecompose(String initialPin, Function1 onPinEntered, int changed, int defaults,
             rl composer, int force) {
         return WizardStepPin$lambda$10(initialPin, onPinEntered, changed, defaults, composer, force);
     }

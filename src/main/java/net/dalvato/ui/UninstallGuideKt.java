@@ -3,6 +3,7 @@ package net.dalvato.ui;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import net.dalvato.R;
@@ -67,7 +68,6 @@ import unnamed.ThemeLocals;
 import unnamed.UiNodeHelpers;
 import unnamed.UninstallConfirmClick;
 import unnamed.UninstallConfirmContent;
-import unnamed.UnitResult;
 import unnamed.VectorImage;
 import unnamed.WarningIcons;
 import unnamed.WeightModifier;
@@ -281,17 +281,17 @@ public final class UninstallGuideKt {
         return (ProtectionTierStatus) tierStatus.getValue();
     }
 
-    private static final UnitResult showGuideDialog(MutableStateHolder guideDialogShown) {
+    private static final Unit showGuideDialog(MutableStateHolder guideDialogShown) {
         setGuideDialogShown(guideDialogShown, true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult closeGuideDialog(MutableStateHolder guideDialogShown) {
+    private static final Unit closeGuideDialog(MutableStateHolder guideDialogShown) {
         setGuideDialogShown(guideDialogShown, false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult renderUninstallAction(MutableStateHolder $guideDialogShown$delegate,
+    private static final Unit renderUninstallAction(MutableStateHolder $guideDialogShown$delegate,
             Context $context, AppViewModel $viewModel, Function0 $onComplete, ComposerApi $composer,
             int $changed) {
         // A lambda with no tracked parameters only checks its own pair. It skips when the pair is
@@ -321,23 +321,23 @@ public final class UninstallGuideKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Order matters here. The dialog is closed first, then the removal flow's intent is started,
      * then onComplete runs.
      */
-    private static final UnitResult confirmUninstall(Context $context, AppViewModel $viewModel,
+    private static final Unit confirmUninstall(Context $context, AppViewModel $viewModel,
             Function0 $onComplete, MutableStateHolder $guideDialogShown$delegate) {
         setGuideDialogShown($guideDialogShown$delegate, false);
         SystemSettingsHelper.INSTANCE.safeStartActivity($context, $viewModel.startRemovalFlow(),
                 Settings.ACTION_SETTINGS);
         $onComplete.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult renderDismissAction(MutableStateHolder $guideDialogShown$delegate,
+    private static final Unit renderDismissAction(MutableStateHolder $guideDialogShown$delegate,
             ComposerApi $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
@@ -355,24 +355,24 @@ public final class UninstallGuideKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult dismissGuideDialog(MutableStateHolder $guideDialogShown$delegate) {
+    private static final Unit dismissGuideDialog(MutableStateHolder $guideDialogShown$delegate) {
         setGuideDialogShown($guideDialogShown$delegate, false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * $$changed holds the $changed value captured by the restart block. Setting bit 0 forces the
      * re-run to execute the body instead of skipping.
      */
-    private static final UnitResult dashboardUninstallTabFlow(AppViewModel $viewModel,
+    private static final Unit dashboardUninstallTabFlow(AppViewModel $viewModel,
             Function0 $onKeepAppInstalled, Function0 $onComplete, int $$changed, ComposerApi $composer,
             int $changed) {
         DashboardUninstallTab($viewModel, $onKeepAppInstalled, $onComplete, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($$changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +422,7 @@ public final class UninstallGuideKt {
         }
     }
 
-    private static final UnitResult guideNoteContent(VectorImage icon, int titleRes, CardScope scope,
+    private static final Unit guideNoteContent(VectorImage icon, int titleRes, CardScope scope,
             ComposerApi $composer, int $changed) {
         // The body is skipped only when $changed & 0x11 is exactly 16 and bit 0 is clear.
         boolean shouldRender = ($changed & 0x11) != 16;
@@ -457,14 +457,14 @@ public final class UninstallGuideKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult restartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
+    private static final Unit restartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
             int $changed, ComposerApi $composer, int $force) {
         GuideNote_9z6LAg8(icon, titleRes, bgColor, borderColor, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -608,29 +608,29 @@ public final class UninstallGuideKt {
         }
     }
 
-    private static final UnitResult restartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
+    private static final Unit restartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
             int $changed, ComposerApi $composer, int $force) {
         // Bit 0 is set so the restarted step always executes, even when its four inputs are
         // reported unchanged.
         GuideStep(stepNumber, icon, titleRes, descRes, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarders for the private bodies above, so code outside this class can reach them.
      * Each one only passes its arguments through.
      */
-    public static UnitResult invokeDismissGuideDialog(MutableStateHolder guideDialogShown) {
+    public static Unit invokeDismissGuideDialog(MutableStateHolder guideDialogShown) {
         return dismissGuideDialog(guideDialogShown);
     }
 
-    public static UnitResult invokeRenderUninstallAction(MutableStateHolder guideDialogShown, Context context,
+    public static Unit invokeRenderUninstallAction(MutableStateHolder guideDialogShown, Context context,
             AppViewModel viewModel, Function0 onComplete, ComposerApi composer, int changed) {
         return renderUninstallAction(guideDialogShown, context, viewModel, onComplete, composer, changed);
     }
 
-    public static UnitResult invokeRenderDismissAction(MutableStateHolder guideDialogShown, ComposerApi composer,
+    public static Unit invokeRenderDismissAction(MutableStateHolder guideDialogShown, ComposerApi composer,
             int changed) {
         return renderDismissAction(guideDialogShown, composer, changed);
     }
@@ -639,35 +639,35 @@ public final class UninstallGuideKt {
         return createGuideVisibilityStateValue();
     }
 
-    public static UnitResult invokeGuideNoteContent(VectorImage icon, int titleRes, CardScope scope,
+    public static Unit invokeGuideNoteContent(VectorImage icon, int titleRes, CardScope scope,
             ComposerApi composer, int changed) {
         return guideNoteContent(icon, titleRes, scope, composer, changed);
     }
 
-    public static UnitResult invokeConfirmUninstall(Context context, AppViewModel viewModel, Function0 onComplete,
+    public static Unit invokeConfirmUninstall(Context context, AppViewModel viewModel, Function0 onComplete,
             MutableStateHolder guideDialogShown) {
         return confirmUninstall(context, viewModel, onComplete, guideDialogShown);
     }
 
-    public static UnitResult invokeDashboardUninstallTabFlow(AppViewModel viewModel, Function0 onKeepAppInstalled,
+    public static Unit invokeDashboardUninstallTabFlow(AppViewModel viewModel, Function0 onKeepAppInstalled,
             Function0 onComplete, int changed, ComposerApi composer, int force) {
         return dashboardUninstallTabFlow(viewModel, onKeepAppInstalled, onComplete, changed, composer, force);
     }
 
-    public static UnitResult invokeCloseGuideDialog(MutableStateHolder guideDialogShown) {
+    public static Unit invokeCloseGuideDialog(MutableStateHolder guideDialogShown) {
         return closeGuideDialog(guideDialogShown);
     }
 
-    public static UnitResult invokeShowGuideDialog(MutableStateHolder guideDialogShown) {
+    public static Unit invokeShowGuideDialog(MutableStateHolder guideDialogShown) {
         return showGuideDialog(guideDialogShown);
     }
 
-    public static UnitResult invokeRestartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
+    public static Unit invokeRestartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
             int changed, ComposerApi composer, int force) {
         return restartGuideNote(icon, titleRes, bgColor, borderColor, changed, composer, force);
     }
 
-    public static UnitResult invokeRestartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
+    public static Unit invokeRestartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
             int changed, ComposerApi composer, int force) {
         return restartGuideStep(stepNumber, icon, titleRes, descRes, changed, composer, force);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
@@ -57,7 +58,6 @@ import unnamed.TypeScale;
 import unnamed.TypographyLocals;
 import unnamed.UiModifier;
 import unnamed.UiNode;
-import unnamed.UnitValue;
 
 public final class VpnDisclosureKt {
     public static final void VpnDisclosure(Function0 onGranted, UiModifier modifier, Function0 onSkip, ComposerHandle composerHandle, int changed, int defaults) {
@@ -264,14 +264,14 @@ public final class VpnDisclosureKt {
      * Only RESULT_OK from the system VPN dialog counts as granted. A cancel or any other code
      * moves the step to SYSTEM_DENIED, which offers a retry.
      */
-    private static final UnitValue permissionResult$lambda$2$lambda$1(Function0 onGranted, MutableValue step, ResultData result) {
+    private static final Unit permissionResult$lambda$2$lambda$1(Function0 onGranted, MutableValue step, ResultData result) {
         result.getClass();
         if (result.resultCode == Activity.RESULT_OK) {
             onGranted.invoke();
         } else {
             setStep(step, DisclosureStep.SYSTEM_DENIED);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,67 +279,67 @@ public final class VpnDisclosureKt {
      * onGranted runs at once without showing a dialog. Otherwise the returned Intent is launched,
      * and its result reaches permissionResult.
      */
-    private static final UnitValue vpnPrepareClick$lambda$4(Context context, Function0 onGranted, ResultLauncher launcher) {
+    private static final Unit vpnPrepareClick$lambda$4(Context context, Function0 onGranted, ResultLauncher launcher) {
         Intent prepare = VpnService.prepare(context);
         if (prepare == null) {
             onGranted.invoke();
         } else {
             SystemSettingsHelper.INSTANCE.launchVpnPrepare(launcher, prepare);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue continueClick$lambda$5(Function0 callback) {
+    private static final Unit continueClick$lambda$5(Function0 callback) {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the user's own decline from the disclosure screen, as distinct from a denial in the
      * system dialog.
      */
-    private static final UnitValue declineClick$lambda$6(MutableValue step) {
+    private static final Unit declineClick$lambda$6(MutableValue step) {
         setStep(step, DisclosureStep.DECLINED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Retry returns to the full disclosure, so the system dialog is reached only through the
      * continue button again.
      */
-    private static final UnitValue retryClick$lambda$7(MutableValue step) {
+    private static final Unit retryClick$lambda$7(MutableValue step) {
         setStep(step, DisclosureStep.DISCLOSURE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue restartGroup$lambda$8(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    private static final Unit restartGroup$lambda$8(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
         // Setting bit 0 in changed marks this call as a restart from the scope. That bit feeds the
         // first argument of shouldExecute.
         VpnDisclosure(onGranted, modifier, onSkip, composerHandle, NodeUpdater.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue decline(MutableValue step) {
+    public static Unit decline(MutableValue step) {
         return declineClick$lambda$6(step);
     }
 
-    public static UnitValue prepareVpn(Context context, Function0 onGranted, ResultLauncher launcher) {
+    public static Unit prepareVpn(Context context, Function0 onGranted, ResultLauncher launcher) {
         return vpnPrepareClick$lambda$4(context, onGranted, launcher);
     }
 
-    public static UnitValue restartGroup(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    public static Unit restartGroup(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
         return restartGroup$lambda$8(onGranted, modifier, onSkip, changed, defaults, composerHandle, unusedFlags);
     }
 
-    public static UnitValue invokeCallback(Function0 callback) {
+    public static Unit invokeCallback(Function0 callback) {
         return continueClick$lambda$5(callback);
     }
 
-    public static UnitValue retry(MutableValue step) {
+    public static Unit retry(MutableValue step) {
         return retryClick$lambda$7(step);
     }
 
-    public static UnitValue permissionResult(Function0 onGranted, MutableValue step, ResultData result) {
+    public static Unit permissionResult(Function0 onGranted, MutableValue step, ResultData result) {
         return permissionResult$lambda$2$lambda$1(onGranted, step, result);
     }
 }

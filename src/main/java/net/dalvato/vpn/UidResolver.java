@@ -7,9 +7,9 @@ import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BoundLambda;
 import unnamed.CompiledRegex;
-import unnamed.ConstructorMarker;
 
 public final class UidResolver {
     public static final int $stable = 0;
@@ -70,7 +70,7 @@ public final class UidResolver {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package net.dalvato.ui.theme;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.co1;
 import unnamed.e90;
 import unnamed.h11;
 import unnamed.ic0;
@@ -118,8 +118,8 @@ public final class ThemeKt {
         }
     }
 
-    private static final co1 AllowZeroTheme$lambda$0(boolean darkTheme, Function2 content, int changedFlags, int defaultFlags, rl composer, int force) {
+    private static final Unit AllowZeroTheme$lambda$0(boolean darkTheme, Function2 content, int changedFlags, int defaultFlags, rl composer, int force) {
         AllowZeroTheme(darkTheme, content, composer, ic0.z(changedFlags | 1), defaultFlags);
-        return co1.a;
+        return Unit.INSTANCE;
     }
 }
