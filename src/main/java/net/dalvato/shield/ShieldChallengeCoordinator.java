@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.dalvato.admin.MonotonicElapsedClock;
 
-import unnamed.j81;
+import unnamed.ElapsedRealtimeClock;
 import unnamed.rq;
 
 /**
@@ -73,7 +73,7 @@ public final class ShieldChallengeCoordinator {
             final int defaultsMask,
             final rq marker
     ) {
-        this((defaultsMask & 1) != 0 ? new j81((byte) 4) : clock,
+        this((defaultsMask & 1) != 0 ? new ElapsedRealtimeClock((byte) 4) : clock,
                 (defaultsMask & 2) != 0 ? PENDING_WINDOW_MS : pendingWindowMs,
                 (defaultsMask & 4) != 0 ? RETRY_BACK_MS : retryBackMs,
                 (defaultsMask & 8) != 0 ? MAX_BACKS_PER_WINDOW : maxBacksPerWindow,

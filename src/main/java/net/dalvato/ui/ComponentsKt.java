@@ -18,6 +18,8 @@ import net.dalvato.vpn.ProtectionIssue;
 import net.dalvato.vpn.ProtectionLevel;
 import net.dalvato.vpn.ProtectionState;
 
+import unnamed.PinLockedOrEntryLambda;
+import unnamed.PinPromptRestartLambda;
 import unnamed.aj;
 import unnamed.bj;
 import unnamed.bn0;
@@ -40,7 +42,6 @@ import unnamed.ic0;
 import unnamed.ie1;
 import unnamed.iv0;
 import unnamed.j4;
-import unnamed.j8;
 import unnamed.jb0;
 import unnamed.jg;
 import unnamed.jk;
@@ -59,7 +60,6 @@ import unnamed.mw0;
 import unnamed.nb0;
 import unnamed.nl;
 import unnamed.o2;
-import unnamed.o8;
 import unnamed.on1;
 import unnamed.p41;
 import unnamed.pi;
@@ -379,14 +379,14 @@ public final class ComponentsKt {
                     pinText, pinError, (rl) innerComposer, (Integer) innerChanged), composer),
                     null, ps1.U(-54233503, new jk(onDismiss, (byte) 0), composer), null,
                     ComposableSingletons$ComponentsKt.INSTANCE.getLambda$_1701596445$app(),
-                    ps1.U(1769689380, new o8(locked, remainingLockMillis, pinText, pinError), composer), null, 0L, 0L,
+                    ps1.U(1769689380, new PinLockedOrEntryLambda(locked, remainingLockMillis, pinText, pinError), composer), null, 0L, 0L,
                     0L, 0L, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
         }
         h11 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j8(gate, onDismiss, onSuccess, changed, (byte) 2);
+            endRestartGroup.d = new PinPromptRestartLambda(gate, onDismiss, onSuccess, changed, (byte) 2);
         }
     }
 

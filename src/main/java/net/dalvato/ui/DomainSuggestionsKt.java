@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.R;
 
+import unnamed.CategoryChipContentLambda;
+import unnamed.SuggestionChipContentLambda;
 import unnamed.aj;
-import unnamed.au;
 import unnamed.bg;
 import unnamed.bj;
 import unnamed.bk0;
@@ -73,7 +74,6 @@ import unnamed.to1;
 import unnamed.uj0;
 import unnamed.uk0;
 import unnamed.uk1;
-import unnamed.v5;
 import unnamed.v8;
 import unnamed.vc1;
 import unnamed.w2;
@@ -425,7 +425,7 @@ public final class DomainSuggestionsKt {
             composerImpl.g0(onChipClick);
           }
           nf1.a(c41.l(chipModifier, false, null, (Function0) onChipClick, 15), chipShape, containerColor, contentColor, 0.0F, null,
-              ps1.U(-1826607321, new au(category, count, isSelected), composerImpl), composerImpl, 12582912, 112);
+              ps1.U(-1826607321, new CategoryChipContentLambda(category, count, isSelected), composerImpl), composerImpl, 12582912, 112);
         }
         composerImpl.p(false);
         composerImpl.p(true);
@@ -754,7 +754,7 @@ public final class DomainSuggestionsKt {
       zd border = ps1.c(1.0F, borderColor);
       // Chips of already added domains are not clickable
       nf1.a(c41.l(kb1.d(actualModifier, 30.0F), !isAdded, null, onClick, 14), chipShape, containerColor, contentColor, 0.0F,
-          border, ps1.U(-1718204533, new v5(domain, isAdded), composerImpl), composerImpl, 12582912, 48);
+          border, ps1.U(-1718204533, new SuggestionChipContentLambda(domain, isAdded), composerImpl), composerImpl, 12582912, 48);
     } else {
       composerImpl.R();
     }

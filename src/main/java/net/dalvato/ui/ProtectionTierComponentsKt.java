@@ -22,6 +22,11 @@ import net.dalvato.R;
 import net.dalvato.admin.ProtectionTier;
 import net.dalvato.admin.ProtectionTierStatus;
 
+import unnamed.ComparisonDialogButtonsLambda;
+import unnamed.ComparisonDialogContentLambda;
+import unnamed.ProtectionTierCardContentLambda;
+import unnamed.ProtectionTierCardRestartLambda;
+import unnamed.RestrictedGuideConfirmLambda;
 import unnamed.ai1;
 import unnamed.aj;
 import unnamed.bj;
@@ -32,7 +37,6 @@ import unnamed.c41;
 import unnamed.ce;
 import unnamed.cw0;
 import unnamed.d71;
-import unnamed.d9;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.e90;
@@ -52,7 +56,6 @@ import unnamed.jb0;
 import unnamed.jg;
 import unnamed.jg1;
 import unnamed.jk;
-import unnamed.jx0;
 import unnamed.kb1;
 import unnamed.kd;
 import unnamed.ki;
@@ -92,7 +95,6 @@ import unnamed.ri;
 import unnamed.rj0;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.rz;
 import unnamed.s01;
 import unnamed.t50;
 import unnamed.tb0;
@@ -112,7 +114,6 @@ import unnamed.ws;
 import unnamed.wv0;
 import unnamed.x50;
 import unnamed.xc;
-import unnamed.xd0;
 import unnamed.xh;
 import unnamed.xk1;
 import unnamed.xl;
@@ -120,7 +121,6 @@ import unnamed.y3;
 import unnamed.yc1;
 import unnamed.yd;
 import unnamed.yi;
-import unnamed.yl;
 
 public final class ProtectionTierComponentsKt {
 	/**
@@ -187,13 +187,13 @@ public final class ProtectionTierComponentsKt {
 			// Both arms above call W with a different key and then p(false). Keep that pairing
 			// when a branch is edited.
 			ps1.d(fillModifier, cardShape, fn1.i(containerColor, 0L, impl, 24576, 14), null, null,
-					ps1.U(-778099154, new xd0(tier, onRestrictedGuideClick, onCompareClick, onUpgradeClick, (byte) 2), impl), impl, 196608, 24);
+					ps1.U(-778099154, new ProtectionTierCardContentLambda(tier, onRestrictedGuideClick, onCompareClick, onUpgradeClick, (byte) 2), impl), impl, 196608, 24);
 		} else {
 			impl.R();
 		}
 		h11 restartScope = impl.r();
 		if (restartScope != null) {
-			restartScope.d = new rz(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, actualModifier, changed, defaults);
+			restartScope.d = new ProtectionTierCardRestartLambda(status, onCompareClick, onUpgradeClick, onRestrictedGuideClick, actualModifier, changed, defaults);
 		}
 	}
 
@@ -402,7 +402,7 @@ public final class ProtectionTierComponentsKt {
 			// callee. For example, 32 becomes 4 and 16 becomes 2.
 			f90.a(onDismiss, ps1.U(-353654680, new jk(onDismiss, (byte) 3), impl), widthModifier, null, null,
 					ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$643458924$app(),
-					ps1.U(892737325, new jx0(scrollState, status, onDismiss, onUpgradeClick, onRestrictedGuideClick), impl), null, 0L, 0L, 0L, 0L, properties, impl,
+					ps1.U(892737325, new ComparisonDialogContentLambda(scrollState, status, onDismiss, onUpgradeClick, onRestrictedGuideClick), impl), null, 0L, 0L, 0L, 0L, properties, impl,
 					finalDirty >> 3 & 0xe | 0x1b01b0, 3072, 8088);
 		} else {
 			impl.R();
@@ -474,7 +474,7 @@ public final class ProtectionTierComponentsKt {
 			// 2 or 3 the entry shows its note with no buttons.
 			if (status.getTier().getLevel() < enhanced.getLevel()) {
 				impl.W(-1753276753);
-				upgradeActions = ps1.U(-141679035, new d9(onDismiss, onUpgradeClick, onRestrictedGuideClick, (byte) 4), impl);
+				upgradeActions = ps1.U(-141679035, new ComparisonDialogButtonsLambda(onDismiss, onUpgradeClick, onRestrictedGuideClick, (byte) 4), impl);
 				impl.p(false);
 			} else {
 				impl.W(-1751287174);
@@ -847,7 +847,7 @@ public final class ProtectionTierComponentsKt {
 			int stepRes = step4Res;
 			impl.q();
 			// dirty & 0xe passes onDismiss's slot as is, since it already sits at bits 1–3.
-			f90.a(onDismiss, ps1.U(-41235344, new yl(onDismiss, onOpenSettings, (byte) 9), impl), null, ps1.U(1357718258, new jk(onDismiss, (byte) 2), impl),
+			f90.a(onDismiss, ps1.U(-41235344, new RestrictedGuideConfirmLambda(onDismiss, onOpenSettings, (byte) 9), impl), null, ps1.U(1357718258, new jk(onDismiss, (byte) 2), impl),
 					null, ComposableSingletons$ProtectionTierComponentsKt.INSTANCE.getLambda$_1538295436$app(),
 					ps1.U(1308665013, (Function2) (innerComposer, innerChanged) -> restrictedGuideStepsLambda(stepRes, (rl) innerComposer, (Integer) innerChanged), impl),
 					null, 0L, 0L, 0L, 0L, null, impl, dirty & 0xe | 0x1b0c30, 0, 16276);

@@ -19,6 +19,14 @@ import net.dalvato.vpn.AllowZeroVpnService;
 import net.dalvato.vpn.ProtectionInputs;
 import net.dalvato.vpn.ProtectionMonitor;
 
+import unnamed.FinishStepRestartLambda;
+import unnamed.NotificationStepRestartLambda;
+import unnamed.WizardAddDomainLambda;
+import unnamed.WizardAdminActivationLambda;
+import unnamed.WizardDomainInputLambda;
+import unnamed.WizardDomainItemsLambda;
+import unnamed.WizardKeyboardDoneLambda;
+import unnamed.WizardSuggestionLambda;
 import unnamed.aj;
 import unnamed.bj;
 import unnamed.bk0;
@@ -40,7 +48,6 @@ import unnamed.fd0;
 import unnamed.fi;
 import unnamed.fj0;
 import unnamed.fn1;
-import unnamed.fu0;
 import unnamed.fw;
 import unnamed.gb0;
 import unnamed.gk;
@@ -67,21 +74,16 @@ import unnamed.l41;
 import unnamed.ld;
 import unnamed.ld1;
 import unnamed.lm;
-import unnamed.lu0;
 import unnamed.m41;
 import unnamed.m5;
 import unnamed.mb0;
-import unnamed.mk;
 import unnamed.ml;
-import unnamed.mu0;
 import unnamed.mw0;
 import unnamed.nb0;
 import unnamed.ne0;
-import unnamed.nu0;
 import unnamed.o1;
 import unnamed.o2;
 import unnamed.on1;
-import unnamed.ou0;
 import unnamed.oy;
 import unnamed.p41;
 import unnamed.pi;
@@ -92,13 +94,11 @@ import unnamed.q10;
 import unnamed.q41;
 import unnamed.ql;
 import unnamed.qn1;
-import unnamed.qu0;
 import unnamed.r1;
 import unnamed.ri;
 import unnamed.rk0;
 import unnamed.rl;
 import unnamed.su0;
-import unnamed.sz;
 import unnamed.t9;
 import unnamed.tb0;
 import unnamed.tc0;
@@ -884,7 +884,7 @@ public final class SetupWizardKt {
                         | (viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.h(viewModel));
                 Object activateAction = composerImpl.L();
                 if (launcherChanged || activateAction == empty) {
-                    activateAction = new qu0(activationLauncher, viewModel, (byte) 1);
+                    activateAction = new WizardAdminActivationLambda(activationLauncher, viewModel, (byte) 1);
                     composerImpl.g0(activateAction);
                 }
                 uj0.a((Function0) activateAction, kb1.c(base, 1.0F), false, null, null, null, null, null,
@@ -1357,7 +1357,7 @@ public final class SetupWizardKt {
             int addChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.h(viewModel)) ? 0 : 1;
             Object addAction = composerImpl.L();
             if (addChanged != 0 || addAction == empty) {
-                addAction = new lu0(viewModel, domainInput, domainWarning, domainError, (byte) 1);
+                addAction = new WizardAddDomainLambda(viewModel, domainInput, domainWarning, domainError, (byte) 1);
                 composerImpl.g0(addAction);
             }
             Function0 onAdd = (Function0) addAction;
@@ -1384,7 +1384,7 @@ public final class SetupWizardKt {
             // Keyboard action and add button share onAdd, so pressing the IME action and tapping
             // the button behave the same.
             if (addActionChanged || imeAction == empty) {
-                imeAction = new mu0(onAdd, (byte) 2);
+                imeAction = new WizardKeyboardDoneLambda(onAdd, (byte) 2);
                 composerImpl.g0(imeAction);
             }
             Function1 onImeAction = (Function1) imeAction;
@@ -1394,7 +1394,7 @@ public final class SetupWizardKt {
             // The change action captures only state objects from fixed slots, so it is built once
             // and never rebuilt.
             if (changeAction == empty) {
-                changeAction = new nu0(domainInput, domainWarning, domainError, (byte) 1);
+                changeAction = new WizardDomainInputLambda(domainInput, domainWarning, domainError, (byte) 1);
                 composerImpl.g0(changeAction);
             }
             Function1 onInputChange = (Function1) changeAction;
@@ -1441,7 +1441,7 @@ public final class SetupWizardKt {
             int suggestionChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.h(viewModel)) ? 0 : 1;
             Object suggestionAction = composerImpl.L();
             if (suggestionChanged != 0 || suggestionAction == empty) {
-                suggestionAction = new ou0(viewModel, (byte) 1);
+                suggestionAction = new WizardSuggestionLambda(viewModel, (byte) 1);
                 composerImpl.g0(suggestionAction);
             }
             DomainSuggestionsKt.DomainSuggestionsSection(domains, (Function1) suggestionAction, ps1.C(base, 0.0F, 4.0F, 1),
@@ -1454,7 +1454,7 @@ public final class SetupWizardKt {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.h(viewModel));
             Object listContent = composerImpl.L();
             if (listChanged || listContent == empty) {
-                listContent = new fu0((byte) 2, allowlist, viewModel);
+                listContent = new WizardDomainItemsLambda((byte) 2, allowlist, viewModel);
                 composerImpl.g0(listContent);
             }
             mb0.a(listWeight, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0);
@@ -1747,7 +1747,7 @@ public final class SetupWizardKt {
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new sz(viewModel, pin, onFinish, onBack, onAdminMissing, changed, (byte) 2);
+            scope.d = new FinishStepRestartLambda(viewModel, pin, onFinish, onBack, onAdminMissing, changed, (byte) 2);
         }
     }
 
@@ -2233,7 +2233,7 @@ public final class SetupWizardKt {
         }
         h11 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new mk((byte) 3, changed, onNext, onBack);
+            scope.d = new NotificationStepRestartLambda((byte) 3, changed, onNext, onBack);
         }
     }
 

@@ -18,10 +18,10 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.b2;
+import unnamed.BrowsablePackageQuery;
+import unnamed.RandomHostLambda;
 import unnamed.ge1;
 import unnamed.rq;
-import unnamed.v1;
 import unnamed.y0;
 
 /**
@@ -50,7 +50,7 @@ public final class BrowserDetector implements BrowserSource {
      * is used.
      */
     public BrowserDetector(BrowsablePackages packages, String selfPackage, Function0 randomHost, int mask, rq marker) {
-        this(packages, selfPackage, (mask & 4) != 0 ? new v1((byte) 5) : randomHost);
+        this(packages, selfPackage, (mask & 4) != 0 ? new RandomHostLambda((byte) 5) : randomHost);
     }
 
     private static final String _init_$lambda$0() {
@@ -124,7 +124,7 @@ public final class BrowserDetector implements BrowserSource {
 
         public final BrowserDetector fromContext(Context context) {
             // Mask 4 with a null host selects the default random-host supplier.
-            return new BrowserDetector(new b2(context.getPackageManager()), Objects.requireNonNull(context.getPackageName()), null, 4, null);
+            return new BrowserDetector(new BrowsablePackageQuery(context.getPackageManager()), Objects.requireNonNull(context.getPackageName()), null, 4, null);
         }
 
         private Companion() {

@@ -3,13 +3,13 @@ package net.dalvato.vpn;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.EventLineParser;
 import unnamed.c61;
 import unnamed.d21;
 import unnamed.fh0;
 import unnamed.ge1;
 import unnamed.hs;
 import unnamed.sj0;
-import unnamed.x5;
 import unnamed.y91;
 import unnamed.ya;
 
@@ -39,7 +39,7 @@ public final class EventSinkKt {
 
     public static final List<BlockedEvent> parseBlockedEvents(String linesJson, long nowMs) {
         fh0 lines = new fh0(linesJson, (byte) 2);
-        x5 parseLine = new x5(nowMs, (byte) 3);
+        EventLineParser parseLine = new EventLineParser(nowMs, (byte) 3);
         hs parsed = new hs(lines, parseLine, (byte) 3);
         c61 nonNull = new c61((byte) 19);
         return y91.F(new hs(parsed, nonNull, (byte) 1));

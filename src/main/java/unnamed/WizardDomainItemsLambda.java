@@ -7,11 +7,11 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function1 lambda of the project built at SetupWizardKt:1459. It calls SetupWizardKt.wizardStepDomainsListItems.
  */
-public final class fu0 implements Function1 {
+public final class WizardDomainItemsLambda implements Function1 {
     private final ld1 allowlist;
     private final AppViewModel viewModel;
 
-    public fu0(byte id, ld1 allowlist, AppViewModel viewModel) {
+    public WizardDomainItemsLambda(byte id, ld1 allowlist, AppViewModel viewModel) {
         this.allowlist = allowlist;
         this.viewModel = viewModel;
         // The call site passes id 2, this class's only case.

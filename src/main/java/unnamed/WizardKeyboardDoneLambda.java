@@ -7,10 +7,10 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function1 lambda of the project built at SetupWizardKt:1389. It calls SetupWizardKt.wizardStepDomainsImeAction.
  */
-public final class mu0 implements Function1 {
+public final class WizardKeyboardDoneLambda implements Function1 {
     private final Function0 onAdd;
 
-    public mu0(Function0 onAdd, byte id) {
+    public WizardKeyboardDoneLambda(Function0 onAdd, byte id) {
         this.onAdd = onAdd;
         // The call site passes id 2, this class's only case.
     }

@@ -7,12 +7,12 @@ import net.dalvato.ui.SuggestionCategory;
 /**
  * Function2 lambda of the project built at DomainSuggestionsKt:429. It calls DomainSuggestionsKt.categoryChipContent.
  */
-public final class au implements Function2 {
+public final class CategoryChipContentLambda implements Function2 {
     private final SuggestionCategory category;
     private final int count;
     private final boolean isSelected;
 
-    public au(SuggestionCategory category, int count, boolean isSelected) {
+    public CategoryChipContentLambda(SuggestionCategory category, int count, boolean isSelected) {
         this.category = category;
         this.count = count;
         this.isSelected = isSelected;

@@ -7,13 +7,13 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function0 lambda of the project built at SetupWizardKt:1362. It calls SetupWizardKt.wizardStepDomainsAdd.
  */
-public final class lu0 implements Function0 {
+public final class WizardAddDomainLambda implements Function0 {
     private final AppViewModel viewModel;
     private final bn0 domainInput;
     private final bn0 domainWarning;
     private final bn0 domainError;
 
-    public lu0(AppViewModel viewModel, bn0 domainInput, bn0 domainWarning, bn0 domainError, byte id) {
+    public WizardAddDomainLambda(AppViewModel viewModel, bn0 domainInput, bn0 domainWarning, bn0 domainError, byte id) {
         this.viewModel = viewModel;
         this.domainInput = domainInput;
         this.domainWarning = domainWarning;

@@ -8,13 +8,13 @@ import net.dalvato.ui.ComponentsKt;
 /**
  * Function2 lambda of the project built at ComponentsKt:384. It calls ComponentsKt.pinPromptDialogRecomposeLambda.
  */
-public final class j8 implements Function2 {
+public final class PinPromptRestartLambda implements Function2 {
     private final PinGate gate;
     private final Function0 onDismiss;
     private final Function0 onSuccess;
     private final int changed;
 
-    public j8(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed, byte id) {
+    public PinPromptRestartLambda(PinGate gate, Function0 onDismiss, Function0 onSuccess, int changed, byte id) {
         this.gate = gate;
         this.onDismiss = onDismiss;
         this.onSuccess = onSuccess;

@@ -9,13 +9,13 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function3 lambda of the project built at ProtectionTierComponentsKt:189. It calls
  *     ProtectionTierComponentsKt.protectionTierCardContentLambda.
  */
-public final class xd0 implements Function3 {
+public final class ProtectionTierCardContentLambda implements Function3 {
     private final ProtectionTier tier;
     private final Function0 onRestrictedGuideClick;
     private final Function0 onCompareClick;
     private final Function0 onUpgradeClick;
 
-    public xd0(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, byte id) {
+    public ProtectionTierCardContentLambda(ProtectionTier tier, Function0 onRestrictedGuideClick, Function0 onCompareClick, Function0 onUpgradeClick, byte id) {
         this.tier = tier;
         this.onRestrictedGuideClick = onRestrictedGuideClick;
         this.onCompareClick = onCompareClick;

@@ -9,7 +9,7 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function2 lambda of the project built at ProtectionTierComponentsKt:195. It calls
  *     ProtectionTierComponentsKt.protectionTierCardRecomposeLambda.
  */
-public final class rz implements Function2 {
+public final class ProtectionTierCardRestartLambda implements Function2 {
     private final ProtectionTierStatus status;
     private final Function0 onCompareClick;
     private final Function0 onUpgradeClick;
@@ -18,7 +18,7 @@ public final class rz implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public rz(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
+    public ProtectionTierCardRestartLambda(ProtectionTierStatus status, Function0 onCompareClick, Function0 onUpgradeClick, Function0 onRestrictedGuideClick,
             uk0 modifier, int changed, int defaults) {
         this.status = status;
         this.onCompareClick = onCompareClick;

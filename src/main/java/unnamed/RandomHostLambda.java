@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import net.dalvato.vpn.BrowserDetector;
 
-/** Lambda 5: the browser detector's default random probe host. */
-public final class v1 implements Function0<String> {
-    public v1(byte id) {
+/** The browser detector's default random probe host. */
+public final class RandomHostLambda implements Function0<String> {
+    public RandomHostLambda(byte id) {
     }
 
     @Override

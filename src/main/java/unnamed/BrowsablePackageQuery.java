@@ -6,10 +6,10 @@ import net.dalvato.vpn.BrowsablePackages;
 import net.dalvato.vpn.BrowserDetector;
 
 /** The browsable-package query over a PackageManager. */
-public final class b2 implements BrowsablePackages {
+public final class BrowsablePackageQuery implements BrowsablePackages {
     private final PackageManager manager;
 
-    public b2(PackageManager manager) {
+    public BrowsablePackageQuery(PackageManager manager) {
         this.manager = manager;
     }
 

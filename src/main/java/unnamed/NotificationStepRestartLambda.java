@@ -7,12 +7,12 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function2 lambda of the project built at SetupWizardKt:2238. It calls SetupWizardKt.wizardStepNotificationRecompose.
  */
-public final class mk implements Function2 {
+public final class NotificationStepRestartLambda implements Function2 {
     private final int changed;
     private final Function0 onNext;
     private final Function0 onBack;
 
-    public mk(byte id, int changed, Function0 onNext, Function0 onBack) {
+    public NotificationStepRestartLambda(byte id, int changed, Function0 onNext, Function0 onBack) {
         this.changed = changed;
         this.onNext = onNext;
         this.onBack = onBack;

@@ -7,11 +7,11 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function0 lambda of the project built at SetupWizardKt:889. It calls SetupWizardKt.wizardStepAdminActivate.
  */
-public final class qu0 implements Function0 {
+public final class WizardAdminActivationLambda implements Function0 {
     private final fj0 activationLauncher;
     private final AppViewModel viewModel;
 
-    public qu0(fj0 activationLauncher, AppViewModel viewModel, byte id) {
+    public WizardAdminActivationLambda(fj0 activationLauncher, AppViewModel viewModel, byte id) {
         this.activationLauncher = activationLauncher;
         this.viewModel = viewModel;
         // The call site passes id 1, this class's only case.

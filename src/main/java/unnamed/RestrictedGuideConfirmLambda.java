@@ -8,11 +8,11 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function2 lambda of the project built at ProtectionTierComponentsKt:851. It calls
  *     ProtectionTierComponentsKt.restrictedGuideConfirmButtonLambda.
  */
-public final class yl implements Function2 {
+public final class RestrictedGuideConfirmLambda implements Function2 {
     private final Function0 onDismiss;
     private final Function0 onOpenSettings;
 
-    public yl(Function0 onDismiss, Function0 onOpenSettings, byte id) {
+    public RestrictedGuideConfirmLambda(Function0 onDismiss, Function0 onOpenSettings, byte id) {
         this.onDismiss = onDismiss;
         this.onOpenSettings = onOpenSettings;
         // The call site passes id 9, this class's only case.

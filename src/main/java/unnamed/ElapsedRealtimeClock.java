@@ -3,9 +3,9 @@ package unnamed;
 import net.dalvato.admin.MonotonicElapsedClock;
 import net.dalvato.shield.ShieldChallengeCoordinator;
 
-/** Lambda 4: the coordinator's default clock, SystemClock.elapsedRealtime. */
-public final class j81 implements MonotonicElapsedClock {
-    public j81(byte id) {
+/** The coordinator's default clock, SystemClock.elapsedRealtime. */
+public final class ElapsedRealtimeClock implements MonotonicElapsedClock {
+    public ElapsedRealtimeClock(byte id) {
     }
 
     @Override

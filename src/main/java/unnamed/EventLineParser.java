@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import net.dalvato.vpn.EventSinkKt;
 
-/** Lambda 3: parses one event line at the batch's time. */
-public final class x5 implements Function1<Object, Object> {
+/** Parses one event line at the batch's time. */
+public final class EventLineParser implements Function1<Object, Object> {
     private final long nowMs;
 
-    public x5(long nowMs, byte id) {
+    public EventLineParser(long nowMs, byte id) {
         this.nowMs = nowMs;
     }
 

@@ -7,10 +7,10 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function1 lambda of the project built at SetupWizardKt:1446. It calls SetupWizardKt.wizardStepDomainsAddSuggestion.
  */
-public final class ou0 implements Function1 {
+public final class WizardSuggestionLambda implements Function1 {
     private final AppViewModel viewModel;
 
-    public ou0(AppViewModel viewModel, byte id) {
+    public WizardSuggestionLambda(AppViewModel viewModel, byte id) {
         this.viewModel = viewModel;
         // The call site passes id 1, this class's only case.
     }

@@ -8,7 +8,7 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function2 lambda of the project built at SetupWizardKt:1752. It calls SetupWizardKt.wizardStepFinishRecompose.
  */
-public final class sz implements Function2 {
+public final class FinishStepRestartLambda implements Function2 {
     private final AppViewModel viewModel;
     private final String pin;
     private final Function0 onFinish;
@@ -16,7 +16,7 @@ public final class sz implements Function2 {
     private final Function0 onAdminMissing;
     private final int changed;
 
-    public sz(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack, Function0 onAdminMissing, int changed, byte id) {
+    public FinishStepRestartLambda(AppViewModel viewModel, String pin, Function0 onFinish, Function0 onBack, Function0 onAdminMissing, int changed, byte id) {
         this.viewModel = viewModel;
         this.pin = pin;
         this.onFinish = onFinish;

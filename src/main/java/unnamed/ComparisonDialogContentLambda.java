@@ -9,14 +9,14 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function2 lambda of the project built at ProtectionTierComponentsKt:404. It calls
  *     ProtectionTierComponentsKt.comparisonDialogContentLambda.
  */
-public final class jx0 implements Function2 {
+public final class ComparisonDialogContentLambda implements Function2 {
     private final d71 scrollState;
     private final ProtectionTierStatus status;
     private final Function0 onDismiss;
     private final Function0 onUpgradeClick;
     private final Function0 onRestrictedGuideClick;
 
-    public jx0(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
+    public ComparisonDialogContentLambda(d71 scrollState, ProtectionTierStatus status, Function0 onDismiss, Function0 onUpgradeClick,
             Function0 onRestrictedGuideClick) {
         this.scrollState = scrollState;
         this.status = status;

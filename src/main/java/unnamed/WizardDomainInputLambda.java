@@ -6,12 +6,12 @@ import net.dalvato.ui.SetupWizardKt;
 /**
  * Function1 lambda of the project built at SetupWizardKt:1399. It calls SetupWizardKt.wizardStepDomainsInputChanged.
  */
-public final class nu0 implements Function1 {
+public final class WizardDomainInputLambda implements Function1 {
     private final bn0 domainInput;
     private final bn0 domainWarning;
     private final bn0 domainError;
 
-    public nu0(bn0 domainInput, bn0 domainWarning, bn0 domainError, byte id) {
+    public WizardDomainInputLambda(bn0 domainInput, bn0 domainWarning, bn0 domainError, byte id) {
         this.domainInput = domainInput;
         this.domainWarning = domainWarning;
         this.domainError = domainError;

@@ -8,12 +8,12 @@ import net.dalvato.ui.ProtectionTierComponentsKt;
  * Function2 lambda of the project built at ProtectionTierComponentsKt:476. It calls
  *     ProtectionTierComponentsKt.comparisonDialogButtonsLambda.
  */
-public final class d9 implements Function2 {
+public final class ComparisonDialogButtonsLambda implements Function2 {
     private final Function0 onDismiss;
     private final Function0 onUpgradeClick;
     private final Function0 onRestrictedGuideClick;
 
-    public d9(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, byte id) {
+    public ComparisonDialogButtonsLambda(Function0 onDismiss, Function0 onUpgradeClick, Function0 onRestrictedGuideClick, byte id) {
         this.onDismiss = onDismiss;
         this.onUpgradeClick = onUpgradeClick;
         this.onRestrictedGuideClick = onRestrictedGuideClick;

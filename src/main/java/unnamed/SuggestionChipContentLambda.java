@@ -6,11 +6,11 @@ import net.dalvato.ui.DomainSuggestionsKt;
 /**
  * Function2 lambda of the project built at DomainSuggestionsKt:758. It calls DomainSuggestionsKt.suggestionChipContent.
  */
-public final class v5 implements Function2 {
+public final class SuggestionChipContentLambda implements Function2 {
     private final String domain;
     private final boolean isAdded;
 
-    public v5(String domain, boolean isAdded) {
+    public SuggestionChipContentLambda(String domain, boolean isAdded) {
         this.domain = domain;
         this.isAdded = isAdded;
     }
