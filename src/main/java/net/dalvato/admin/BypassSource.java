@@ -1,7 +1,7 @@
 package net.dalvato.admin;
 
 import kotlin.enums.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where a protection bypass came from: the dashboard button or a PIN challenge.
@@ -13,7 +13,7 @@ public enum BypassSource {
     /**
      * Built once from values(). getEntries hands out this same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

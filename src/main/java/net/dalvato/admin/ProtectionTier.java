@@ -1,7 +1,7 @@
 package net.dalvato.admin;
 
 import kotlin.enums.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Protection tiers, most to least powerful.
@@ -23,7 +23,7 @@ public enum ProtectionTier {
     TIER_3_MAXIMUM(3),
     ;
 
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int level;
 

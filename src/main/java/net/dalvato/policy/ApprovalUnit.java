@@ -1,13 +1,13 @@
 package net.dalvato.policy;
 
 import kotlin.enums.EnumEntries;
-import unnamed.e5;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ApprovalUnit {
 	EXACT_HOST,
 	REGISTRABLE_DOMAIN;
 
-	private static final EnumEntries $ENTRIES = e5.n(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	public static EnumEntries getEntries() {
 		return $ENTRIES;

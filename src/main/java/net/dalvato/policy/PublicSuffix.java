@@ -14,10 +14,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.CharsetConstants;
 import unnamed.CloseSupport;
 import unnamed.CollectionSupport;
-import unnamed.EnumEntrySupport;
 import unnamed.Errors;
 import unnamed.LineSequence;
 import unnamed.OnceSequence;
@@ -251,7 +251,7 @@ public final class PublicSuffix {
       PRIVATE,
       UNLISTED;
 
-      private static final EnumEntries $ENTRIES = EnumEntrySupport.entriesOf(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
       public static EnumEntries getEntries() {
          return $ENTRIES;

@@ -1,7 +1,7 @@
 package net.dalvato.shield;
 
 import kotlin.enums.EnumEntries;
-import unnamed.e5;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * What the shield should do in response to an event or tick.
@@ -15,7 +15,7 @@ public enum ShieldAction {
     LAUNCH_PIN,
     RELAUNCH_PIN;
 
-    private static final EnumEntries $ENTRIES = e5.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

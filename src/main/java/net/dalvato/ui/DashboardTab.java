@@ -3,10 +3,10 @@ package net.dalvato.ui;
 import java.util.ArrayList;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import net.dalvato.R;
 
 import unnamed.ColorValues;
-import unnamed.EnumEntryListImpl;
 import unnamed.PathBuilder;
 import unnamed.PathFill;
 import unnamed.SolidFill;
@@ -28,7 +28,7 @@ public enum DashboardTab {
     /**
      * Built once from values(), so the positions match the declaration order: WEB is position 0.
      */
-    private static final EnumEntries entries = new EnumEntryListImpl(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * The string resource id of the tab's label.
      */

@@ -1,7 +1,7 @@
 package net.dalvato.ui;
 
 import kotlin.enums.EnumEntries;
-import unnamed.e5;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DisclosureStep {
     DISCLOSURE,
@@ -11,7 +11,7 @@ public enum DisclosureStep {
     /**
      * Built once from values(), so entry order matches declaration order.
      */
-    private static final EnumEntries entries = e5.n(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

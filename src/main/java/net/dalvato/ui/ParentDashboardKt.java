@@ -76,7 +76,6 @@ import unnamed.DomainInputLambda;
 import unnamed.EmptyListHolder;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.EnumEntryListImpl;
 import unnamed.FillMaxModifier;
 import unnamed.FontFamilies;
 import unnamed.FontWeights;
@@ -2605,7 +2604,7 @@ public final class ParentDashboardKt {
             int selectedIndex = ParentDashboard$lambda$2(selectedTab);
             // The index must be a valid position in entries. It is only ever 0, a position tapped
             // in the bar over the same entries, or a restored value.
-            DashboardTab tab = (DashboardTab) ((EnumEntryListImpl) entries).get(selectedIndex);
+            DashboardTab tab = (DashboardTab) entries.get(selectedIndex);
             switch (tab) {
                 case WEB:
                     ui.startReplaceGroup(1280762995);

@@ -1,9 +1,8 @@
 package net.dalvato.ui;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import net.dalvato.R;
-
-import unnamed.e5;
 
 public enum SuggestionCategory {
     ALL(R.string.suggestions_category_all),
@@ -15,7 +14,7 @@ public enum SuggestionCategory {
      * Built once from values(), which lists the constants in declaration order, so ALL comes
      * first.
      */
-    private static final EnumEntries entries = e5.n(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * The string resource id of the title, fixed per constant.
      */

@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
 import kotlin.enums.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Which traffic the capture covers.
@@ -16,7 +16,7 @@ public enum CoverageMode {
     /**
      * Built once from values() in declaration order: ON, then OFF.
      */
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

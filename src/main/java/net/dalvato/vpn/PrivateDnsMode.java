@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
 import kotlin.enums.EnumEntries;
-import unnamed.e5;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PrivateDnsMode {
     OFF, AUTOMATIC, STRICT, UNKNOWN;
@@ -9,7 +9,7 @@ public enum PrivateDnsMode {
     /**
      * This is built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries $ENTRIES = e5.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reasons behind a ProtectionState. A terminal issue is reported alone, while warnings can appear
@@ -20,7 +20,7 @@ public enum ProtectionIssue {
     DEVICE_ADMIN_MISSING,
     PRIVATE_DNS_STRICT;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

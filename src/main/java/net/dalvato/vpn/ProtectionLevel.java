@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Overall verdict. IDLE_NO_BROWSERS alone still counts as PROTECTED.
@@ -11,7 +11,7 @@ public enum ProtectionLevel {
     ATTENTION,
     UNPROTECTED;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package net.dalvato.vpn;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * STOPPED is shown as STARTING. Only RUNNING and IDLE are non-terminal.
@@ -15,7 +15,7 @@ public enum RunState {
     ENGINE_FAILED,
     RESTART_LIMIT;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
