@@ -6,7 +6,7 @@ import java.util.Map;
 public final class ChangeTracker {
     public final String[] tableNames;
 
-    public ChangeTracker(BaseDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+    public ChangeTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.tableNames = tableNames;
     }
 }

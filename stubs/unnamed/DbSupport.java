@@ -8,7 +8,7 @@ public final class DbSupport {
     private DbSupport() {
     }
 
-    public static Object performBlocking(BaseDatabase db, boolean readOnly, boolean inTransaction, Function1<Object, ?> block) {
+    public static Object performBlocking(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1<Object, ?> block) {
         if (inTransaction) {
             return db.runInTransaction(() -> block.invoke(db.connection()));
         }

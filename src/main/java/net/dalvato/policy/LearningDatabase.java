@@ -1,9 +1,9 @@
 package net.dalvato.policy;
 
-import unnamed.a41;
+import unnamed.RoomDatabase;
 
 /** Database that exposes the learning DAO. */
-public abstract class LearningDatabase extends a41 {
+public abstract class LearningDatabase extends RoomDatabase {
 	public static final int $stable = 8;
 	/**
 	 * Abstract; a concrete subclass supplies the DAO.

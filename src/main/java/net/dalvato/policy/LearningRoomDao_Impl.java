@@ -5,10 +5,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.BaseDatabase;
 import unnamed.ClassRef;
 import unnamed.DbSupport;
 import unnamed.EmptyListSingleton;
+import unnamed.RoomDatabase;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 
@@ -20,7 +20,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
     public static final Companion Companion = new Companion(null);
 
     public static final int $stable = 8;
-    private final BaseDatabase __db;
+    private final RoomDatabase __db;
 
     public static final class Companion {
         private Companion() {
@@ -35,7 +35,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         }
     }
 
-    public LearningRoomDao_Impl(BaseDatabase __db) {
+    public LearningRoomDao_Impl(RoomDatabase __db) {
         __db.getClass();
         this.__db = __db;
     }

@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClassMapping;
 import unnamed.ClassReflection;
-import unnamed.DatabaseBase;
 import unnamed.DatabaseSetup;
 import unnamed.Errors;
 import unnamed.IterableSupport;
@@ -22,6 +21,7 @@ import unnamed.KotlinClassHandle;
 import unnamed.MessageSupport;
 import unnamed.MigrationSet;
 import unnamed.OpenHelperFactory;
+import unnamed.RoomDatabase;
 import unnamed.StringSupport;
 import unnamed.TaskExecutor;
 import unnamed.TaskExecutors;
@@ -172,7 +172,7 @@ public final class RoomLearningStore implements LearningStore {
                throw new RuntimeException(message, e);
             }
 
-            DatabaseBase database = (DatabaseBase)instance;
+            RoomDatabase database = (RoomDatabase)instance;
             database.init(configuration);
             return new RoomLearningStore((LearningDatabase)database);
          }

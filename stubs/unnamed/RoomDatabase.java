@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-public abstract class BaseDatabase {
+public abstract class RoomDatabase {
     private SqlConnection connection;
     private ChangeTracker tracker;
 
