@@ -79,7 +79,7 @@ public final class ComposeRoot {
         if (disposed) {
             return;
         }
-        ComposerState composer = new ComposerState(this);
+        ComposerImpl composer = new ComposerImpl(this);
         ComposeRoot outer = current;
         current = this;
         try {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposerImpl (another renamed alias): one runtime composer, see xl.
+// Stand-in for Compose's ComposerImpl (another renamed alias): the class each composition pass creates, see xl.
 package unnamed;
 
-public class ComposerImpl extends UiComposerImpl {
+public final class ComposerImpl extends UiComposerImpl {
 
     ComposerImpl(ComposeRoot root) {
         super(root);

@@ -7,12 +7,12 @@ public class UiComposerImpl extends xl {
         super(root);
     }
 
-    public ComposerState startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         X(key);
-        return (ComposerState) this;
+        return (ComposerImpl) this;
     }
 
-    public ComposerState startRestart(int key) {
+    public ComposerImpl startRestart(int key) {
         return startRestartGroup(key);
     }
 

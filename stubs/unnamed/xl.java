@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class xl implements rl, UiComposer, Composer, ComposerApi, ComposerHandle {
+public class xl implements rl, UiComposer, Composer {
 
     /** Nodes are created afresh on every pass, so the composer is always inserting. */
     public boolean S = true;

@@ -27,6 +27,6 @@ public final class DashboardRestartAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         return UninstallGuideKt.invokeDashboardUninstallTabFlow(viewModel, onKeepAppInstalled, onComplete, changed,
-                (ComposerApi) composer, ((Integer) flags).intValue());
+                (Composer) composer, ((Integer) flags).intValue());
     }
 }

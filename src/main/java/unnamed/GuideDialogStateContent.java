@@ -16,7 +16,7 @@ public final class GuideDialogStateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return UninstallGuideKt.invokeRenderDismissAction(guideDialogShown, (ComposerApi) composer,
+        return UninstallGuideKt.invokeRenderDismissAction(guideDialogShown, (Composer) composer,
                 ((Integer) flags).intValue());
     }
 }

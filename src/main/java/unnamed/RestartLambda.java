@@ -24,7 +24,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return VpnDisclosureKt.restartGroup(onGranted, modifier, onSkip, changed, defaults, (ComposerHandle) composer,
+        return VpnDisclosureKt.restartGroup(onGranted, modifier, onSkip, changed, defaults, (Composer) composer,
                 ((Integer) flags).intValue());
     }
 }

@@ -26,6 +26,6 @@ public final class UninstallConfirmContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         return UninstallGuideKt.invokeRenderUninstallAction(guideDialogShown, context, viewModel, onComplete,
-                (ComposerApi) composer, ((Integer) flags).intValue());
+                (Composer) composer, ((Integer) flags).intValue());
     }
 }

@@ -27,9 +27,9 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeFactories;
 import unnamed.ComposeRuntimeHelpers;
-import unnamed.ComposerApi;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImplementation;
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.DashboardRestartAction;
 import unnamed.EmptySentinel;
@@ -84,8 +84,8 @@ public final class UninstallGuideKt {
      * caller's two-bit change state for each of the three parameters, plus a force bit in bit 0.
      */
     public static final void DashboardUninstallTab(AppViewModel viewModel, Function0 onKeepAppInstalled,
-            Function0 onComplete, ComposerApi $composer, int $changed) {
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+            Function0 onComplete, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(507621484);
         // Each parameter takes two bits of the dirty mask: 4/32/256 mean changed, 2/16/128 mean unchanged.
         int $dirty;
@@ -292,13 +292,13 @@ public final class UninstallGuideKt {
     }
 
     private static final Unit renderUninstallAction(MutableStateHolder $guideDialogShown$delegate,
-            Context $context, AppViewModel $viewModel, Function0 $onComplete, ComposerApi $composer,
+            Context $context, AppViewModel $viewModel, Function0 $onComplete, Composer $composer,
             int $changed) {
         // A lambda with no tracked parameters only checks its own pair. It skips when the pair is
         // exactly 2 (unchanged) and bit 0 is clear.
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, shouldRender)) {
             // The non-short-circuit | makes every changed call run on every pass, so the same
             // number of slots is read each time.
@@ -338,10 +338,10 @@ public final class UninstallGuideKt {
     }
 
     private static final Unit renderDismissAction(MutableStateHolder $guideDialogShown$delegate,
-            ComposerApi $composer, int $changed) {
+            Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, shouldRender)) {
             boolean stateChanged = $composer2.changed($guideDialogShown$delegate);
             Object remembered = $composer2.rememberedValue();
@@ -368,7 +368,7 @@ public final class UninstallGuideKt {
      * re-run to execute the body instead of skipping.
      */
     private static final Unit dashboardUninstallTabFlow(AppViewModel $viewModel,
-            Function0 $onKeepAppInstalled, Function0 $onComplete, int $$changed, ComposerApi $composer,
+            Function0 $onKeepAppInstalled, Function0 $onComplete, int $$changed, Composer $composer,
             int $changed) {
         DashboardUninstallTab($viewModel, $onKeepAppInstalled, $onComplete, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($$changed | 1));
@@ -380,9 +380,9 @@ public final class UninstallGuideKt {
      * color longs passed straight to the card colors.
      */
     private static final void GuideNote_9z6LAg8(VectorImage icon, int titleRes, long bgColor, long borderColor,
-            ComposerApi $composer, int $changed) {
+            Composer $composer, int $changed) {
         int $dirty = $changed;
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1536657775);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
@@ -408,7 +408,7 @@ public final class UninstallGuideKt {
             ComposeFactories.card(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, cardColors, null, null,
                     ComposeFactories.composableLambda(-1926388675,
                     (Function3) (scope, innerComposer, innerChanged) -> invokeGuideNoteContent(icon, titleRes,
-                            (CardScope) scope, (ComposerApi) innerComposer, (Integer) innerChanged),
+                            (CardScope) scope, (Composer) innerComposer, (Integer) innerChanged),
                     $composer2), $composer2, 196614, 26);
         } else {
             $composer2.skipToGroupEnd();
@@ -418,16 +418,16 @@ public final class UninstallGuideKt {
             // The restart lambda captures the original $changed. restartGuideNote adds the force
             // bit before calling back in.
             restartScope.updateBlock = (restartComposer, restartChanged) -> invokeRestartGuideNote(icon, titleRes,
-                    bgColor, borderColor, $changed, (ComposerApi) restartComposer, (Integer) restartChanged);
+                    bgColor, borderColor, $changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final Unit guideNoteContent(VectorImage icon, int titleRes, CardScope scope,
-            ComposerApi $composer, int $changed) {
+            Composer $composer, int $changed) {
         // The body is skipped only when $changed & 0x11 is exactly 16 and bit 0 is clear.
         boolean shouldRender = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, shouldRender)) {
             ModifierChain rowModifier = ComposeFactories.padding(BaseModifier.INSTANCE, 12.0F);
             // The row spaces the icon and text 10 apart inside 12 of padding on every side, with
@@ -461,7 +461,7 @@ public final class UninstallGuideKt {
     }
 
     private static final Unit restartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
-            int $changed, ComposerApi $composer, int $force) {
+            int $changed, Composer $composer, int $force) {
         GuideNote_9z6LAg8(icon, titleRes, bgColor, borderColor, $composer,
                 ComposeRuntimeHelpers.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -472,9 +472,9 @@ public final class UninstallGuideKt {
      * a description. stepNumber is shown as its decimal digits.
      */
     private static final void GuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
-            ComposerApi $composer, int $changed) {
+            Composer $composer, int $changed) {
         int $dirty = $changed;
-        ComposerImplementation $composer2 = (ComposerImplementation) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1011917565);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.changedInt(stepNumber) ? 4 : 2) | $changed;
@@ -604,12 +604,12 @@ public final class UninstallGuideKt {
         RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = (restartComposer, restartChanged) -> invokeRestartGuideStep(stepNumber, icon,
-                    titleRes, descRes, $changed, (ComposerApi) restartComposer, (Integer) restartChanged);
+                    titleRes, descRes, $changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final Unit restartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
-            int $changed, ComposerApi $composer, int $force) {
+            int $changed, Composer $composer, int $force) {
         // Bit 0 is set so the restarted step always executes, even when its four inputs are
         // reported unchanged.
         GuideStep(stepNumber, icon, titleRes, descRes, $composer,
@@ -626,11 +626,11 @@ public final class UninstallGuideKt {
     }
 
     public static Unit invokeRenderUninstallAction(MutableStateHolder guideDialogShown, Context context,
-            AppViewModel viewModel, Function0 onComplete, ComposerApi composer, int changed) {
+            AppViewModel viewModel, Function0 onComplete, Composer composer, int changed) {
         return renderUninstallAction(guideDialogShown, context, viewModel, onComplete, composer, changed);
     }
 
-    public static Unit invokeRenderDismissAction(MutableStateHolder guideDialogShown, ComposerApi composer,
+    public static Unit invokeRenderDismissAction(MutableStateHolder guideDialogShown, Composer composer,
             int changed) {
         return renderDismissAction(guideDialogShown, composer, changed);
     }
@@ -640,7 +640,7 @@ public final class UninstallGuideKt {
     }
 
     public static Unit invokeGuideNoteContent(VectorImage icon, int titleRes, CardScope scope,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         return guideNoteContent(icon, titleRes, scope, composer, changed);
     }
 
@@ -650,7 +650,7 @@ public final class UninstallGuideKt {
     }
 
     public static Unit invokeDashboardUninstallTabFlow(AppViewModel viewModel, Function0 onKeepAppInstalled,
-            Function0 onComplete, int changed, ComposerApi composer, int force) {
+            Function0 onComplete, int changed, Composer composer, int force) {
         return dashboardUninstallTabFlow(viewModel, onKeepAppInstalled, onComplete, changed, composer, force);
     }
 
@@ -663,12 +663,12 @@ public final class UninstallGuideKt {
     }
 
     public static Unit invokeRestartGuideNote(VectorImage icon, int titleRes, long bgColor, long borderColor,
-            int changed, ComposerApi composer, int force) {
+            int changed, Composer composer, int force) {
         return restartGuideNote(icon, titleRes, bgColor, borderColor, changed, composer, force);
     }
 
     public static Unit invokeRestartGuideStep(int stepNumber, VectorImage icon, int titleRes, int descRes,
-            int changed, ComposerApi composer, int force) {
+            int changed, Composer composer, int force) {
         return restartGuideStep(stepNumber, icon, titleRes, descRes, changed, composer, force);
     }
 }

@@ -22,8 +22,8 @@ import unnamed.ColorUtils;
 import unnamed.Colors;
 import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
-import unnamed.ComposerHandle;
-import unnamed.ComposerState;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.EmptySentinel;
 import unnamed.Errors;
 import unnamed.FontWeights;
@@ -60,12 +60,12 @@ import unnamed.UiModifier;
 import unnamed.UiNode;
 
 public final class VpnDisclosureKt {
-    public static final void VpnDisclosure(Function0 onGranted, UiModifier modifier, Function0 onSkip, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnDisclosure(Function0 onGranted, UiModifier modifier, Function0 onSkip, Composer composerHandle, int changed, int defaults) {
         int dirty;
         Function0 onSkipValue = onSkip;
         // A null onGranted fails here with NullPointerException before any group is opened.
         onGranted.getClass();
-        ComposerState composer = (ComposerState) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestart(1880857897);
         // When the caller reports no state for onGranted, it is compared here, by instance.
         if ((changed & 6) == 0) {
@@ -312,7 +312,7 @@ public final class VpnDisclosureKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartGroup$lambda$8(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    private static final Unit restartGroup$lambda$8(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, Composer composerHandle, int unusedFlags) {
         // Setting bit 0 in changed marks this call as a restart from the scope. That bit feeds the
         // first argument of shouldExecute.
         VpnDisclosure(onGranted, modifier, onSkip, composerHandle, NodeUpdater.updateChangedFlags(changed | 1), defaults);
@@ -327,7 +327,7 @@ public final class VpnDisclosureKt {
         return vpnPrepareClick$lambda$4(context, onGranted, launcher);
     }
 
-    public static Unit restartGroup(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, ComposerHandle composerHandle, int unusedFlags) {
+    public static Unit restartGroup(Function0 onGranted, UiModifier modifier, Function0 onSkip, int changed, int defaults, Composer composerHandle, int unusedFlags) {
         return restartGroup$lambda$8(onGranted, modifier, onSkip, changed, defaults, composerHandle, unusedFlags);
     }
 
