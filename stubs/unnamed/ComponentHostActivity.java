@@ -2,14 +2,15 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 public class ComponentHostActivity extends ComponentActivity {
-    private ModelStore modelStore;
+    private ViewModelStore modelStore;
 
     @Override
-    public ModelStore getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (modelStore == null) {
-            modelStore = new ModelStore();
+            modelStore = new ViewModelStore();
         }
         return modelStore;
     }

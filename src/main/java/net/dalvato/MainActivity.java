@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,6 @@ import unnamed.EdgeToEdgeSupport;
 import unnamed.LayoutModifiers;
 import unnamed.ModelCreationExtras;
 import unnamed.ModelFactory;
-import unnamed.ModelStore;
 import unnamed.Surfaces;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentHostActivity {
         this.viewModelDelegate = new ViewModelLazyDelegate(ClassReflection.kotlinClassOf(AppViewModel.class),
                 new Function0() {
                     @Override
-                    public final ModelStore invoke() {
+                    public final ViewModelStore invoke() {
                         return MainActivity.this.getViewModelStore();
                     }
                 }, new Function0() {

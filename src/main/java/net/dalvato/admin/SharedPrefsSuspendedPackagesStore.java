@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CollectionOps;
 import unnamed.LazyInitializer;
 import unnamed.Sets;
-import unnamed.SynchronizedLazy;
 
 /**
  * Production {@link SuspendedPackagesStore}: the bundle lives in
@@ -32,7 +32,7 @@ public final class SharedPrefsSuspendedPackagesStore implements SuspendedPackage
     public SharedPrefsSuspendedPackagesStore(Context context) {
         this.context = context;
         // Prefs are opened on first get or set, not at construction.
-        this.prefsLazy = new SynchronizedLazy(new LazyInitializer(this, (byte) 4));
+        this.prefsLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 4));
     }
 
     /** Lazy initializer body: opens the private "device_owner" prefs file. */

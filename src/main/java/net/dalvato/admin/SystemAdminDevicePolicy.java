@@ -5,8 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
-import unnamed.SynchronizedLazy;
 
 /** Production [AdminDevicePolicy]; fail-safe (errors map to the Non-Device-Admin state). */
 public final class SystemAdminDevicePolicy implements AdminDevicePolicy {
@@ -19,7 +19,7 @@ public final class SystemAdminDevicePolicy implements AdminDevicePolicy {
 
     public SystemAdminDevicePolicy(Context context) {
         this.context = context;
-        this.dpmLazy = new SynchronizedLazy(new LazyInitializer(this, (byte) 6));
+        this.dpmLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 6));
     }
 
     /** Lazy initializer body: the system DevicePolicyManager, or null on failure. */

@@ -8,9 +8,9 @@ import android.util.Log;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ArrayOps;
 import unnamed.LazyInitializer;
-import unnamed.SynchronizedLazy;
 
 /** Production [DeviceOwnerPolicy] backed by the real [DevicePolicyManager]. */
 public final class SystemDeviceOwnerPolicy implements DeviceOwnerPolicy {
@@ -23,7 +23,7 @@ public final class SystemDeviceOwnerPolicy implements DeviceOwnerPolicy {
 
     public SystemDeviceOwnerPolicy(Context context) {
         this.context = context;
-        this.dpmLazy = new SynchronizedLazy(new LazyInitializer(this, (byte) 7));
+        this.dpmLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 7));
     }
 
     /** Lazy initializer body: the system DevicePolicyManager, or null on failure. */

@@ -11,10 +11,10 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectorInitializer;
 import unnamed.Strings;
-import unnamed.SynchronizedLazy;
 
 /**
  * Production [ProtectionTierDetector]: reads Device Owner, Device Admin and
@@ -42,8 +42,8 @@ public final class SystemProtectionTierDetector implements ProtectionTierDetecto
         this.adminComponent = adminComponent;
         this.accessibilityServiceName = accessibilityServiceName;
         // Each system service resolves once on first use and is null when unavailable.
-        this.dpmLazy = new SynchronizedLazy(new DetectorInitializer(this, (byte) 0));
-        this.accessibilityManagerLazy = new SynchronizedLazy(new DetectorInitializer(this, (byte) 1));
+        this.dpmLazy = LazyKt.lazy(new DetectorInitializer(this, (byte) 0));
+        this.accessibilityManagerLazy = LazyKt.lazy(new DetectorInitializer(this, (byte) 1));
     }
 
     public SystemProtectionTierDetector(Context context) {

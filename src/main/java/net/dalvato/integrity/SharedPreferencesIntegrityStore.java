@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.IntegrityPrefsInitializer;
-import unnamed.eg1;
 
 /** Integrity store backed by the "integrity_log" preferences file. */
 public final class SharedPreferencesIntegrityStore implements IntegrityStore {
@@ -15,7 +15,7 @@ public final class SharedPreferencesIntegrityStore implements IntegrityStore {
 
 	public SharedPreferencesIntegrityStore(Context context) {
 		this.context = context;
-		this.prefs$delegate = new eg1(new IntegrityPrefsInitializer(this, (byte)3));
+		this.prefs$delegate = LazyKt.lazy(new IntegrityPrefsInitializer(this, (byte)3));
 	}
 
 	private static final SharedPreferences prefs_delegate$lambda$0 (SharedPreferencesIntegrityStore _this) {

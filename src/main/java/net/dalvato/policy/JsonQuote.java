@@ -1,12 +1,12 @@
 package net.dalvato.policy;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls quote on the bound Json instance; encode uses it as the element transform for hosts.
  */
-final class JsonQuote extends BoundFunctionRef implements Function1 {
+final class JsonQuote extends FunctionReferenceImpl implements Function1 {
     public JsonQuote(Object target) {
         super(1, target, Json.class, "quote", "quote(Ljava/lang/String;)Ljava/lang/String;", 0);
     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.BuildableList;
 import unnamed.BuildableMap;
 import unnamed.BuildableSet;
@@ -30,7 +31,6 @@ import unnamed.SetBuilding;
 import unnamed.SqlConnection;
 import unnamed.SqlExec;
 import unnamed.SqlStatement;
-import unnamed.SynchronizedLazy;
 import unnamed.TableSpec;
 import unnamed.TextMatch;
 import unnamed.ValidationOutcome;
@@ -45,7 +45,7 @@ public final class LearningDatabase_Impl extends LearningDatabase {
 
     public LearningDatabase_Impl() {
         // The DAO is not built in the constructor but on first use through dao().
-        this._learningRoomDao = new SynchronizedLazy(() -> createLearningRoomDao(this));
+        this._learningRoomDao = LazyKt.lazy(() -> createLearningRoomDao(this));
     }
 
     public static LearningRoomDao_Impl createLearningRoomDao(LearningDatabase_Impl database) {

@@ -1,9 +1,9 @@
 package net.dalvato.policy;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.BoundMethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SnapshotBuilder$build$1 extends BoundMethodReference implements Function1 {
+final class SnapshotBuilder$build$1 extends FunctionReferenceImpl implements Function1 {
    public SnapshotBuilder$build$1(Object target) {
       super(1, target, Json.class, "quote", "quote(Ljava/lang/String;)Ljava/lang/String;", 0);
    }
