@@ -2,7 +2,7 @@ package net.dalvato.policy;
 
 import java.util.Collection;
 
-import unnamed.ei;
+import kotlin.collections.CollectionsKt;
 import unnamed.f90;
 import unnamed.rq;
 
@@ -77,7 +77,7 @@ public final class AppKey {
 		 * match gives "uid:10123".
 		 */
 		public final String forUid_AF4hVos(int uid, Collection<String> packages) {
-			String first = (String) ei.k0(packages);
+			String first = CollectionsKt.firstOrNull(packages);
 			if (first != null) {
 				return AppKey.constructor_impl(first);
 			}

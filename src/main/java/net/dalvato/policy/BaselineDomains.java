@@ -8,8 +8,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import unnamed.ci;
-import unnamed.di;
+import kotlin.collections.CollectionsKt;
 import unnamed.gs0;
 import unnamed.ji0;
 
@@ -30,10 +29,10 @@ public final class BaselineDomains {
     private BaselineDomains() {
     }
 
-    private static final List<String> CONNECTIVITY = di.B(new String[]{"connectivitycheck.gstatic.com",
+    private static final List<String> CONNECTIVITY = CollectionsKt.listOf(new String[]{"connectivitycheck.gstatic.com",
             "connectivitycheck.android.com", "clients3.google.com", "www.google.com", "play.googleapis.com"});
 
-    private static final List<String> TIME = di.B(new String[]{"time.android.com", "time.google.com",
+    private static final List<String> TIME = CollectionsKt.listOf(new String[]{"time.android.com", "time.google.com",
             "android.pool.ntp.org"});
 
     /**
@@ -56,7 +55,7 @@ public final class BaselineDomains {
         ji0.z(acc, new gs0[0]);
 
         // system gets connectivity + time, network stack gets connectivity.
-        addToUid(acc, UID_SYSTEM, ci.Y(CONNECTIVITY, TIME));
+        addToUid(acc, UID_SYSTEM, CollectionsKt.plus(CONNECTIVITY, TIME));
         addToUid(acc, UID_NETWORK_STACK, CONNECTIVITY);
 
         // captive portal login app needs connectivity domains (when present).
@@ -70,7 +69,7 @@ public final class BaselineDomains {
             Integer key = entry.getKey();
             Object value = entry.getValue();
             value.getClass();
-            out.put(key, ci.e0((Iterable) value));
+            out.put(key, CollectionsKt.toList((Iterable) value));
         }
 
         return out;

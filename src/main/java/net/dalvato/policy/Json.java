@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import unnamed.e90;
 import unnamed.fe1;
-import unnamed.ge1;
 import unnamed.l3;
 import unnamed.o2;
 import unnamed.zd1;
@@ -141,7 +141,7 @@ public final class Json {
 				this.position++;
 			}
 			String raw = this.text.substring(start, this.position);
-			Long longValue = ge1.S(raw);
+			Long longValue = StringsKt.toLongOrNull(raw);
 			if (longValue == null) {
 				Double doubleValue = null;
 				try {

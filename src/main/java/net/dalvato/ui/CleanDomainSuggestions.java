@@ -3,7 +3,7 @@ package net.dalvato.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ei;
+import kotlin.collections.CollectionsKt;
 import unnamed.fi;
 
 /**
@@ -52,6 +52,6 @@ public final class CleanDomainSuggestions {
                 filtered.add(item);
             }
         }
-        TOP_5 = ei.p0(filtered, 5);
+        TOP_5 = CollectionsKt.take(filtered, 5);
     }
 }

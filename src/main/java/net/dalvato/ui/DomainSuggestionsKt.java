@@ -5,8 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import net.dalvato.R;
 
 import unnamed.CategoryChipContentLambda;
@@ -24,14 +26,12 @@ import unnamed.cu;
 import unnamed.db;
 import unnamed.dk1;
 import unnamed.e90;
-import unnamed.ei;
 import unnamed.ej;
 import unnamed.f90;
 import unnamed.fd0;
 import unnamed.fi;
 import unnamed.fn1;
 import unnamed.fw;
-import unnamed.ge1;
 import unnamed.h11;
 import unnamed.h3;
 import unnamed.hb;
@@ -181,7 +181,7 @@ public final class DomainSuggestionsKt {
       // otherwise the stored string is reused.
       if (domainChanged || cached == ql.a) {
         // Zero-width spaces let long domains wrap after dots and dashes
-        cached = ge1.P(ge1.P(domain, ".", ".\u200b"), "-", "-\u200b");
+        cached = StringsKt.replace(StringsKt.replace(domain, ".", ".\u200b", false), "-", "-\u200b", false);
         composerImpl.g0(cached);
       }
       String breakableDomain = (String) cached;
@@ -367,7 +367,7 @@ public final class DomainSuggestionsKt {
           }
           // For example, with entries ALL, X, Y, Z where only Z and X have items, the result is
           // [ALL, X, Z]. ALL appears once because the loop skips it.
-          categoriesCached = ei.m0(allFirst, nonEmptyCategories);
+          categoriesCached = CollectionsKt.plus(allFirst, nonEmptyCategories);
           composerImpl.g0(categoriesCached);
         }
         Iterable categories = (List) categoriesCached;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,6 @@ import unnamed.pi;
 import unnamed.pk;
 import unnamed.ps1;
 import unnamed.pv0;
-import unnamed.px;
 import unnamed.q10;
 import unnamed.q41;
 import unnamed.ql;
@@ -659,9 +659,9 @@ public final class ProtectionTierComponentsKt {
 		CharSequence clipText = command;
 		oa annotated = new oa(command);
 		ClipboardManager clipboardManager = ((y3) clipboard).a;
-		List spanStyles = px.d;
+		List spanStyles = CollectionsKt.emptyList();
 		ArrayList annotatedSpans = annotated.f;
-		// A null annotated.f falls back to px.d. The emptiness test runs on whichever list is
+		// A null annotated.f falls back to CollectionsKt.emptyList(). The emptiness test runs on whichever list is
 		// chosen; when it is empty, clipText stays the bare command and no Parcel is obtained.
 		if (!(annotatedSpans == null ? spanStyles : annotatedSpans).isEmpty()) {
 			SpannableString spannable = new SpannableString(command);

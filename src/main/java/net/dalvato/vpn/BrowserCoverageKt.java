@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.ei;
 import unnamed.t81;
 
 public final class BrowserCoverageKt {
@@ -30,7 +30,7 @@ public final class BrowserCoverageKt {
     public static final Set<String> coverageFor(Set<String> set, String self) {
         LinkedHashSet withoutSelf = t81.x(set, self);
         TreeSet<String> sorted = new TreeSet<>();
-        ei.r0(withoutSelf, sorted);
+        CollectionsKt.toCollection(withoutSelf, sorted);
         return sorted;
     }
 }

@@ -18,9 +18,9 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import unnamed.BrowsablePackageQuery;
 import unnamed.RandomHostLambda;
-import unnamed.ge1;
 import unnamed.rq;
 import unnamed.y0;
 
@@ -57,7 +57,7 @@ public final class BrowserDetector implements BrowserSource {
         String value = UUID.randomUUID().toString();
         // Each call gives a new name, with "az-" before the UUID text and the ".invalid" suffix
         // after it. That top-level domain never resolves.
-        return "az-" + ge1.P(value, "-", "") + ".invalid";
+        return "az-" + StringsKt.replace(value, "-", "", false) + ".invalid";
     }
 
     public static String newRandomHost() {

@@ -3,8 +3,8 @@ package net.dalvato.vpn;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.ci;
 import unnamed.m3;
 import unnamed.t81;
 
@@ -33,7 +33,7 @@ public final class CoverageModeKt {
                 // Copied into a TreeSet so Only holds packages sorted, whatever the order of the
                 // input set.
                 TreeSet<String> sorted = new TreeSet<>();
-                ci.d0(only, sorted);
+                CollectionsKt.toCollection(only, sorted);
                 return new Coverage.Only(sorted);
         }
 

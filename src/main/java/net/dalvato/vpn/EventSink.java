@@ -5,12 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.cn0;
-import unnamed.ei;
 import unnamed.fn1;
 import unnamed.md1;
 import unnamed.od1;
-import unnamed.px;
 import unnamed.rq;
 import unnamed.wa0;
 
@@ -30,7 +29,7 @@ public final class EventSink {
         this.clock = clock;
         this.capacity = capacity;
         this.listeners = new CopyOnWriteArrayList<>();
-        this._recent = fn1.a(px.d);
+        this._recent = fn1.a(CollectionsKt.emptyList());
         this.recent = wa0.d((od1) this._recent);
     }
 
@@ -50,7 +49,7 @@ public final class EventSink {
     public final void clear() {
         od1 state = (od1) this._recent;
         state.getClass();
-        List value = px.d;
+        List value = CollectionsKt.emptyList();
         // This resets the recent list to empty without notifying listeners, under the lock that
         // onLines merges under, so a batch being merged cannot bring the cleared events back.
         synchronized (this) {
@@ -67,7 +66,7 @@ public final class EventSink {
         try {
             value = EventSinkKt.parseBlockedEvents(linesJson, this.clock.nowMs());
         } catch (Throwable th) {
-            value = px.d;
+            value = CollectionsKt.emptyList();
         }
         // Empty or unparseable batches change nothing and notify no one.
         if (!value.isEmpty()) {
@@ -76,7 +75,7 @@ public final class EventSink {
             synchronized (this) {
                 od1 state = (od1) this._recent;
                 // Keep only the newest events up to capacity
-                List newest = ei.q0(ei.m0((Collection) state.getValue(), value), this.capacity);
+                List newest = CollectionsKt.takeLast(CollectionsKt.plus((Collection) state.getValue(), value), this.capacity);
                 state.getClass();
                 state.j(null, newest);
             }

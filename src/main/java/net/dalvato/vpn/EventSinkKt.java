@@ -3,11 +3,11 @@ package net.dalvato.vpn;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import unnamed.EventLineParser;
 import unnamed.c61;
 import unnamed.d21;
 import unnamed.fh0;
-import unnamed.ge1;
 import unnamed.hs;
 import unnamed.sj0;
 import unnamed.y91;
@@ -56,7 +56,7 @@ public final class EventSinkKt {
         if (uidText == null) {
             return null;
         }
-        Integer uid = ge1.R(uidText);
+        Integer uid = StringsKt.toIntOrNull(uidText);
         if (uid == null) {
             return null;
         }
@@ -87,7 +87,7 @@ public final class EventSinkKt {
         // n is optional and defaults to 1. For example,
         // {"t":"blocked","uid":10123,"host":"Ads.Example","why":"domain"} gives uid 10123, host
         // "ads.example", count 1.
-        Integer count = countText != null ? ge1.R(countText) : null;
+        Integer count = countText != null ? StringsKt.toIntOrNull(countText) : null;
         return new BlockedEvent(uidValue, lower, why, count != null ? count : 1, nowMs);
     }
 }

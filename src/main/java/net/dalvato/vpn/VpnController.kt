@@ -1,6 +1,7 @@
 package net.dalvato.vpn
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.nx
 import net.dalvato.vpn.BrowserCoverageKt.coverageFor
 import net.dalvato.vpn.EngineFactoryKt.statsHealthy
 
@@ -239,7 +239,7 @@ class VpnController(
         policyDebounce?.cancel()
         packageTimer?.cancel()
         // Blocks the caller until the lock is free, so teardown never overlaps a running sync.
-        runBlocking(nx.d) {
+        runBlocking(EmptyCoroutineContext) {
             mutex.withLock {
                 teardown(); publish(RunState.STOPPED)
             }
