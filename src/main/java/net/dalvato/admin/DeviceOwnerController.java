@@ -6,10 +6,10 @@ import android.os.UserManager;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SetOps;
-import unnamed.Sets;
-import unnamed.Strings;
 
 /**
  * Thin wrapper around {@link DeviceOwnerPolicy} + {@link SuspendedPackagesStore}
@@ -84,7 +84,7 @@ public final class DeviceOwnerController {
         // True only when this app itself is the always-on VPN. Another VPN package, or null, gives
         // false.
         return isDeviceOwner()
-            && Strings.equal(getAlwaysOnVpnPackage(), this.context.getPackageName());
+            && Intrinsics.areEqual(getAlwaysOnVpnPackage(), this.context.getPackageName());
     }
 
     public boolean isAlwaysOnVpnLockdown() {
@@ -123,7 +123,7 @@ public final class DeviceOwnerController {
      *     (wanted minus failed suspends) plus failed resumes in one write. */
     public void syncBrowserSuspension(boolean browsersEnabled, boolean protectionActive, Set<String> wanted) {
         // Clearing either flag makes desired empty, so the whole stored bundle gets resumed.
-        Set<String> desired = (browsersEnabled && protectionActive) ? wanted : Sets.EMPTY;
+        Set<String> desired = (browsersEnabled && protectionActive) ? wanted : SetsKt.emptySet();
         synchronized (SUSPENSION_LOCK) {
             // Checked inside the lock, so Device Owner status is read in the same critical section
             // as the store.
@@ -135,12 +135,12 @@ public final class DeviceOwnerController {
             Set<String> toResume = SetOps.minus(currentlySuspended, desired);
             // An empty set skips the backend call entirely.
             Set<String> resumeFailed = toResume.isEmpty()
-                ? Sets.EMPTY
+                ? SetsKt.emptySet()
                 : this.policy.setPackagesSuspended(this.component, toResume, false);
 
             Set<String> toSuspend = SetOps.minus(desired, currentlySuspended);
             Set<String> suspendFailed = toSuspend.isEmpty()
-                ? Sets.EMPTY
+                ? SetsKt.emptySet()
                 : this.policy.setPackagesSuspended(this.component, toSuspend, true);
             // Example: stored {a,b}, wanted {b,c}. Resume of a fails and suspend of c fails. The
             // store then holds ({b,c} minus {c}) plus {a} = {a,b}, so a is retried on the next
@@ -154,7 +154,7 @@ public final class DeviceOwnerController {
     public void releaseBrowsers() {
         // Empty desired resumes every stored package. Persisted failures remain stored for a later
         // retry.
-        syncBrowserSuspension(false, false, Sets.EMPTY);
+        syncBrowserSuspension(false, false, SetsKt.emptySet());
     }
 
     /**

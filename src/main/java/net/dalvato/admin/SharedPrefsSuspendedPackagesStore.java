@@ -7,10 +7,10 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.CollectionOps;
 import unnamed.LazyInitializer;
-import unnamed.Sets;
 
 /**
  * Production {@link SuspendedPackagesStore}: the bundle lives in
@@ -45,9 +45,9 @@ public final class SharedPrefsSuspendedPackagesStore implements SuspendedPackage
     @Override
     public Set<String> get() {
         // A missing key yields the empty default, so a fresh install reads as nothing suspended.
-        final Set<String> stored = getPrefs().getStringSet(KEY, Sets.EMPTY);
+        final Set<String> stored = getPrefs().getStringSet(KEY, SetsKt.emptySet());
         // Also covers a null returned by getStringSet.
-        return CollectionOps.toSet(stored != null ? stored : Sets.EMPTY);
+        return CollectionsKt.toSet(stored != null ? stored : SetsKt.emptySet());
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.ArrayOps;
+import kotlin.collections.ArraysKt;
 import unnamed.LazyInitializer;
 
 /** Production [DeviceOwnerPolicy] backed by the real [DevicePolicyManager]. */
@@ -121,7 +121,7 @@ public final class SystemDeviceOwnerPolicy implements DeviceOwnerPolicy {
             if (manager == null) return packages; // fail-safe: every requested package "failed"
             final String[] failed = manager.setPackagesSuspended(admin, packages.toArray(new String[0]), suspended);
             // A null array is treated like a total failure, the same as a missing manager.
-            return failed == null ? packages : ArrayOps.toSet(failed);
+            return failed == null ? packages : ArraysKt.toSet(failed);
         } catch (Throwable t) {
             Log.w("DeviceOwnerController", "Failed to setPackagesSuspended(" + packages + ", " + suspended + ")", t);
             // Exceptions also report the whole request as failed, never as partial success.

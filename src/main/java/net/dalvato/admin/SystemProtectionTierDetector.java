@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DetectorInitializer;
-import unnamed.Strings;
 
 /**
  * Production [ProtectionTierDetector]: reads Device Owner, Device Admin and
@@ -128,12 +128,12 @@ public final class SystemProtectionTierDetector implements ProtectionTierDetecto
                         // Entries without service info cannot be matched and are skipped.
                         if (serviceInfo == null) continue;
                         // Services from other packages never count, whatever their class name.
-                        if (!Strings.equal(serviceInfo.packageName, this.context.getPackageName())) continue;
+                        if (!Intrinsics.areEqual(serviceInfo.packageName, this.context.getPackageName())) continue;
                         // Match our service by class-name suffix or by the configured
                         // service name. Filter to our package (above) so a foreign
                         // service can't spoof the tier.
                         if (serviceInfo.name.endsWith("AllowZeroAccessibilityService")
-                            || Strings.equal(serviceInfo.name, this.accessibilityServiceName)) {
+                            || Intrinsics.areEqual(serviceInfo.name, this.accessibilityServiceName)) {
                             accessibility = true;
                             break;
                         }

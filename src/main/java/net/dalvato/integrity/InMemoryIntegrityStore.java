@@ -1,6 +1,6 @@
 package net.dalvato.integrity;
 
-import unnamed.rq;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Integrity store that keeps its data in memory. */
 public final class InMemoryIntegrityStore implements IntegrityStore {
@@ -28,7 +28,7 @@ public final class InMemoryIntegrityStore implements IntegrityStore {
 	/**
 	 * When bit 0 of mask is set, _data is ignored and the store starts as "[]".
 	 */
-	public InMemoryIntegrityStore(String _data, int mask, rq marker) {
+	public InMemoryIntegrityStore(String _data, int mask, DefaultConstructorMarker marker) {
 		this(((mask & 1) != 0) ? "[]" : _data);
 	}
 }

@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Base64;
 import java.util.Objects;
-
-import unnamed.rq;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** PIN storage backed by SharedPreferences. */
 public final class SharedPreferencesPinStorage implements PinStorage {
@@ -69,7 +68,7 @@ public final class SharedPreferencesPinStorage implements PinStorage {
 	public static final class Companion{
 		private Companion() {
 		}
-		public Companion(rq marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

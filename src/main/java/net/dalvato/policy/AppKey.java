@@ -3,8 +3,8 @@ package net.dalvato.policy;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.f90;
-import unnamed.rq;
 
 /** Key for an app: the first package name when available, otherwise uid:n. */
 public final class AppKey {
@@ -83,7 +83,7 @@ public final class AppKey {
 			}
 			return forUid_Q_SwkDY(uid);
 		}
-		public Companion(rq marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -1,6 +1,6 @@
 package net.dalvato.policy;
 
-import unnamed.rq;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Policy store kept in memory that counts its saves. */
 public final class InMemoryPolicyStore implements PolicyStore {
@@ -35,7 +35,7 @@ public final class InMemoryPolicyStore implements PolicyStore {
 	/**
 	 * When bit 0 of mask is set, a default PolicyData replaces the passed data.
 	 */
-	public InMemoryPolicyStore(PolicyData data, int mask, rq marker) {
+	public InMemoryPolicyStore(PolicyData data, int mask, DefaultConstructorMarker marker) {
 		this(((mask & 1) != 0) ? new PolicyData() : data);
 	}
 }

@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import unnamed.BuildableList;
 import unnamed.BuildableMap;
 import unnamed.BuildableSet;
@@ -20,7 +22,6 @@ import unnamed.ClassRefs;
 import unnamed.ColumnLookup;
 import unnamed.ColumnSpec;
 import unnamed.DbSupport;
-import unnamed.EmptyMapSingleton;
 import unnamed.ForeignKeyColumn;
 import unnamed.ForeignKeySpec;
 import unnamed.IndexSpec;
@@ -32,7 +33,6 @@ import unnamed.SqlConnection;
 import unnamed.SqlExec;
 import unnamed.SqlStatement;
 import unnamed.TableSpec;
-import unnamed.TextMatch;
 import unnamed.ValidationOutcome;
 
 /**
@@ -141,7 +141,7 @@ public final class LearningDatabase_Impl extends LearningDatabase {
                     String trigger = (String) triggerIterator.next();
                     // Only triggers with this prefix are dropped; every other trigger survives the
                     // migration.
-                    if (TextMatch.startsWith(trigger, "room_fts_content_sync_")) {
+                    if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                         SqlExec.execute("DROP TRIGGER IF EXISTS ".concat(trigger), db);
                     }
                 }
@@ -165,7 +165,7 @@ public final class LearningDatabase_Impl extends LearningDatabase {
                 SqlStatement cursor = db.prepare("PRAGMA table_info(`learned`)");
                 // Stays empty when the table is missing, because table_info then returns no rows
                 // and the comparison below fails.
-                Map existingColumns = EmptyMapSingleton.INSTANCE;
+                Map existingColumns = MapsKt.emptyMap();
                 try {
                     if (cursor.step()) {
                         // Result column positions are looked up once, from the first row.

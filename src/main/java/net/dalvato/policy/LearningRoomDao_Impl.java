@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClassRef;
 import unnamed.DbSupport;
-import unnamed.EmptyListSingleton;
 import unnamed.RoomDatabase;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
@@ -27,7 +27,7 @@ public final class LearningRoomDao_Impl implements LearningRoomDao {
         }
 
         public final List<ClassRef> getRequiredConverters() {
-            return EmptyListSingleton.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -4,8 +4,8 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
-import unnamed.ArrayHelpers;
-import unnamed.EmptyListSingleton;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FailureResult;
 
 public final class PackageManagerDirectory implements AppDirectory {
@@ -28,7 +28,7 @@ public final class PackageManagerDirectory implements AppDirectory {
         try {
             String[] packages = this.pm.getPackagesForUid(uid);
             if (packages != null) {
-                result = ArrayHelpers.asList(packages);
+                result = ArraysKt.asList(packages);
             }
         } catch (Throwable th) {
             result = new FailureResult(th);
@@ -37,7 +37,7 @@ public final class PackageManagerDirectory implements AppDirectory {
             result = null;
         }
         List list = (List) result;
-        return list == null ? EmptyListSingleton.INSTANCE : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override

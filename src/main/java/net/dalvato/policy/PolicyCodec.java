@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import unnamed.EmptyListSingleton;
-import unnamed.Equality;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IterableHelpers;
 
 public final class PolicyCodec {
@@ -30,7 +30,7 @@ public final class PolicyCodec {
         Object webValue = root.get("web");
         Iterable web = webValue instanceof List ? (List) webValue : null;
         if (web == null) {
-            web = EmptyListSingleton.INSTANCE;
+            web = CollectionsKt.emptyList();
         }
         ArrayList strings = new ArrayList();
         for (Object item : web) {
@@ -40,7 +40,7 @@ public final class PolicyCodec {
         }
         TreeSet hosts = new TreeSet();
         IterableHelpers.toCollection(strings, hosts);
-        return new PolicyData(hosts, Equality.areEqual(root.get("enabled"), Boolean.TRUE), Equality.areEqual(root.get("consent"), Boolean.TRUE));
+        return new PolicyData(hosts, Intrinsics.areEqual(root.get("enabled"), Boolean.TRUE), Intrinsics.areEqual(root.get("consent"), Boolean.TRUE));
     }
 
     public final String encode(PolicyData policy) {

@@ -15,13 +15,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.CharsetConstants;
-import unnamed.CloseSupport;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import unnamed.CollectionSupport;
 import unnamed.Errors;
 import unnamed.LineSequence;
 import unnamed.OnceSequence;
-import unnamed.PrefixSupport;
 import unnamed.StringSupport;
 import unnamed.ValueHolder;
 
@@ -180,7 +180,7 @@ public final class PublicSuffix {
          HashSet exceptions = new HashSet();
          ValueHolder section = new ValueHolder();
          section.value = PublicSuffix.Section.ICANN;
-         BufferedReader reader = new BufferedReader(new InputStreamReader(input, CharsetConstants.DEFAULT), 8192);
+         BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
 
          try {
             LineSequence lines = new LineSequence(reader, (byte)0);
@@ -190,7 +190,7 @@ public final class PublicSuffix {
                parseLine(section, exceptions, wildcards, rules, (String)iterator.next());
             }
          } catch (Throwable e) {
-            CloseSupport.closeFinally(reader, e);
+            CloseableKt.closeFinally(reader, e);
             throw e;
          }
 
@@ -206,7 +206,7 @@ public final class PublicSuffix {
       // Section markers switch between ICANN and private rules; "!" marks an exception, "*." a wildcard.
       private static final Unit parseLine(ValueHolder section, HashSet exceptions, HashMap wildcards, HashMap rules, String line) {
          String trimmed = StringSupport.trim(line).toString();
-         if (PrefixSupport.startsWith(trimmed, "// ===BEGIN ICANN DOMAINS===")) {
+         if (StringsKt.startsWith(trimmed, "// ===BEGIN ICANN DOMAINS===", false)) {
             section.value = PublicSuffix.Section.ICANN;
          } else if (trimmed.startsWith("// ===BEGIN PRIVATE DOMAINS===")) {
             section.value = PublicSuffix.Section.PRIVATE;
@@ -214,7 +214,7 @@ public final class PublicSuffix {
             String bare = StringSupport.substringBefore(StringSupport.substringBefore(trimmed, ' '), '\t');
             String lower = bare.toLowerCase(Locale.ROOT);
             String rule = PublicSuffix.Companion.toAscii(lower);
-            if (PrefixSupport.startsWith(rule, "!")) {
+            if (StringsKt.startsWith(rule, "!", false)) {
                exceptions.add(rule.substring(1));
             } else if (rule.startsWith("*.")) {
                wildcards.put(rule.substring(2), section.value);

@@ -10,12 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClassMapping;
 import unnamed.ClassReflection;
 import unnamed.DatabaseSetup;
 import unnamed.Errors;
-import unnamed.IterableSupport;
 import unnamed.JournalingMode;
 import unnamed.KotlinClassHandle;
 import unnamed.MessageSupport;
@@ -79,7 +79,7 @@ public final class RoomLearningStore implements LearningStore {
    @Override
    public List<LearnedName> names(String appKey) {
       Iterable rows = this.dao.names(appKey);
-      ArrayList<LearnedName> result = new ArrayList<>(IterableSupport.sizeOrDefault(rows));
+      ArrayList<LearnedName> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
       Iterator iterator = rows.iterator();
 
       while(iterator.hasNext()) {

@@ -5,10 +5,10 @@ import android.os.SystemClock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import net.dalvato.admin.MonotonicElapsedClock;
 
 import unnamed.ElapsedRealtimeClock;
-import unnamed.rq;
 
 /**
  * Decides, per event and per tick, whether to press back on a blocked app or to show the PIN challenge.
@@ -71,7 +71,7 @@ public final class ShieldChallengeCoordinator {
             final int maxBacksPerWindow,
             final long pinGraceMs,
             final int defaultsMask,
-            final rq marker
+            final DefaultConstructorMarker marker
     ) {
         this((defaultsMask & 1) != 0 ? new ElapsedRealtimeClock((byte) 4) : clock,
                 (defaultsMask & 2) != 0 ? PENDING_WINDOW_MS : pendingWindowMs,
@@ -265,7 +265,7 @@ public final class ShieldChallengeCoordinator {
     }
 
     public static final class Companion {
-        public Companion(rq marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,6 @@ import unnamed.LayoutUnits;
 import unnamed.LazyItemsScope;
 import unnamed.LazyItemsScopeImpl;
 import unnamed.ListItemsLambda;
-import unnamed.ListUtil;
 import unnamed.LocalsMap;
 import unnamed.MasterSwitchCardLambda;
 import unnamed.MiscUtil;
@@ -396,7 +396,7 @@ public final class ParentDashboardKt {
                 // Only the first 15 entries are shown. Which events those are depends on the order
                 // IntegrityLog returns them in. Entries beyond 15 are still stored and are removed
                 // only by clearing.
-                for (IntegrityEvent event : (List<IntegrityEvent>) ListUtil.take(DashboardMoreTab$lambda$1(events), 15)) {
+                for (IntegrityEvent event : (List<IntegrityEvent>) CollectionsKt.take(DashboardMoreTab$lambda$1(events), 15)) {
                     // Each line reads "• [timestamp] TYPE detail". TYPE is the enum constant name
                     // of the event type, shown untranslated.
                     TextComposable.text("\u2022 [" + format.format(new Date(event.getTimestampMs())) + "] "

@@ -18,10 +18,10 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import unnamed.BrowsablePackageQuery;
 import unnamed.RandomHostLambda;
-import unnamed.rq;
 import unnamed.y0;
 
 /**
@@ -49,7 +49,7 @@ public final class BrowserDetector implements BrowserSource {
      * Bit 4 of mask means randomHost was omitted. The passed value is then ignored and a default
      * is used.
      */
-    public BrowserDetector(BrowsablePackages packages, String selfPackage, Function0 randomHost, int mask, rq marker) {
+    public BrowserDetector(BrowsablePackages packages, String selfPackage, Function0 randomHost, int mask, DefaultConstructorMarker marker) {
         this(packages, selfPackage, (mask & 4) != 0 ? new RandomHostLambda((byte) 5) : randomHost);
     }
 
@@ -81,7 +81,7 @@ public final class BrowserDetector implements BrowserSource {
     }
 
     public final static class Companion {
-        public Companion(rq defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.cn0;
 import unnamed.fn1;
 import unnamed.md1;
 import unnamed.od1;
-import unnamed.rq;
 import unnamed.wa0;
 
 /**
@@ -33,7 +33,7 @@ public final class EventSink {
         this.recent = wa0.d((od1) this._recent);
     }
 
-    public EventSink(Clock clock, int capacity, int mask, rq defaultConstructorMarker) {
+    public EventSink(Clock clock, int capacity, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of mask means capacity was omitted, which gives the default of 500.
         this(clock, (mask & 2) != 0 ? 500 : capacity);
     }

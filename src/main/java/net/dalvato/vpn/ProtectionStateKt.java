@@ -2,9 +2,8 @@ package net.dalvato.vpn;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import unnamed.Equality;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionStateKt {
 
@@ -17,7 +16,7 @@ public final class ProtectionStateKt {
         if (!inputs.getServiceRunning()) {
             return new ProtectionState(
                     ProtectionLevel.UNPROTECTED,
-                    SetUtils.setOf(ProtectionIssue.SERVICE_NOT_RUNNING));
+                    SetsKt.setOf(ProtectionIssue.SERVICE_NOT_RUNNING));
         }
 
         // The switch covers every RunState, so a new RunState value needs a case here.
@@ -30,7 +29,7 @@ public final class ProtectionStateKt {
             case RUNNING, IDLE -> null;
         };
         if (terminal != null) {
-            return new ProtectionState(ProtectionLevel.UNPROTECTED, SetUtils.setOf(terminal));
+            return new ProtectionState(ProtectionLevel.UNPROTECTED, SetsKt.setOf(terminal));
         }
 
         // LinkedHashSet keeps the checks' order when the issues are listed.
@@ -51,7 +50,7 @@ public final class ProtectionStateKt {
             warnings.add(ProtectionIssue.LOCKDOWN_MUST_BE_OFF);
         }
         // Only an explicit FALSE counts as missing; null leaves the admin check unreported.
-        if (Equality.areEqual(inputs.getDeviceAdminActive(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(inputs.getDeviceAdminActive(), Boolean.FALSE)) {
             attention = true;
             warnings.add(ProtectionIssue.DEVICE_ADMIN_MISSING);
         }
