@@ -37,7 +37,8 @@ public final class ri {
         int next = 0;
         for (int bit = 0; bit < 32 && next < given.length; bit++) {
             if ((mask & (1 << bit)) == 0) {
-                roles[bit] = given[next++];
+                // The parameter list has surfaceContainer where the scheme's roles have surfaceDim.
+                roles[bit < 30 ? bit : bit + 1] = given[next++];
             }
         }
         return new pi(roles);
